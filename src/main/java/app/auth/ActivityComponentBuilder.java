@@ -1,0 +1,62 @@
+package app.auth;
+
+import com.app.cyvonix.MainActivity;
+
+import di.ActivityViewModelBuilder;
+
+import n6.K_2;
+
+/**
+ * Builds per-activity injection: injects MainActivity and hands out the view model key set plus a
+ * builder bound to the same application and retained components.
+ */
+public final class ActivityComponentBuilder implements ActivityInjector, k9.a_2, k9.e_2, o9.a_2 {
+   public final ApplicationComponent appComponent;
+   public final ActivityRetainedComponent activityRetainedComponent;
+
+   public ActivityComponentBuilder(ApplicationComponent appComponent, ActivityRetainedComponent activityRetainedComponent) {
+      super();
+      this.appComponent = appComponent;
+      this.activityRetainedComponent = activityRetainedComponent;
+   }
+
+   @Override
+   public final k9.b_2 a() {
+      // The key set and builder are paired so the factory only creates view models whose keys
+      // appear in c().
+      p9.b_2 viewModelKeys = this.c();
+      ActivityRetainedComponent retainedComponent = this.activityRetainedComponent;
+      ApplicationComponent component = this.appComponent;
+      ActivityViewModelBuilder builder = new ActivityViewModelBuilder(component, retainedComponent);
+      return new k9.b_2(viewModelKeys, builder);
+   }
+
+   @Override
+   public final void injectActivity(MainActivity activity) {
+      activity.errorLogger = this.appComponent.statsProvider.get();
+   }
+
+   /**
+    * Entries alternate key, value: two pairs, each view model class name mapped to TRUE. The names
+    * must match the keys in ViewModelComponent.a(), or lookups miss.
+    */
+   @Override
+   public final p9.b_2 c() {
+      Object[] entries = new Object[4];
+      entries[0] = "com.app.cyvonix.d";
+      Boolean present = (Boolean)(entries[1] = Boolean.TRUE);
+      entries[2] = "N4.k0";
+      entries[3] = present;
+      // The first argument is the pair count, so it must stay half the array length (4 entries, 2
+      // pairs).
+      K_2 keys = K_2.d(2, entries, null);
+      return new p9.b_2<>(keys);
+   }
+
+   @Override
+   public final ActivityViewModelBuilder d() {
+      ActivityRetainedComponent retainedComponent = this.activityRetainedComponent;
+      ApplicationComponent component = this.appComponent;
+      return new ActivityViewModelBuilder(component, retainedComponent);
+   }
+}

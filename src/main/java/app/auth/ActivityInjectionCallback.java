@@ -1,0 +1,25 @@
+package app.auth;
+
+import com.app.cyvonix.MainActivity;
+
+/**
+ * Runs when the activity gets a context and injects MainActivity once.
+ */
+public final class ActivityInjectionCallback implements g.b_2 {
+   public final BaseActivity activity;
+
+   public ActivityInjectionCallback(BaseActivity activity) {
+      super();
+      this.activity = activity;
+   }
+
+   @Override
+   public final void a(e.h_2 context) {
+      BaseActivity target = this.activity;
+      // The flag keeps repeated context callbacks from injecting twice.
+      if (!target.injected) {
+         target.injected = true;
+         ((ActivityInjector) target.a()).injectActivity((MainActivity)target);
+      }
+   }
+}

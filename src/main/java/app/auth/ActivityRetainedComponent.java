@@ -1,0 +1,42 @@
+package app.auth;
+
+import di.ViewModelComponentBuilder;
+
+/**
+ * Component that outlives configuration changes; it holds one shared holder and creates view model
+ * components tied to itself and the application component.
+ */
+public final class ActivityRetainedComponent extends BaseComponent {
+   public final ActivityRetainedComponent self = this;
+   public final ApplicationComponent appComponent;
+   public final p9.c_2<h9.a_2> holderProvider;
+
+   public ActivityRetainedComponent(ApplicationComponent appComponent) {
+      this.appComponent = appComponent;
+      // Wrapped by p9.a_2.a so repeated a() calls return the same holder rather than a new one
+      // each time.
+      this.holderProvider = p9.a_2.a(new HolderProvider<>());
+   }
+
+   @Override
+   public final h9.a_2 a() {
+      return this.holderProvider.get();
+   }
+
+   @Override
+   public final ViewModelComponentBuilder b() {
+      ActivityRetainedComponent retainedComponent = this.self;
+      ApplicationComponent component = this.appComponent;
+      return new ViewModelComponentBuilder(component, retainedComponent);
+   }
+
+   /**
+    * Creates a new holder on every get; caching comes only from the wrapper above.
+    */
+   public static final class HolderProvider<T> implements p9.c_2<T> {
+      @Override
+      public final T get() {
+         return (T) new k9.f_2();
+      }
+   }
+}

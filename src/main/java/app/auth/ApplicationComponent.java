@@ -1,0 +1,308 @@
+package app.auth;
+
+import A3.Q_2;
+
+import B0.G0_2;
+
+import Cb.x_2;
+
+import Sb.D_2;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.security.keystore.KeyGenParameterSpec;
+
+import androidx.lifecycle.B_2;
+
+import api.ConfigApi;
+import api.SettingApi;
+
+import app.repository.AppDatabase;
+import app.repository.NotificationRepository;
+import app.repository.SettingRepository;
+
+import com.app.cyvonix.Cyvonix;
+import com.google.android.gms.internal.measurement.C2_2;
+
+import di.NetworkModule;
+
+import java.io.File;
+import java.security.KeyStore;
+import java.util.Arrays;
+
+import javax.crypto.KeyGenerator;
+
+import logging.AppErrorLogger;
+import logging.ErrorLogger;
+
+import network.AuthHeaderInterceptor;
+import network.HostUris;
+import network.WebViewCookieJar;
+
+/**
+ * Application-wide graph. Each provider is wrapped by p9.a_2.a so each dependency is built once
+ * and then reused.
+ */
+public final class ApplicationComponent extends BaseApplicationComponent {
+   public final ApplicationComponent self = this;
+   public final r4.d_2 contextProvider;
+   public final Q_2 storeFactory;
+   public final NetworkModule networkConfig;
+   public final p9.c_2<AppSettings> settingsProvider;
+   public final p9.c_2<ErrorLogger> statsProvider;
+   public final p9.c_2<SettingApi> cyvonixApiProvider;
+   public final p9.c_2<SettingRepository> repositoryProvider;
+   public final p9.c_2<ConfigApi> staticApiProvider;
+   public final p9.c_2<AppDatabase> userRepositoryProvider;
+   public final p9.c_2<NotificationRepository> notificationRepositoryProvider;
+
+   public ApplicationComponent(r4.d_2 contextProvider, Q_2 storeFactory, NetworkModule networkConfig) {
+      this.contextProvider = contextProvider;
+      this.storeFactory = storeFactory;
+      this.networkConfig = networkConfig;
+      // The numbers passed to ModuleProvider select a case in its switch; they need not follow
+      // field order, but each number must map to the case that builds that field's type.
+      this.settingsProvider = p9.a_2.a(new ModuleProvider<>(this, 0));
+      this.statsProvider = p9.a_2.a(new ModuleProvider<>(this, 1));
+      this.cyvonixApiProvider = p9.a_2.a(new ModuleProvider<>(this, 3));
+      this.repositoryProvider = p9.a_2.a(new ModuleProvider<>(this, 2));
+      this.staticApiProvider = p9.a_2.a(new ModuleProvider<>(this, 5));
+      this.userRepositoryProvider = p9.a_2.a(new ModuleProvider<>(this, 4));
+      this.notificationRepositoryProvider = p9.a_2.a(new ModuleProvider<>(this, 6));
+   }
+
+   /**
+    * The accounts store is built fresh here, not taken from a provider, so every caller of
+    * createSecureStore gets its own TokenStore instance.
+    */
+   @Override
+   public final void injectCyvonix(Cyvonix cyvonix) {
+      cyvonix.settings = this.settingsProvider.get();
+      cyvonix.accounts = createSecureStore();
+   }
+
+   @Override
+   public final r4.d_2 b() {
+      return new r4.d_2(this.self);
+   }
+
+   /**
+    * Builds a TokenStore over encrypted preferences. Any checked exception from the keystore or
+    * keyset steps is rethrown unchanged, without wrapping.
+    */
+   public final TokenStore createSecureStore() {
+      try {
+         Application application = m9.a_2.a(this.contextProvider);
+         KeyGenParameterSpec spec = q3.b_2.a;
+         // The master key spec must be 256-bit AES-GCM, encrypt plus decrypt, with no padding; any
+         // other spec fails here before a key is created.
+         if (spec.getKeySize() != 256) {
+            String message = "invalid key size, want 256 bits got " + spec.getKeySize() + " bits";
+            throw new IllegalArgumentException(message);
+         }
+         if (!Arrays.equals(spec.getBlockModes(), new String[]{"GCM"})) {
+            String message = "invalid block mode, want GCM got " + Arrays.toString(spec.getBlockModes());
+            throw new IllegalArgumentException(message);
+         }
+         // 3 is the two purpose flags ORed together, as the message states.
+         if (spec.getPurposes() != 3) {
+            String message = "invalid purposes mode, want PURPOSE_ENCRYPT | PURPOSE_DECRYPT got " + spec.getPurposes();
+            throw new IllegalArgumentException(message);
+         }
+         if (!Arrays.equals(spec.getEncryptionPaddings(), new String[]{"NoPadding"})) {
+            String message = "invalid padding mode, want NoPadding got " + Arrays.toString(spec.getEncryptionPaddings());
+            throw new IllegalArgumentException(message);
+         }
+         // A key needing user authentication must allow a validity window of at least one second,
+         // because each keyset use here cannot prompt the user.
+         if (spec.isUserAuthenticationRequired() && spec.getUserAuthenticationValidityDurationSeconds() < 1) {
+            throw new IllegalArgumentException("per-operation authentication is not supported (UserAuthenticationValidityDurationSeconds must be >0)");
+         }
+         String keystoreAlias = spec.getKeystoreAlias();
+         KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
+         keyStore.load(null);
+         // The master key is generated only when the alias is missing, so an existing key and the
+         // data it protects survive later runs.
+         if (!keyStore.containsAlias(keystoreAlias)) {
+            KeyGenerator keyGenerator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
+            keyGenerator.init(spec);
+            keyGenerator.generateKey();
+         }
+         String masterKeyAlias = spec.getKeystoreAlias();
+         q3.a_2.b_2 keyScheme = q3.a_2.b_2.AES256_SIV;
+         q3.a_2.c_2 valueScheme = q3.a_2.c_2.AES256_GCM;
+         // reading the field makes sure the crypto configuration class is initialized
+         int cryptoConfig = w6.c_2.a;
+         Class<A6.p_2> primitiveClass = A6.p_2.class;
+         t6.f_2.b_2[] wrappers = {new w6.a_2(t6.c_2.class)};
+         // Registration must happen before the keyset managers below read their keysets, or
+         // building the primitives from them fails.
+         t6.p_2.e(new w6.b_2(primitiveClass, wrappers), true);
+         t6.p_2.f(new w6.d_2());
+         u6.a_2.a();
+         x6.a_2.a_3 keyKeysetBuilder = new x6.a_2.a_3();
+         keyKeysetBuilder.e = keyScheme.u;
+         // Key names and values use separate keysets, stored under these two fixed preference
+         // names; renaming either one leaves earlier data unreadable.
+         keyKeysetBuilder.d(application, "__androidx_security_crypto_encrypted_prefs_key_keyset__");
+         String keyUri = "android-keystore://".concat(masterKeyAlias);
+         // Always passes for a prefix built by concat; a keyset without the android-keystore
+         // prefix would not be wrapped by the master key.
+         if (!keyUri.startsWith("android-keystore://")) {
+            throw new IllegalArgumentException("key URI must start with android-keystore://");
+         }
+         keyKeysetBuilder.c = keyUri;
+         x6.a_2 keyKeysetManager = keyKeysetBuilder.a();
+         t6.g_2 keyKeyset;
+         // The keyset manager is locked while its keyset handle is read.
+         synchronized (keyKeysetManager) {
+            keyKeyset = keyKeysetManager.a.a();
+         }
+         x6.a_2.a_3 valueKeysetBuilder = new x6.a_2.a_3();
+         valueKeysetBuilder.e = valueScheme.u;
+         valueKeysetBuilder.d(application, "__androidx_security_crypto_encrypted_prefs_value_keyset__");
+         String valueUri = "android-keystore://".concat(masterKeyAlias);
+         if (!valueUri.startsWith("android-keystore://")) {
+            throw new IllegalArgumentException("key URI must start with android-keystore://");
+         }
+         valueKeysetBuilder.c = valueUri;
+         x6.a_2 valueKeysetManager = valueKeysetBuilder.a();
+         t6.g_2 valueKeyset;
+         synchronized (valueKeysetManager) {
+            valueKeyset = valueKeysetManager.a.a();
+         }
+         // Names use the deterministic scheme so the same name always encrypts to the same stored
+         // key and can be looked up; values use the randomized scheme.
+         t6.c_2 keyAead = keyKeyset.a(t6.c_2.class);
+         t6.a_2 valueAead = valueKeyset.a(t6.a_2.class);
+         // Mode 0 is private to the app. Changing this file name drops access to every stored
+         // token.
+         SharedPreferences sharedPreferences = application.getSharedPreferences("secret_accounts_pref", 0);
+         q3.a_2 encryptedPreferences = new q3.a_2(sharedPreferences, valueAead, keyAead);
+         return new TokenStore(encryptedPreferences);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   /**
+    * Tricks the compiler into treating a checked exception as unchecked; the call never returns
+    * normally.
+    */
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+
+   public static final class ModuleProvider<T> implements p9.c_2<T> {
+      public final ApplicationComponent module;
+      public final int providerId;
+
+      public ModuleProvider(ApplicationComponent module, int providerId) {
+         this.module = module;
+         this.providerId = providerId;
+      }
+
+      /**
+       * Builds the dependency for providerId; an unknown id throws AssertionError carrying that
+       * id.
+       */
+      @Override
+      public final T get() {
+         int id = this.providerId;
+         Pb.a_2.a_3 level = Pb.a_2.a_3.BASIC;
+         switch (id) {
+            case 0: {
+               Application application = m9.a_2.a(this.module.contextProvider);
+               SharedPreferences sharedPreferences = application.getSharedPreferences("Cyvonix", 0);
+               return (T) new AppSettings(application, sharedPreferences);
+            }
+            case 1: {
+               Application application = m9.a_2.a(this.module.contextProvider);
+               AppSettings settings = this.module.settingsProvider.get();
+               // The read value is thrown away; the logger does not depend on it.
+               settings.preferences.getBoolean("is_show_stat", false);
+               return (T) new AppErrorLogger(application);
+            }
+            case 2: {
+               SettingApi cyvonixApi = this.module.cyvonixApiProvider.get();
+               return (T) new SettingRepository(cyvonixApi);
+            }
+            case 3: {
+               ApplicationComponent component = this.module;
+               Context context = m9.a_2.a(component.contextProvider);
+               AppSettings settings = component.settingsProvider.get();
+               // The auth interceptor gets its own TokenStore and attaches headers from it and the
+               // settings on every request.
+               TokenStore tokenStore = component.createSecureStore();
+               x_2.a_2 clientBuilder = new x_2.a_2();
+               File cacheDir = context.getCacheDir();
+               // Both HTTP clients use the same http_cache directory inside the app cache dir.
+               File cacheFile = new File(cacheDir, "http_cache");
+               clientBuilder.k = new Cb.c_2(cacheFile);
+               clientBuilder.j = new WebViewCookieJar();
+               Pb.a_2 loggingInterceptor = new Pb.a_2();
+               loggingInterceptor.b = level;
+               // Added as a network interceptor at BASIC level, so it logs the request and
+               // response lines and not the bodies.
+               clientBuilder.d.add(loggingInterceptor);
+               AuthHeaderInterceptor authInterceptor = new AuthHeaderInterceptor(settings, tokenStore);
+               clientBuilder.c.add(authInterceptor);
+               x_2 client = new x_2(clientBuilder);
+               // The argument 4 selects which host this API is built for; the config API below
+               // uses its own host object.
+               C2_2 host = new C2_2(4);
+               D_2.b_2 retrofitBuilder = new D_2.b_2();
+               retrofitBuilder.a = client;
+               retrofitBuilder.a(HostUris.buildUrl(host));
+               c9.x_2.a_2 moshiBuilder = new c9.x_2.a_2();
+               c9.x_2 moshi = new c9.x_2(moshiBuilder);
+               Tb.a_2 converterFactory = new Tb.a_2(moshi);
+               retrofitBuilder.c.add(converterFactory);
+               Object api = retrofitBuilder.b().b(SettingApi.class);
+               return (T) api;
+            }
+            case 4: {
+               ConfigApi staticApi = this.module.staticApiProvider.get();
+               SettingApi cyvonixApi = this.module.cyvonixApiProvider.get();
+               // The database is built with a scope that is used for the lifetime of the process.
+               androidx.lifecycle.n_2 scope = Ab.a_2.f(B_2.C);
+               return (T) new AppDatabase(scope, staticApi, cyvonixApi);
+            }
+            case 5: {
+               ApplicationComponent component = this.module;
+               Context context = m9.a_2.a(component.contextProvider);
+               x_2.a_2 clientBuilder = new x_2.a_2();
+               File cacheDir = context.getCacheDir();
+               File cacheFile = new File(cacheDir, "http_cache");
+               clientBuilder.k = new Cb.c_2(cacheFile);
+               Pb.a_2 loggingInterceptor = new Pb.a_2();
+               loggingInterceptor.b = level;
+               clientBuilder.d.add(loggingInterceptor);
+               x_2 client = new x_2(clientBuilder);
+               G0_2 host = new G0_2(1);
+               D_2.b_2 retrofitBuilder = new D_2.b_2();
+               retrofitBuilder.a = client;
+               retrofitBuilder.a(HostUris.buildUrl(host));
+               c9.x_2.a_2 moshiBuilder = new c9.x_2.a_2();
+               c9.x_2 moshi = new c9.x_2(moshiBuilder);
+               Tb.a_2 converterFactory = new Tb.a_2(moshi);
+               retrofitBuilder.c.add(converterFactory);
+               Object api = retrofitBuilder.b().b(ConfigApi.class);
+               return (T) api;
+            }
+            case 6: {
+               Application application = m9.a_2.a(this.module.contextProvider);
+               P9.k_2<Object> property = NotificationStoreKt.delegates[0];
+               // The store is resolved through its property delegate, so every call for the same
+               // application yields the same DataStore.
+               D1.j_2 dataStore = (D1.j_2)NotificationStoreKt.notificationStore.a(property, application);
+               return (T) new NotificationRepository(dataStore);
+            }
+            default: {
+               throw new AssertionError(this.providerId);
+            }
+         }
+      }
+   }
+}

@@ -1,0 +1,105 @@
+package app.auth;
+
+import B0.G0_2;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.W_2;
+import androidx.lifecycle.X_2;
+
+import cb.H_2;
+
+import di.ActivityViewModelBuilder;
+
+import java.util.Objects;
+
+/**
+ * Activity base that lazily creates the component manager and keeps the retained holder tied to
+ * this activity.
+ */
+public abstract class BaseActivity extends N1.p_2 implements o9.b_2 {
+   public A4.q_2 viewModelHolder;
+   public volatile l9.a_2 componentManager;
+   public final Object lock = new Object();
+   public boolean injected = false;
+
+   public BaseActivity() {
+      this.f(new ActivityInjectionCallback(this));
+   }
+
+   @Override
+   public final Object a() {
+      return this.getComponentManager().a();
+   }
+
+   /**
+    * Wraps the default view model factory so injected view models are built when their key is
+    * listed.
+    */
+   @Override
+   public final W_2.b_2 b() {
+      W_2.b_2 defaultFactory = super.b();
+      k9.b_2 factoryFactory = ((k9.a_2) H_2.j(k9.a_2.class, this)).a();
+      Objects.requireNonNull(defaultFactory);
+      ActivityViewModelBuilder builder = factoryFactory.b;
+      p9.b_2 viewModelKeys = factoryFactory.a;
+      return new k9.c_2(viewModelKeys, defaultFactory, builder);
+   }
+
+   /**
+    * Double-checked locking; the volatile field makes the published manager visible to other
+    * threads.
+    */
+   public final l9.a_2 getComponentManager() {
+      if (this.componentManager == null) {
+         synchronized (this.lock) {
+            if (this.componentManager == null) {
+               this.componentManager = new l9.a_2(this);
+            }
+         }
+      }
+
+      return this.componentManager;
+   }
+
+   @Override
+   public void onCreate(Bundle bundle) {
+      super.onCreate(bundle);
+      // Runs only when the application takes part in injection.
+      if (this.getApplication() instanceof o9.b_2) {
+         l9.c_2 retainedManager = this.getComponentManager().x;
+         e.h_2 owner = retainedManager.u;
+         e.h_2 factoryContext = retainedManager.v;
+         l9.b_2 factory = new l9.b_2(factoryContext);
+         X_2 store = owner.J();
+         T1.a_2 creationExtras = owner.c();
+         T1.c_2 provider = new T1.c_2(store, factory, creationExtras);
+         P9.c_2 viewModelClass = G0_2.B(l9.c_2.b_2.class);
+         String className = viewModelClass.a();
+         if (className == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+         }
+
+         // This key matches ViewModelProvider's default key, so the same retained view model is
+         // found again after recreation.
+         A4.q_2 holder = ((l9.c_2.b_2) provider.a(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className))).c;
+         this.viewModelHolder = holder;
+         // the holder only gets the creation extras once
+         if ((T1.b_2) holder.v == null) {
+            holder.v = (T1.b_2) this.c();
+         }
+      }
+   }
+
+   @Override
+   public final void onDestroy() {
+      super.onDestroy();
+
+      // Clears the extras so the holder does not keep a reference to the destroyed activity's
+      // data.
+      A4.q_2 holder = this.viewModelHolder;
+      if (holder != null)
+         holder.v = null;
+
+   }
+}

@@ -1,0 +1,7 @@
+package app.auth;
+
+/**
+ * Base type for the activity-retained component.
+ */
+public abstract class BaseComponent implements l9.a_2.a_3, l9.c_2.c_3, o9.a_2 {
+}

@@ -1,0 +1,25 @@
+package app.auth
+
+import android.util.Log
+import com.app.cyvonix.MainActivityViewModel
+
+suspend fun `_sync-biometric-token`(
+  model: MainActivityViewModel,
+  onResult: (Throwable?) -> Unit,
+) {
+  model.biometricStore.refreshBiometricToken()
+    // Refresh biometric token
+    .onSuccess {
+      // A sync failure is reported but still counts as success, so onResult gets null.
+      try {
+        model.accountSyncer.sync(it)
+      } catch (t: Exception) {
+        model.tracker.report("Sync failed, convert to Biometric token!", t)
+      }
+      onResult(null)
+    }
+    .onFailure {
+      Log.e("MainActivityViewModel", "Failed on saved biometric token!", it)
+      onResult(it)
+    }
+}

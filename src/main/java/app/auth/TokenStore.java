@@ -1,0 +1,54 @@
+package app.auth;
+
+import android.content.SharedPreferences;
+
+import q3.a_2;
+
+/**
+ * Wraps an encrypted preferences store that holds the refresh, access and biometric values under
+ * fixed key names.
+ */
+public final class TokenStore {
+   public final a_2 store;
+
+   public TokenStore(a_2 store) {
+      super();
+      this.store = store;
+   }
+
+   public final String getBiometric() {
+      return this.store.getString("biometric", (String)null);
+   }
+
+   /**
+    * True only when both the refresh and the access values are present and non-empty; a missing or
+    * empty refresh value short-circuits to false.
+    */
+   public final boolean hasCredentials() {
+      boolean hasTokens;
+      a_2 prefs = this.store;
+      CharSequence value = (CharSequence)prefs.getString("refresh", (String)null);
+      if (value != null && value.length() != 0) {
+         value = (CharSequence)prefs.getString("access", (String)null);
+         if (value != null && value.length() != 0) {
+            hasTokens = true;
+         } else {
+            hasTokens = false;
+         }
+      } else {
+         hasTokens = false;
+      }
+
+      return hasTokens;
+   }
+
+   /**
+    * A null value is passed straight to putString; apply writes asynchronously, so a read right
+    * after may race the disk write but not the in-memory copy.
+    */
+   public final void setBiometric(String value) {
+      SharedPreferences.Editor editor = this.store.edit();
+      editor.putString("biometric", value);
+      editor.apply();
+   }
+}

@@ -1,0 +1,106 @@
+package app.auth;
+
+import B0.G0_2;
+
+import app.core.AccountSyncer;
+import app.core.BiometricTokenHolder;
+import app.core.DescriptorResolver;
+import app.core.MarketingRepository;
+import app.core.ResultAdapter;
+import app.core.SecretAccountsStore;
+import app.core.StateHolder;
+import app.core.StoreAccountTokenUseCase;
+import app.core.UserRepository;
+
+import app.repository.SettingRepository;
+
+import logging.ErrorLogger;
+
+import n6.K_2;
+
+import network.Hosts;
+
+/**
+ * Supplies the two view models by key. The key strings must equal those in
+ * ActivityComponentBuilder.c().
+ */
+public final class ViewModelComponent extends BaseViewModelComponent {
+   public final ApplicationComponent module;
+   public final ComponentProvider cyvonixViewModelProvider;
+   public final ComponentProvider presenterProvider;
+
+   public ViewModelComponent(ApplicationComponent module, ActivityRetainedComponent retainedComponent) {
+      this.module = module;
+      this.cyvonixViewModelProvider = new ComponentProvider<>(module, this, 0);
+      this.presenterProvider = new ComponentProvider<>(module, this, 1);
+   }
+
+   @Override
+   public final p9.b_2 a() {
+      K_2 providers = K_2.d(2, new Object[]{"com.app.cyvonix.d", this.cyvonixViewModelProvider, "N4.k0", this.presenterProvider}, null);
+      return new p9.b_2<>(providers);
+   }
+
+   @Override
+   public final K_2 b() {
+      // No assisted-factory bindings; always the empty map.
+      return K_2.A;
+   }
+
+   public static final class ComponentProvider<T> implements p9.c_2<T> {
+      public final ApplicationComponent module;
+      public final ViewModelComponent component;
+      public final int providerId;
+
+      public ComponentProvider(ApplicationComponent module, ViewModelComponent component, int providerId) {
+         this.module = module;
+         this.component = component;
+         this.providerId = providerId;
+      }
+
+      @Override
+      public final T get() {
+         ApplicationComponent appComponent = this.module;
+         ViewModelComponent component = this.component;
+         int id = this.providerId;
+         // Id 1 builds N4.k0, id 0 builds com.app.cyvonix.d, and any other id throws.
+         if (id != 0) {
+            if (id != 1) {
+               throw new AssertionError(id);
+            }
+
+            // Each createSecureStore call makes a separate TokenStore over the same preferences
+            // file, so collaborators do not share an instance but do see the same stored tokens.
+            TokenStore tokenStore = appComponent.createSecureStore();
+            StateHolder stateHolder = new StateHolder(component.module.userRepositoryProvider.get());
+            ResultAdapter resultAdapter = new ResultAdapter(component.module.repositoryProvider.get());
+            SecretAccountsStore secretAccountsStore = new SecretAccountsStore(component.module.createSecureStore(), component.module.repositoryProvider.get());
+            UserRepository userRepository = new UserRepository(component.module.createSecureStore(), component.module.repositoryProvider.get());
+            StoreAccountTokenUseCase storeAccountToken = new StoreAccountTokenUseCase(component.module.settingsProvider.get(), component.module.createSecureStore());
+            MarketingRepository marketing = new MarketingRepository(component.module.repositoryProvider.get());
+            return (T) new N4.k0(tokenStore, stateHolder, resultAdapter, secretAccountsStore, userRepository, storeAccountToken, marketing);
+         }
+
+         ErrorLogger errorLogger = appComponent.statsProvider.get();
+         // Two identical host objects fill the home and api slots; the service host is separate.
+         G0_2 homeHost = new G0_2(1);
+         G0_2 apiHost = new G0_2(1);
+         C6.b_2 serviceHost = new C6.b_2(5);
+         // The argument order sets which host serves as home, api and service.
+         Hosts hosts = new Hosts(homeHost, apiHost, serviceHost);
+         AppSettings settings = appComponent.settingsProvider.get();
+         TokenStore tokenStore = appComponent.createSecureStore();
+         SettingRepository repository = appComponent.repositoryProvider.get();
+         StateHolder stateHolder = new StateHolder(component.module.userRepositoryProvider.get());
+         AccountSyncer accountSyncer = new AccountSyncer(component.module.userRepositoryProvider.get());
+         StoreAccountTokenUseCase storeAccountToken = new StoreAccountTokenUseCase(component.module.settingsProvider.get(), component.module.createSecureStore());
+         SecretAccountsStore secretAccountsStore = new SecretAccountsStore(component.module.createSecureStore(), component.module.repositoryProvider.get());
+         BiometricTokenHolder biometricTokenHolder = new BiometricTokenHolder(component.module.createSecureStore(), component.module.repositoryProvider.get());
+         MarketingRepository marketing = new MarketingRepository(component.module.repositoryProvider.get());
+         DescriptorResolver descriptorResolver = new DescriptorResolver(component.module.notificationRepositoryProvider.get());
+         // Argument order must match the constructor; the arguments are positional and several
+         // share a type.
+         return (T) new com.app.cyvonix.d(errorLogger, hosts, settings, tokenStore, repository, stateHolder, accountSyncer, storeAccountToken, secretAccountsStore, biometricTokenHolder, marketing, descriptorResolver);
+      }
+   }
+}

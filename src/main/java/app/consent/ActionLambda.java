@@ -1,0 +1,47 @@
+package app.consent;
+
+import android.net.Uri;
+
+import java.util.Map;
+
+/**
+ * One class serves several callbacks; type picks the branch and fixes how first and second are
+ * cast.
+ */
+public final class ActionLambda implements functions.ActionCallback {
+    public final int type;
+    public final Object first;
+    public final Object second;
+
+    public ActionLambda(int type, Object obj, Object obj2) {
+        this.type = type;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.type) {
+            case 0:
+                UiActions uiActions = (UiActions) this.first;
+                com.app.cyvonix.AppScreen appScreen = (com.app.cyvonix.AppScreen) this.second;
+                // Type 0 runs ScreenJob on the UiActions scope, not on the composition.
+                uiActions.launch(new ScreenJob(appScreen, uiActions, null));
+                return core.Unit.INSTANCE;
+            case 1:
+                scopes.ContextTaskScope scope = (scopes.ContextTaskScope) this.first;
+                tracking.OnboardingTracker onboardingTracker = (tracking.OnboardingTracker) this.second;
+                nodes.CoroutineStarter.launch(scope, null, null, new app.onboarding.TrackerJob(onboardingTracker, null), 3);
+                return core.Unit.INSTANCE;
+            // Any type other than 0 or 1 expects a Uri and a header Map and returns a MediaRequest
+            // instead of Unit.
+            default:
+                Uri uri = (Uri) this.first;
+                String uri2 = uri.toString();
+                checks.Checks.checkNotNullExpressionValue(uri2, "toString(...)");
+                Map map = (Map) this.second;
+                media.MediaSource.Remote request = new media.MediaSource.Remote(uri2, map);
+                return new media.MediaRequest(request);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.consent;
+
+import base.Unit;
+import functions.ComposeContent3;
+import intrinsics.Intrinsics;
+import layout.RowScope;
+import material.Text;
+import runtime.Composer;
+
+/**
+ * Button content whose label is a fixed string; it ignores the row scope it receives beyond the
+ * null check.
+ */
+public final class AgreeButtonContent implements ComposeContent3 {
+	public static final AgreeButtonContent INSTANCE = new AgreeButtonContent();
+	public AgreeButtonContent() {
+	}
+
+	@Override
+	public Object invoke(Object receiver, Object composer, Object changed) {
+		RowScope f$this$Button = (RowScope)receiver;
+		Composer it = (Composer)composer;
+		int $dirty = ((Number)changed).intValue();
+		Intrinsics.checkNotNullParameter(f$this$Button, "$this$Button");
+		// Bit 16 set with bit 1 clear means inputs are unchanged, so the group may be skipped
+		// while the composer is skipping.
+		if (($dirty & 17) == 16 && it.getSkipping()) {
+			it.skipToGroupEnd();
+			return Unit.INSTANCE;
+		} else {
+			Text.plain("\ub3d9\uc758", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, it, 6, 131070);
+			return Unit.INSTANCE;
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package app.consent;
+
+import material.TextBlocks;
+
+import runtime.UiComposer;
+
+/**
+ * Stateless singleton that renders the retry label inside the button's row.
+ */
+public final class ButtonTextLambda implements functions.ComposeContent3 {
+    public static final ButtonTextLambda INSTANCE = new ButtonTextLambda();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        layout.RowContext Button = (layout.RowContext) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int i = ((Number) obj3).intValue();
+        checks.Checks.checkNotNullParameter(Button, "$this$Button");
+        // 17 masks the row scope's changed bit and the force bit; 16 means skippable.
+        if ((i & 17) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextBlocks.text(resources.StringResources.stringResource(2131820717, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, theme.AppType.TYPOGRAPHY.labelStyle, composer, 0, 65534);
+        }
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,70 @@
+package app.consent;
+
+import android.app.ActivityManager;
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kind 0 hides the sheet. Kind 1 navigates and reports true to onResult if one is set. The default
+ * kind builds a memory cache.
+ */
+public final class CacheFactoryAction implements Function0 {
+    public final int kind;
+    public final Object target;
+
+    public CacheFactoryAction(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                CyvonixAppState cyvonixAppState = (CyvonixAppState) this.target;
+                cyvonixAppState.isSheetVisible.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 1:
+                CyvonixAppState cyvonixAppState2 = (CyvonixAppState) this.target;
+                cyvonixAppState2.navController.m();
+                Function1 onResult = cyvonixAppState2.onResult;
+                if (onResult != null) {
+                    onResult.invoke(Boolean.TRUE);
+                }
+                return Unit.INSTANCE;
+            default:
+                V3.c_2.a_2 builder = new V3.c_2.a_2();
+                Object obj = this.target;
+                Context context = ((M3.m_2.a_2) obj).a;
+                // Sizes the cache at 20% of what the factory derives, or 15% on low-RAM devices.
+                // If the system query throws, 20% is kept.
+                double percent = 0.2d;
+                try {
+                    Object systemService = context.getSystemService(ActivityManager.class);
+                    Intrinsics.checkNotNull(systemService);
+                    if (((ActivityManager) systemService).isLowRamDevice()) {
+                        percent = 0.15d;
+                    }
+                } catch (Exception unused) {
+                }
+                if (0.0d <= percent && percent <= 1.0d) {
+                    builder.a = new V3.b_2(percent, context);
+                    V3.g_2 weakCache = new V3.g_2();
+                    V3.b_2 sizeFactory = builder.a;
+                    if (sizeFactory != null) {
+                        long maxSize = ((Number) sizeFactory.invoke()).longValue();
+                        // A non-positive size gives a cache with no size-bounded strong layer.
+                        // Both variants share the same weak cache.
+                        V3.h_2 strongCache = maxSize > 0 ? new V3.f_2(maxSize, weakCache) : new V3.a_2(weakCache);
+                        return new V3.e_2(strongCache, weakCache);
+                    }
+                    throw new IllegalStateException("maxSizeBytesFactory == null");
+                }
+                throw new IllegalArgumentException("percent must be in the range [0.0, 1.0].");
+        }
+    }
+}

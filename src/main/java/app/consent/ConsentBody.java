@@ -1,0 +1,208 @@
+package app.consent;
+
+import actions.IndexedAction;
+import androidx.compose.foundation.layout.FillElement;
+import base.Unit;
+import com.google.android.gms.internal.measurement.C2_2;
+import composables.Appliers;
+import composeutil.CompositeKeys;
+import functions.ActionCallback;
+import functions.ComposeContent2;
+import graphics.ColorValues;
+import intrinsics.Intrinsics;
+import lambda.ComposableLambdaImpl;
+import lambda.ComposableLambdas;
+import layout.Arrangement;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnScopeInstance;
+import layout.Columns;
+import layout.PaddingValues;
+import layout.RowMeasurePolicy;
+import layout.RowScope;
+import layout.Rows;
+import layout.SpacingAlignment;
+import material.ButtonColorDefaults;
+import material.Buttons;
+import material.Text;
+import runtime.Composer;
+import runtime.ComposerEmptyValue;
+import runtime.CompositionLocalValues;
+import shape.RoundedShape;
+import theme.AppTheme;
+import ui.Alignment;
+import ui.ComposedModifiers;
+import ui.Modifier;
+import uinode.ComposeUiNode;
+import uinode.LocalsUpdate;
+import uinode.MeasurePolicyUpdate;
+import uinode.ModifierUpdate;
+import uinode.NodeFactory;
+import uinode.NodeUpdateBlock;
+
+/**
+ * Dialog layout: padded column with an optional title, the content lambda, and a full-width row of
+ * up to two buttons.
+ */
+public final class ConsentBody implements ComposeContent2 {
+	public final String title;
+	public final ComposableLambdaImpl content;
+	public final String primaryLabel;
+	public final String secondaryLabel;
+	public final ActionCallback<Unit> primaryAction;
+	public final ActionCallback<Unit> secondaryAction;
+	public ConsentBody(String title, ComposableLambdaImpl content, String primaryLabel, String secondaryLabel, ActionCallback primaryAction, ActionCallback secondaryAction) {
+		this.title = title;
+		this.content = content;
+		this.primaryLabel = primaryLabel;
+		this.secondaryLabel = secondaryLabel;
+		this.primaryAction = primaryAction;
+		this.secondaryAction = secondaryAction;
+	}
+
+	@Override
+	public Object invoke(Object composerArg, Object changedArg) {
+		Composer $composer = (Composer)composerArg;
+		int $changed = ((Number)changedArg).intValue();
+		// Skips the whole body only when nothing changed and the composer is skipping.
+		if (($changed & 3) == 2 && $composer.getSkipping()) {
+			$composer.skipToGroupEnd();
+			return Unit.INSTANCE;
+		} else {
+			Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+			// The same 16 is used both as outer padding and as the vertical gap between column
+			// children.
+			float spacing = 16;
+			Modifier paddedModifier = androidx.compose.foundation.layout.c_2.c(modifier, spacing);
+			Arrangement.Horizontal start = Arrangement.Start;
+			SpacingAlignment spacingAlignment;
+			// Padded column: title, the dialog content and a row of buttons
+			ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(new Arrangement.SpacedAligned(spacing, spacingAlignment = SpacingAlignment.INSTANCE), Alignment.Companion.Start, $composer, 6);
+			int columnHash = $composer.getCompoundKeyHash();
+			CompositionLocalValues columnLocals = $composer.getCurrentCompositionLocalMap();
+			Modifier columnModifier = ComposedModifiers.materialize($composer, paddedModifier);
+			ComposeUiNode.COMPANION.getClass();
+			NodeFactory factory = ComposeUiNode.Companion.Constructor;
+			// Emitting layout nodes requires an applier; composition fails here without one.
+			if ($composer.getApplier() == null) {
+				Appliers.invalidApplier();
+				throw null;
+			}
+			// Column node is opened here and closed by the second endNode at the end.
+			$composer.startReusableNode();
+			if ($composer.getInserting()) {
+				$composer.createNode(factory);
+			} else {
+				$composer.useNode();
+			}
+			MeasurePolicyUpdate setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+			C2_2.E(setMeasurePolicy, $composer, columnPolicy);
+			LocalsUpdate setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+			C2_2.E(setLocals, $composer, columnLocals);
+			NodeUpdateBlock setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+			// Key hash is written only on insertion or when it changed since last time.
+			if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnHash)) {
+				CompositeKeys.apply(columnHash, $composer, columnHash, setKeyHash);
+			}
+			ModifierUpdate setModifier = ComposeUiNode.Companion.SetModifier;
+			C2_2.E(setModifier, $composer, columnModifier);
+			ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+			// Title sits in its own replace group so a null title removes the text without
+			// shifting later slots.
+			$composer.startReplaceGroup(654546943);
+			String title = this.title;
+			if (title != null) {
+				Text.plain(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography.titleStyle, $composer, 0, 65534);
+			}
+			$composer.endReplaceGroup();
+			// Changed value 6 is passed to the content lambda along with the column scope.
+			Integer contentChanged = 6;
+			content.invoke(columnScope, $composer, contentChanged);
+			FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+			// Buttons are spaced 8 apart in a row that fills the width; the row node is nested
+			// inside the column.
+			RowMeasurePolicy rowPolicy = Rows.measurePolicy(new Arrangement.SpacedAligned(8, spacingAlignment), Alignment.Companion.Top, $composer, 6);
+			int rowHash = $composer.getCompoundKeyHash();
+			CompositionLocalValues rowLocals = $composer.getCurrentCompositionLocalMap();
+			Modifier rowModifier = ComposedModifiers.materialize($composer, fillWidth);
+			if ($composer.getApplier() == null) {
+				Appliers.invalidApplier();
+				throw null;
+			}
+			// Row node reuses the column's node factory; it is closed by the first endNode.
+			$composer.startReusableNode();
+			if ($composer.getInserting()) {
+				$composer.createNode(factory);
+			} else {
+				$composer.useNode();
+			}
+			C2_2.E(setMeasurePolicy, $composer, rowPolicy);
+			C2_2.E(setLocals, $composer, rowLocals);
+			if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
+				CompositeKeys.apply(rowHash, $composer, rowHash, setKeyHash);
+			}
+			C2_2.E(setModifier, $composer, rowModifier);
+			$composer.startReplaceGroup(-243157190);
+			ComposerEmptyValue empty = Composer.Companion.Empty;
+			String primaryLabel = this.primaryLabel;
+			// Without a primary label no outlined button is drawn and its action is never
+			// consulted.
+			if (primaryLabel != null) {
+				$composer.startReplaceGroup(-243155062);
+				ActionCallback primaryAction = this.primaryAction;
+				// A null primary action is replaced by a remembered SwitchAction(0), which returns
+				// Unit, so the button still has a stable handler.
+				if (primaryAction == null) {
+					// Fall back to a remembered default action
+					$composer.startReplaceGroup(1849434622);
+					Object remembered = $composer.rememberedValue();
+					if (remembered == empty) {
+						remembered = new SwitchAction(0);
+						$composer.updateRememberedValue(remembered);
+					}
+					primaryAction = (ActionCallback)remembered;
+					$composer.endReplaceGroup();
+				}
+				$composer.endReplaceGroup();
+				// Each button takes a weighted share of the row width, so two buttons split it
+				// evenly.
+				Modifier buttonModifier = RowScope.weighted(modifier);
+				RoundedShape shape = ConsentDialogs.buttonShape;
+				PaddingValues contentPadding = ButtonColorDefaults.contentPadding;
+				Buttons.outlinedButton(primaryAction, buttonModifier, false, shape, ButtonColorDefaults.outlinedButtonColors(ColorValues.OUTLINE_CONTENT, $composer), ConsentDialogs.outlinedBorder, null, ComposableLambdas.remember(-184130038, new OutlinedButtonLabel(primaryLabel), $composer), $composer,
+						806882304, 420);
+			}
+			$composer.endReplaceGroup();
+			$composer.startReplaceGroup(-243137673);
+			String secondaryLabel = this.secondaryLabel;
+			// Without a secondary label no filled button is drawn.
+			if (secondaryLabel != null) {
+				$composer.startReplaceGroup(-243135734);
+				ActionCallback secondaryAction = this.secondaryAction;
+				// A null secondary action falls back to a remembered IndexedAction(1), kept stable
+				// across recompositions.
+				if (secondaryAction == null) {
+					$composer.startReplaceGroup(1849434622);
+					Object remembered = $composer.rememberedValue();
+					if (remembered == empty) {
+						remembered = new IndexedAction(1);
+						$composer.updateRememberedValue(remembered);
+					}
+					secondaryAction = (ActionCallback)remembered;
+					$composer.endReplaceGroup();
+				}
+				$composer.endReplaceGroup();
+				Modifier buttonModifier = RowScope.weighted(modifier);
+				RoundedShape shape = ConsentDialogs.buttonShape;
+				PaddingValues contentPadding = ButtonColorDefaults.contentPadding;
+				Buttons.button(secondaryAction, buttonModifier, false, shape, ButtonColorDefaults.buttonColors(0L, ColorValues.FILL_CONTENT, $composer, 13), null, null, null,
+						ComposableLambdas.remember(-1500895695, new ButtonLabel(secondaryLabel), $composer), $composer, 805309440, 484);
+			}
+			$composer.endReplaceGroup();
+			// First endNode closes the row and the second closes the column; the order must match
+			// the starts.
+			$composer.endNode();
+			$composer.endNode();
+			return Unit.INSTANCE;
+		}
+	}
+}

@@ -1,0 +1,64 @@
+package app.consent;
+
+import base.Unit;
+import functions.ActionCallback;
+import functions.ComposeContent2;
+import lambda.ComposableLambdaImpl;
+import lambda.ComposableLambdas;
+import material.Surfaces;
+import runtime.Composer;
+import shape.BaseCornerShape;
+import theme.AppShapes;
+
+/**
+ * Wraps the consent body in a surface with the app's default surface shape.
+ */
+public final class ConsentCard implements ComposeContent2 {
+	public final String title;
+	public final ComposableLambdaImpl content;
+	public final String primaryLabel;
+	public final String secondaryLabel;
+	public final ActionCallback<Unit> primaryAction;
+	public final ActionCallback<Unit> secondaryAction;
+	public ConsentCard(String title, ComposableLambdaImpl content, String primaryLabel, String secondaryLabel, ActionCallback primaryAction, ActionCallback secondaryAction) {
+		this.title = title;
+		this.content = content;
+		this.primaryLabel = primaryLabel;
+		this.secondaryLabel = secondaryLabel;
+		this.primaryAction = primaryAction;
+		this.secondaryAction = secondaryAction;
+	}
+
+	@Override
+	public Object invoke(Object composerArg, Object changedArg) {
+		Composer $composer = (Composer)composerArg;
+		int $changed = ((Number)changedArg).intValue();
+		// Skips when nothing changed and the composer is skipping.
+		if (($changed & 3) == 2 && $composer.getSkipping()) {
+			$composer.skipToGroupEnd();
+			return Unit.INSTANCE;
+		} else {
+			BaseCornerShape shape = AppShapes.DEFAULT.surfaceShape;
+			ComposableLambdaImpl content = this.content;
+			ActionCallback<Unit> primaryAction = this.primaryAction;
+			ActionCallback<Unit> secondaryAction = this.secondaryAction;
+			String title = this.title;
+			String primaryLabel = this.primaryLabel;
+			String secondaryLabel = this.secondaryLabel;
+			// The body lambda is remembered under a fixed key so the surface content keeps its
+			// slot across recompositions.
+			Surfaces.surface(
+				null,
+				shape,
+				0L,
+				0L,
+				0.0F,
+				ComposableLambdas.remember(498747124, new ConsentBody(title, content, primaryLabel, secondaryLabel, primaryAction, secondaryAction), $composer),
+				$composer,
+				12582912,
+				125
+			);
+			return Unit.INSTANCE;
+		}
+	}
+}

@@ -1,0 +1,23 @@
+package app.consent;
+
+/**
+ * Navigation options that pop back to cyvonix_route before navigating.
+ */
+public final class CyvonixRouteNavigator implements functions.ValueCallback {
+    @Override
+    public final Object invoke(Object obj) {
+        navigation.NavOptionsSpec navigate = (navigation.NavOptionsSpec) obj;
+        checks.Checks.checkNotNullParameter(navigate, "$this$navigate");
+        // The route is a non-blank constant, so the exception below is never reached here.
+        if (!textutil.Strings.isBlank("cyvonix_route")) {
+            navigate.popUpToRoute = "cyvonix_route";
+            navigate.popUpToId = -1;
+            navigation.PopUpSpec navOptions = new navigation.PopUpSpec();
+            core.Unit unit = core.Unit.INSTANCE;
+            // popUpToInclusive takes the PopUpSpec default, since no option is set on it first.
+            navigate.popUpToInclusive = navOptions.inclusive;
+            return core.Unit.INSTANCE;
+        }
+        throw new IllegalArgumentException("Cannot pop up to an empty route");
+    }
+}

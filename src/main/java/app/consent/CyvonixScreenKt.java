@@ -1,0 +1,164 @@
+package app.consent;
+
+import android.view.View;
+
+import app.intent.BiometricEnrollContract;
+
+import com.google.android.gms.internal.measurement.C2_2;
+
+import functions.ActionCallback;
+import functions.ValueCallback;
+
+import java.util.WeakHashMap;
+
+import layout.InsetsHolder;
+
+import material.AppScaffold;
+import material.BottomSheets;
+
+import nodes.TreeNode;
+import nodes.UiNode;
+
+import runtime.LocalsMap;
+import runtime.RestartScope;
+import runtime.UiComposer;
+import runtime.UiComposerImpl;
+
+import ui.ModifierChain;
+
+import widgets.ComposeNodeUpdater;
+
+public final class CyvonixScreenKt {
+    /**
+     * Root screen: a Box holding the scaffold, an optional consent sheet and the first-run
+     * permission gate.
+     */
+    public static final void CyvonixScreen(final com.app.cyvonix.AppScreen uiState, final UiActions controller, UiComposer composer, final int i) {
+        checks.Checks.checkNotNullParameter(uiState, "uiState");
+        UiComposerImpl o = composer.startRestartGroup(581194766);
+        // uiState adds 4 or 2 and controller adds 32 or 16; with mask 19, the value 18 means
+        // neither changed and nothing is forced.
+        if ((((o.changedInstance(uiState) ? 4 : 2) | i | (o.changedInstance(controller) ? 32 : 16)) & 19) == 18 && o.isSkipping()) {
+            o.skipToGroupEnd();
+        } else {
+            o.startDefaults();
+            // Bit 0 forces recomposition; when set and defaults are still valid, the
+            // default-evaluation group is skipped.
+            if ((i & 1) != 0 && !o.defaultsInvalid()) {
+                o.skipToGroupEnd();
+            }
+            o.endDefaults();
+            logging.ErrorLogger errorLogger = (logging.ErrorLogger) o.consume(logging.LoggerLocals.LOCAL_LOGGER);
+            tracking.OnboardingTracker onboardingTracker = (tracking.OnboardingTracker) o.consume(tracking.TrackerLocals.LOCAL_TRACKER);
+            navigation.NavController navController = controller.navController;
+            BiometricEnrollContract contract = new BiometricEnrollContract();
+            o.startReplaceGroup(1849434622);
+            Object next = o.rememberedValue();
+            UiComposer.Companion.EmptyMarker empty = UiComposer.Companion.Empty;
+            if (next == empty) {
+                // ResultLambda has no inputs, so it is remembered once with no change keys.
+                next = new ResultLambda(0);
+                o.updateRememberedValue(next);
+            }
+            ValueCallback resultCallback = (ValueCallback) next;
+            o.end(false);
+            // The launcher must be registered on every composition in the same order, or the
+            // activity result registry loses its entry.
+            activity.ResultLauncher launcher = activity.Launchers.rememberLauncher(contract, resultCallback, o, 48);
+            ModifierChain.Companion modifier = ModifierChain.Companion.INSTANCE;
+            measure.LayoutPolicy boxPolicy = layout.BoxPolicies.measurePolicy(ui.Placement.Presets.TOP_START, false);
+            int keyHash = o.compoundKeyHash;
+            LocalsMap localMap = o.currentLocals();
+            ModifierChain materialized = ui.ComposedModifiers.materialize(o, modifier);
+            TreeNode.Factory factory = UiNode.Setters.CONSTRUCTOR;
+            // Box node hosting the scaffold
+            o.startReusableNode();
+            if (o.inserting) {
+                o.createNode(factory);
+            } else {
+                o.useNode();
+            }
+            C2_2.E(UiNode.Setters.SET_MEASURE_POLICY, o, boxPolicy);
+            C2_2.E(UiNode.Setters.SET_LOCALS, o, localMap);
+            UiNode.Setters.KeyHashSetter keyHashSetter = UiNode.Setters.SET_KEY_HASH;
+            // The key hash is written only on insert or when it differs from the stored one, so
+            // reused nodes avoid redundant updates.
+            if (o.inserting || !checks.Checks.areEqual(o.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposeNodeUpdater.updateKeyHash(keyHash, o, keyHash, keyHashSetter);
+            }
+            C2_2.E(UiNode.Setters.SET_MODIFIER, o, materialized);
+            WeakHashMap<View, InsetsHolder> byView = InsetsHolder.BY_VIEW;
+            InsetsHolder insets = InsetsHolder.Companion.current(o);
+            // PaddedContent is wrapped in a keyed, remembered block so the scaffold sees a stable
+            // lambda.
+            blocks.ComposableBlock content = blocks.ComposableBlocks.remember(622262435, new PaddedContent(onboardingTracker, errorLogger, controller, uiState, navController, launcher), o);
+            AppScaffold.show(null, null, null, null, null, 0, 0L, 0L, insets.contentInsets, content, o, 805306368, 255);
+            o.startReplaceGroup(1391931321);
+            // The sheet is composed only while isSheetVisible is true; hiding it means resetting
+            // that state.
+            if (((Boolean) controller.isSheetVisible.getValue()).booleanValue()) {
+                o.startReplaceGroup(5004770);
+                boolean changed = o.changedInstance(controller);
+                Object next2 = o.rememberedValue();
+                if (changed || next2 == empty) {
+                    next2 = new CacheFactoryAction(0, controller);
+                    o.updateRememberedValue(next2);
+                }
+                ActionCallback onDismiss = (ActionCallback) next2;
+                o.end(false);
+                // Same key as the previous group; the fixed order keeps onDismiss and
+                // onDismissRequest in separate slots.
+                o.startReplaceGroup(5004770);
+                boolean changed2 = o.changedInstance(controller);
+                Object next3 = o.rememberedValue();
+                if (changed2 || next3 == empty) {
+                    next3 = new ResetFlagAction(controller);
+                    o.updateRememberedValue(next3);
+                }
+                ActionCallback onDismissRequest = (ActionCallback) next3;
+                o.end(false);
+                ConsentSheet(onDismiss, onDismissRequest, o, 0);
+            }
+            o.end(false);
+            // Closes the Box node opened by startReusableNode.
+            o.end(true);
+            // The default is true, so a missing is_first pref counts as a first run.
+            if (uiState.settings.prefs.getBoolean("is_first", true)) {
+                o.startReplaceGroup(5004770);
+                boolean changed3 = o.changedInstance(uiState);
+                Object next4 = o.rememberedValue();
+                if (changed3 || next4 == empty) {
+                    next4 = new PrefsAction(0, uiState);
+                    o.updateRememberedValue(next4);
+                }
+                ActionCallback firstRunEffect = (ActionCallback) next4;
+                o.end(false);
+                // The effect runs after the composition is applied, not during it.
+                o.recordSideEffect(firstRunEffect);
+                PermissionDialogsKt.NotificationPermissionGate(blocks.ComposableBlocks.remember(-398600841, new FirstRunGate(uiState, controller), o), o, 6);
+            }
+        }
+        RestartScope restartScope = o.endRestartGroup();
+        if (restartScope != null) {
+            // On recomposition the same arguments are replayed; i carries the original change
+            // flags.
+            restartScope.updateBlock = new DualArgContentAction(i, 0, uiState, controller);
+        }
+    }
+
+    public static final void ConsentSheet(final ActionCallback onDismiss, final ActionCallback onDismissRequest, UiComposer composer, final int i) {
+        UiComposerImpl o = composer.startRestartGroup(-1023517030);
+        int changed = i | (o.changedInstance(onDismiss) ? 4 : 2) | (o.changedInstance(onDismissRequest) ? 32 : 16);
+        if ((changed & 19) == 18 && o.isSkipping()) {
+            o.skipToGroupEnd();
+        } else {
+            // Shifting right by 3 and masking with 14 moves onDismissRequest's flags into the
+            // first-parameter slot that modalSheet expects.
+            BottomSheets.modalSheet(onDismissRequest, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, blocks.ComposableBlocks.remember(-1802212835, new SheetContent(onDismiss), o), o, ((changed >> 3) & 14) | 805306368);
+        }
+        RestartScope restartScope = o.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new SettingsContentAction(onDismiss, onDismissRequest, i);
+        }
+    }
+}

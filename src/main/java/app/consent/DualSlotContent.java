@@ -1,0 +1,29 @@
+package app.consent;
+
+import base.Unit;
+import composeutil.ChangedFlags;
+import functions.ActionCallback;
+import functions.ComposeContent2;
+import runtime.Composer;
+
+/**
+ * Adapts the permission dialog to a two-argument content call, keeping the two actions; the
+ * constructor flags are not stored.
+ */
+public final class DualSlotContent implements ComposeContent2 {
+	public final ActionCallback confirmAction;
+	public final ActionCallback dismissAction;
+	public DualSlotContent(ActionCallback confirmAction, ActionCallback dismissAction, int flags) {
+		this.confirmAction = confirmAction;
+		this.dismissAction = dismissAction;
+	}
+
+	@Override
+	public Object invoke(Object composerArg, Object changedArg) {
+		Composer $composer = (Composer)composerArg;
+		// Passes fixed changed flags of 1 rather than the caller's value.
+		int $dirty = ChangedFlags.update(1);
+		ConsentDialogs.PermissionDialog(this.confirmAction, this.dismissAction, $composer, $dirty);
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,194 @@
+package app.consent;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import colorutil.ColorBlend;
+
+import com.google.android.gms.internal.measurement.C2_2;
+
+import graphics.ColorValues;
+
+import layout.Arrangements;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+
+import material.Buttons;
+import material.Palette;
+import material.SchemeColors;
+import material.TextBlocks;
+import material.ToggleColors;
+import material.TypeScale;
+
+import nodes.TreeNode;
+import nodes.UiNode;
+
+import runtime.LocalValue;
+import runtime.LocalsMap;
+import runtime.RestartScope;
+import runtime.UiComposer;
+import runtime.UiComposerImpl;
+
+import text.TextAlignment;
+
+import tokens.ColorToken;
+
+import ui.BiasPlacement;
+import ui.ComposedModifiers;
+import ui.ModifierChain;
+
+import widgets.ComposeNodeUpdater;
+import widgets.Images;
+
+public final class ErrorContentKt {
+    /**
+     * Full-width error layout: image, centered title and message, then a retry button.
+     */
+    public static final void RetryScreen(final functions.ActionCallback<core.Unit> onRetry, UiComposer composer, final int i) {
+        checks.Checks.checkNotNullParameter(onRetry, "onRetry");
+        UiComposerImpl o = composer.startRestartGroup(415130531);
+        int changed = (o.changedInstance(onRetry) ? 4 : 2) | i;
+        // Skip only if onRetry is unchanged (flag 2) and nothing forces recomposition.
+        if ((changed & 3) == 2 && o.isSkipping()) {
+            o.skipToGroupEnd();
+        } else {
+            ModifierChain.Companion modifier = ModifierChain.Companion.INSTANCE;
+            FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+            // Vertical bias -0.3 places the column above center; 2 selects the default-argument
+            // mask.
+            ModifierChain aligned = androidx.compose.foundation.layout.d_2.k(fillWidth, new BiasPlacement.Vertical(-0.3f), 2);
+            // One 16-unit value is reused for outer padding, text spacing and button top padding,
+            // so changing it moves all three.
+            float padding = 16;
+            ModifierChain padded = androidx.compose.foundation.layout.c_2.c(aligned, padding);
+            Arrangements.Spacing center = Arrangements.CENTER;
+            BiasPlacement.Horizontal centerHorizontally = ui.Placement.Presets.CENTER_HORIZONTALLY;
+            // 54 tells the callee that both arrangement and alignment are static.
+            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(center, centerHorizontally, o, 54);
+            int keyHash = o.compoundKeyHash;
+            LocalsMap localMap = o.currentLocals();
+            ModifierChain materialized = ComposedModifiers.materialize(o, padded);
+            TreeNode.Factory factory = UiNode.Setters.CONSTRUCTOR;
+            // Outer column: image, texts and retry button
+            o.startReusableNode();
+            if (o.inserting) {
+                o.createNode(factory);
+            } else {
+                o.useNode();
+            }
+            UiNode.Setters.MeasurePolicySetter setMeasurePolicy = UiNode.Setters.SET_MEASURE_POLICY;
+            C2_2.E(setMeasurePolicy, o, columnPolicy);
+            UiNode.Setters.LocalsSetter setLocals = UiNode.Setters.SET_LOCALS;
+            C2_2.E(setLocals, o, localMap);
+            UiNode.Setters.KeyHashSetter setKeyHash = UiNode.Setters.SET_KEY_HASH;
+            if (o.inserting || !checks.Checks.areEqual(o.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposeNodeUpdater.updateKeyHash(keyHash, o, keyHash, setKeyHash);
+            }
+            UiNode.Setters.ModifierSetter setModifier = UiNode.Setters.SET_MODIFIER;
+            C2_2.E(setModifier, o, materialized);
+            Images.image(painters.Painters.painterResource(2131230935, o), null, null, null, null, 0.0f, o, 48, 124);
+            // 1 marks the horizontal argument as default, so only vertical padding is applied.
+            ModifierChain textModifier = androidx.compose.foundation.layout.c_2.e(modifier, 0.0f, padding, 1).then(fillWidth);
+            ColumnPolicy textPolicy = ColumnPolicies.measurePolicy(new Arrangements.SpacedBy(8, layout.SpacingAnchors.START), centerHorizontally, o, 54);
+            int keyHash2 = o.compoundKeyHash;
+            LocalsMap localMap2 = o.currentLocals();
+            ModifierChain materialized2 = ComposedModifiers.materialize(o, textModifier);
+            // Inner column: title and message
+            o.startReusableNode();
+            if (o.inserting) {
+                o.createNode(factory);
+            } else {
+                o.useNode();
+            }
+            C2_2.E(setMeasurePolicy, o, textPolicy);
+            C2_2.E(setLocals, o, localMap2);
+            if (o.inserting || !checks.Checks.areEqual(o.rememberedValue(), Integer.valueOf(keyHash2))) {
+                ComposeNodeUpdater.updateKeyHash(keyHash2, o, keyHash2, setKeyHash);
+            }
+            C2_2.E(setModifier, o, materialized2);
+            String title = resources.StringResources.stringResource(2131820718, o);
+            // Alignment value 3 is applied to both texts so they share the same alignment.
+            TextAlignment centered = new TextAlignment(3);
+            TypeScale typography = theme.AppType.TYPOGRAPHY;
+            // 65022 is a default mask covering every argument not passed explicitly.
+            TextBlocks.text(title, null, 0L, 0L, null, 0L, centered, 0L, 0, false, 0, 0, typography.headingStyle, o, 0, 65022);
+            TextBlocks.text(resources.StringResources.stringResource(2131820716, o), null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, typography.bodyStyle, o, 0, 65022);
+            o.end(true);
+            // Mask 13 leaves only top padding; min height 48; changed & 14 forwards onRetry's
+            // flags.
+            Buttons.button(onRetry, androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.c_2.f(modifier, padding, 0.0f, 13).then(fillWidth), 48), false, theme.AppShapes.SHAPES.button, null, null, null, null, CyvonixLambdas.buttonContent, o, (changed & 14) | 805306416, 500);
+            // Closes the outer column.
+            o.end(true);
+        }
+        RestartScope restartScope = o.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new RetryUpdate(i, 0, onRetry);
+        }
+    }
+
+    /**
+     * Toggle with app colors; i and i2 are change and default masks, and i2 bit 2 means z2 uses
+     * its default.
+     */
+    public static final void StyledButton(boolean z, ModifierChain.Companion modifierArg, boolean z2, functions.ValueCallback valueCallback, UiComposer composer, int i, int i2) {
+        UiComposerImpl o = composer.startRestartGroup(-677892413);
+        int i3 = (o.changedFlag(z) ? 4 : 2) | i;
+        // 48 marks the modifier slot as static, because it is always the Companion.
+        int i4 = i3 | 48;
+        int i5 = i2 & 4;
+        if (i5 != 0) {
+            // 432 = 48 | 384: the default z2 is also treated as static.
+            i4 = i3 | 432;
+        } else if ((i & 384) == 0) {
+            i4 |= o.changedFlag(z2) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i4 |= o.changedInstance(valueCallback) ? 2048 : 1024;
+        }
+        ModifierChain.Companion modifier;
+        // 1171 masks the force bit and every parameter's changed bit; 1170 means all unchanged.
+        if ((i4 & 1171) == 1170 && o.isSkipping()) {
+            o.skipToGroupEnd();
+            modifier = modifierArg;
+        } else {
+            modifier = ModifierChain.Companion.INSTANCE;
+            if (i5 != 0) {
+                // z2 defaults to true when its default bit is set.
+                z2 = true;
+            }
+            long uncheckedThumb = ColorValues.WHITE;
+            long uncheckedTrack = theme.AppColors.TRACK_OFF;
+            long disabledTrack = theme.AppColors.DISABLED;
+            float outlineWidth = tokens.ToggleTokens.TRACK_OUTLINE_WIDTH;
+            long checkedThumb = SchemeColors.fromToken(ColorToken.OnPrimary, o);
+            long checkedTrack = SchemeColors.fromToken(ColorToken.Primary, o);
+            long transparent = ColorValues.TRANSPARENT;
+            long checkedIcon = SchemeColors.fromToken(ColorToken.OnPrimaryContainer, o);
+            ColorToken outlineToken = ColorToken.Outline;
+            ColorToken highestToken = ColorToken.SurfaceContainerHighest;
+            long uncheckedBorder = SchemeColors.fromToken(outlineToken, o);
+            long uncheckedIcon = SchemeColors.fromToken(highestToken, o);
+            // The surface is forced opaque so the disabled checked thumb composites to a solid
+            // color.
+            long opaqueSurface = ColorValues.withAlpha(1.0f, SchemeColors.fromToken(ColorToken.Surface, o));
+            LocalValue localScheme = SchemeColors.LOCAL_SCHEME;
+            // Disabled colors are blended over the scheme's surface
+            long disabledCheckedThumb = ColorBlend.compositeOver(opaqueSurface, ((Palette) o.consume(localScheme)).surface);
+            ColorToken onSurface = ColorToken.OnSurface;
+            // The disabled alphas, 0.38 for content and 0.12 for the border, are flattened over
+            // the surface, so the stored colors are opaque.
+            long disabledCheckedIcon = ColorBlend.compositeOver(ColorValues.withAlpha(0.38f, SchemeColors.fromToken(onSurface, o)), ((Palette) o.consume(localScheme)).surface);
+            long disabledUncheckedThumb = ColorBlend.compositeOver(ColorValues.withAlpha(0.38f, SchemeColors.fromToken(onSurface, o)), ((Palette) o.consume(localScheme)).surface);
+            long disabledUncheckedBorder = ColorBlend.compositeOver(ColorValues.withAlpha(0.12f, SchemeColors.fromToken(onSurface, o)), ((Palette) o.consume(localScheme)).surface);
+            long disabledUncheckedIcon = ColorBlend.compositeOver(ColorValues.withAlpha(0.38f, SchemeColors.fromToken(highestToken, o)), ((Palette) o.consume(localScheme)).surface);
+            androidx.compose.material3.a_2.a(z, valueCallback, modifier, z2,
+                    new ToggleColors(checkedThumb, checkedTrack, transparent, checkedIcon, uncheckedThumb, uncheckedTrack, uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledTrack, transparent, disabledCheckedIcon, disabledUncheckedThumb, disabledTrack, disabledUncheckedBorder, disabledUncheckedIcon), o,
+                    (i4 & 14) | ((i4 >> 6) & 112) | 384 | ((i4 << 6) & 57344));
+        }
+        RestartScope restartScope = o.endRestartGroup();
+        if (restartScope != null) {
+            // The restart block keeps the resolved modifier and z2, so restarts see the defaults
+            // already applied.
+            restartScope.updateBlock = new ScreenUpdate(z, modifier, z2, valueCallback, i, i2);
+        }
+    }
+}

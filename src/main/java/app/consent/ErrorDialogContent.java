@@ -1,0 +1,35 @@
+package app.consent;
+
+import base.Unit;
+import functions.ComposeContent3;
+import intrinsics.Intrinsics;
+import layout.ColumnScope;
+import material.Text;
+import resources.StringResources;
+import runtime.Composer;
+import theme.AppTheme;
+
+/**
+ * Dialog body showing one string resource in the theme's body style.
+ */
+public final class ErrorDialogContent implements ComposeContent3 {
+	public static final ErrorDialogContent INSTANCE = new ErrorDialogContent();
+	public ErrorDialogContent() {
+	}
+
+	@Override
+	public Object invoke(Object receiver, Object composer, Object changed) {
+		ColumnScope $this$DefaultDialog = (ColumnScope)receiver;
+		Composer it = (Composer)composer;
+		int $changed = ((Number)changed).intValue();
+		Intrinsics.checkNotNullParameter($this$DefaultDialog, "$this$DefaultDialog");
+		// Skips when bit 16 is set and bit 1 is clear and the composer is skipping.
+		if (($changed & 17) == 16 && it.getSkipping()) {
+			it.skipToGroupEnd();
+			return Unit.INSTANCE;
+		} else {
+			Text.plain(StringResources.stringResource(2131820629, it), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography.bodyStyle, it, 0, 65534);
+			return Unit.INSTANCE;
+		}
+	}
+}

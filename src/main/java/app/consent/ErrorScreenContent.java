@@ -1,0 +1,90 @@
+package app.consent;
+
+import base.Unit;
+import com.google.android.gms.internal.measurement.C2_2;
+import composables.Appliers;
+import composeutil.CompositeKeys;
+import functions.ActionCallback;
+import functions.ComposeContent2;
+import intrinsics.Intrinsics;
+import layout.Arrangement;
+import layout.ColumnMeasurePolicy;
+import layout.Columns;
+import material.Buttons;
+import material.Text;
+import runtime.Composer;
+import runtime.CompositionLocalValues;
+import ui.Alignment;
+import ui.ComposedModifiers;
+import ui.Modifier;
+import uinode.ComposeUiNode;
+import uinode.NodeFactory;
+import uinode.NodeUpdateBlock;
+
+/**
+ * Error screen: a top-aligned column with two "Error" lines and a button that does nothing when
+ * pressed.
+ */
+public final class ErrorScreenContent implements ComposeContent2 {
+	public static final ErrorScreenContent INSTANCE = new ErrorScreenContent();
+	public ErrorScreenContent() {
+	}
+
+	@Override
+	public Object invoke(Object composerArg, Object changedArg) {
+		Composer $composer = (Composer)composerArg;
+		// With the low two bits equal to 2 nothing changed, so an already composed group is
+		// skipped.
+		if ((((Number)changedArg).intValue() & 3) == 2 && $composer.getSkipping()) {
+			$composer.skipToGroupEnd();
+		} else {
+			Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+			ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer, 0);
+			int hash = $composer.getCompoundKeyHash();
+			CompositionLocalValues locals = $composer.getCurrentCompositionLocalMap();
+			Modifier materialized = ComposedModifiers.materialize($composer, modifier);
+			ComposeUiNode.COMPANION.getClass();
+			NodeFactory factory = ComposeUiNode.Companion.Constructor;
+			// A layout node needs an applier; without one composition cannot emit the column and
+			// fails here.
+			if ($composer.getApplier() == null) {
+				Appliers.invalidApplier();
+				throw null;
+			}
+			// Emit the column layout node
+			$composer.startReusableNode();
+			// A fresh node is created only while inserting; on recomposition the existing node is
+			// reused.
+			if ($composer.getInserting()) {
+				$composer.createNode(factory);
+			} else {
+				$composer.useNode();
+			}
+			C2_2.E(ComposeUiNode.Companion.SetMeasurePolicy, $composer, measurePolicy);
+			C2_2.E(ComposeUiNode.Companion.SetResolvedCompositionLocals, $composer, locals);
+			NodeUpdateBlock setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+			// The key hash is written only on first insertion or when it differs from the
+			// remembered one, avoiding needless node updates.
+			if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
+				CompositeKeys.apply(hash, $composer, hash, setKeyHash);
+			}
+			C2_2.E(ComposeUiNode.Companion.SetModifier, $composer, materialized);
+			Text.plain("Error", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 131070);
+			Text.plain("Error", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 131070);
+			// The no-op click handler is remembered, so the button sees the same instance across
+			// recompositions.
+			$composer.startReplaceGroup(1849434622);
+			Object remembered = $composer.rememberedValue();
+			if (remembered == Composer.Companion.Empty) {
+				remembered = new NoOpAction();
+				$composer.updateRememberedValue(remembered);
+			}
+			ActionCallback onClick = (ActionCallback)remembered;
+			$composer.endReplaceGroup();
+			Buttons.button(onClick, null, false, null, null, null, null, null, PermissionDialogsKt.agreeButtonContent, $composer, 805306374, 510);
+			// Closes the column node opened by startReusableNode.
+			$composer.endNode();
+		}
+		return Unit.INSTANCE;
+	}
+}

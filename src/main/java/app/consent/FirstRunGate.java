@@ -1,0 +1,56 @@
+package app.consent;
+
+import app.onboarding.OnboardingAction;
+
+import functions.ActionCallback;
+
+import runtime.UiComposer;
+
+/**
+ * Shown only while isFirstLaunch is true; it wires both permission-dialog callbacks.
+ */
+public final class FirstRunGate implements functions.ComposeContent2 {
+    public final com.app.cyvonix.AppScreen uiState;
+    public final UiActions controller;
+
+    public FirstRunGate(com.app.cyvonix.AppScreen appScreen, UiActions uiActions) {
+        this.uiState = appScreen;
+        this.controller = uiActions;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        // Bit 1 set with bit 0 clear means no change and no forced recomposition, so the body may
+        // skip.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else if (((Boolean) this.uiState.isFirstLaunch.getValue()).booleanValue()) {
+            // The two groups share a key but run in fixed order, so each keeps its own remembered
+            // slot; reordering them would swap the cached callbacks.
+            composer.startReplaceGroup(-1633490746);
+            UiActions actions = this.controller;
+            boolean k = composer.changedInstance(actions) | composer.changedInstance(this.uiState);
+            Object f = composer.rememberedValue();
+            if (k || f == UiComposer.Companion.Empty) {
+                f = new OnboardingAction(2, actions, this.uiState);
+                composer.updateRememberedValue(f);
+            }
+            ActionCallback actionCallback = (ActionCallback) f;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1633490746);
+            UiActions actions2 = this.controller;
+            boolean k2 = composer.changedInstance(actions2) | composer.changedInstance(this.uiState);
+            Object f2 = composer.rememberedValue();
+            if (k2 || f2 == UiComposer.Companion.Empty) {
+                // Type 0 makes the second callback launch ScreenJob for this screen.
+                f2 = new ActionLambda(0, actions2, this.uiState);
+                composer.updateRememberedValue(f2);
+            }
+            ActionCallback actionCallback2 = (ActionCallback) f2;
+            composer.endReplaceGroup();
+            PermissionDialogsKt.PermissionDialog(actionCallback, actionCallback2, composer, 0);
+        }
+        return core.Unit.INSTANCE;
+    }
+}

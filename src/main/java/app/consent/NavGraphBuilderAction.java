@@ -1,0 +1,88 @@
+package app.consent;
+
+import java.util.ArrayList;
+
+import app.actions.DismissAction;
+import app.common.ErrorLogger;
+import app.onboarding.OnboardingTracker;
+import app.ui.settings.NavigationLambda;
+import app.ui.settings.NavigationTransitionLambda;
+import app.ui.settings.SettingsStateContent;
+import app.pelmeto.ComposeWebRoute;
+
+import com.app.cyvonix.Screen.AppScreen;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Builds the nav graph: a "browser" graph whose start route is "cyvonix_route", a "settings_nav"
+ * graph starting at "settings_route", and a dialog destination.
+ */
+public final class NavGraphBuilderAction implements Function1 {
+    public final AppScreen uiState;
+    public final CyvonixAppState appState;
+    public final d3.D_2 navController;
+    public final OnboardingTracker tracker;
+    public final ErrorLogger logger;
+    public final f.m_2 launcher;
+
+    public NavGraphBuilderAction(OnboardingTracker onboardingTracker, ErrorLogger errorLogger, CyvonixAppState cyvonixAppState, AppScreen appScreen, d3.D_2 navController, f.m_2 launcher) {
+        this.uiState = appScreen;
+        this.appState = cyvonixAppState;
+        this.navController = navController;
+        this.tracker = onboardingTracker;
+        this.logger = errorLogger;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        d3.B_2 builder = (d3.B_2) obj;
+        Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
+        d3.D_2 navController = this.navController;
+        NavigationAction navigationAction = new NavigationAction(0, navController);
+        CyvonixAppState appState = this.appState;
+        OnboardingTracker tracker = this.tracker;
+        StateTrackerAction stateTrackerAction = new StateTrackerAction(0, appState, tracker);
+        StateTrackerCallback stateTrackerCallback = new StateTrackerCallback(0, appState, tracker);
+        StateTrackerHandler stateTrackerHandler = new StateTrackerHandler(0, appState, tracker);
+        AppScreen uiState = this.uiState;
+        ScreenTrackerAction screenTrackerAction = new ScreenTrackerAction(appState, uiState, tracker);
+        ScreenNavigationAction screenNavigationAction = new ScreenNavigationAction(uiState, appState, navController);
+        ScreenLoggerAction screenLoggerAction = new ScreenLoggerAction(uiState, logger, appState);
+        BrowserDefaultAction browserDefaultAction = new BrowserDefaultAction(1);
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        d3.K_2 provider = builder.g;
+        // The start route and graph route are two different strings. Navigation targets should use
+        // "browser".
+        d3.B_2 browserGraph = new d3.B_2(provider, "browser", "cyvonix_route");
+        ComposeWebRoute webRoute = new ComposeWebRoute(uiState, browserDefaultAction, stateTrackerCallback, stateTrackerAction, navigationAction, stateTrackerHandler, screenTrackerAction, screenNavigationAction, screenLoggerAction);
+        // 254 and 230 are default masks telling the builder which optional arguments to fill in.
+        // 230 leaves the given enter and exit transitions in place.
+        e3.s_2.a(browserGraph, "browser", null, null, new Y.a_2(895208801, true, webRoute), 254);
+        ArrayList destinations = builder.i;
+        // Graphs are added only after their destinations are registered, because calling a()
+        // builds the graph from what is already registered.
+        destinations.add(((d3.z_2) browserGraph).a());
+        NavigateUpReference navigateUp = new NavigateUpReference(0, appState, CyvonixAppState.class, "navigateToUp", "navigateToUp()V", 0, 0);
+        BiometricPromptReference showBiometricPrompt = new BiometricPromptReference(0, appState, CyvonixAppState.class, "showBiometricSetupPrompt", "showBiometricSetupPrompt()V", 0);
+        d3.B_2 settingsGraph = new d3.B_2(provider, "settings_route", "settings_nav");
+        NavigationLambda enterTransition = new NavigationLambda(0);
+        NavigationTransitionLambda exitTransition = new NavigationTransitionLambda(0);
+        SettingsStateContent settingsContent = new SettingsStateContent(navigateUp, showBiometricPrompt);
+        e3.s_2.a(settingsGraph, "settings_route", enterTransition, exitTransition, new Y.a_2(926067950, true, settingsContent), 230);
+        destinations.add(((d3.z_2) settingsGraph).a());
+        AppStateAction appStateAction = new AppStateAction(0, appState);
+        DismissAction dismissAction = new DismissAction(1, appState);
+        ActionHandler actionHandler = new ActionHandler(appState, tracker, launcher, uiState);
+        DialogRouteContent dialogContent = new DialogRouteContent(appStateAction, actionHandler, dismissAction);
+        Y.a_2 dialogLambda = new Y.a_2(384510877, true, dialogContent);
+        Y0.n_2 dialogProperties = new Y0.n_2(0);
+        // The dialog destination uses the provider's dialog navigator, so it shows over the
+        // current screen instead of replacing it.
+        destinations.add(new e3.o_2((e3.n_2) provider.b(d3.K_2.a_2.a(e3.n_2.class)), dialogProperties, dialogLambda).a());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.consent;
+
+import base.Unit;
+import functions.ComposeContent3;
+import intrinsics.Intrinsics;
+import layout.RowScope;
+import material.Text;
+import runtime.Composer;
+import text.TextStyle;
+import theme.AppTheme;
+
+/**
+ * Outlined button label drawing the given text in the theme's button style.
+ */
+public final class OutlinedButtonLabel implements ComposeContent3 {
+	public final String text;
+	public OutlinedButtonLabel(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public Object invoke(Object receiver, Object composer, Object changed) {
+		RowScope f$this$OutlinedButton = (RowScope)receiver;
+		Composer it = (Composer)composer;
+		int $changed = ((Number)changed).intValue();
+		Intrinsics.checkNotNullParameter(f$this$OutlinedButton, "$this$OutlinedButton");
+		// Skipping leaves the label as last drawn when nothing changed.
+		if (($changed & 17) == 16 && it.getSkipping()) {
+			it.skipToGroupEnd();
+		} else {
+			TextStyle style = AppTheme.typography.buttonStyle;
+			Text.plain(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, it, 0, 65534);
+		}
+
+		return Unit.INSTANCE;
+	}
+}

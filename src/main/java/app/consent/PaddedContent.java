@@ -1,0 +1,88 @@
+package app.consent;
+
+import core.Unit;
+
+import functions.ValueCallback;
+
+import inspect.InspectionDefaults;
+
+import layout.ConsumeInsetsFactory;
+import layout.ContentPadding;
+import layout.Insets;
+import layout.InsetsConsumption;
+
+import locals.ModifierLocalKey;
+
+import navhost.NavHostScreens;
+
+import runtime.UiComposer;
+
+import ui.ComposedModifiers;
+import ui.ModifierChain;
+
+/**
+ * Content lambda for the scaffold: receives the inner padding, composer and change flags, and
+ * hosts the navigation graph inside that padding.
+ */
+public final class PaddedContent implements functions.ComposeContent3 {
+    public final navigation.NavController navController;
+    public final com.app.cyvonix.AppScreen uiState;
+    public final UiActions controller;
+    public final tracking.OnboardingTracker dataSource;
+    public final logging.ErrorLogger colors;
+    public final activity.ResultLauncher<Unit, Unit> onAction;
+
+    public PaddedContent(tracking.OnboardingTracker dataSource, logging.ErrorLogger colors, UiActions controller, com.app.cyvonix.AppScreen uiState, navigation.NavController navController, activity.ResultLauncher onAction) {
+        this.navController = navController;
+        this.uiState = uiState;
+        this.controller = controller;
+        this.dataSource = dataSource;
+        this.colors = colors;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ContentPadding padding = (ContentPadding) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int i = ((Number) obj3).intValue();
+        checks.Checks.checkNotNullParameter(padding, "paddingValues");
+        // Bits 0x13 hold the padding's changed state plus the force bit; 18 means padding is
+        // unchanged and no recomposition is forced, so the whole body can be skipped.
+        if ((((i & 6) == 0 ? i | (composer.changedValue(padding) ? 4 : 2) : i) & 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierChain fillMaxSize = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.d_2.b, padding);
+            ModifierLocalKey<Insets> consumedInsets = InsetsConsumption.CONSUMED_INSETS;
+            // Consumes the scaffold padding as insets, so nested content does not pad a second
+            // time for the same system bars.
+            ModifierChain paddedModifier = ComposedModifiers.composed(fillMaxSize, InspectionDefaults.NO_INSPECTOR_INFO, new ConsumeInsetsFactory(padding));
+            composer.startReplaceGroup(-1224400529);
+            // All six captured values are checked; if any instance changed, the cached graph
+            // builder would close over stale objects.
+            boolean changed = composer.changedInstance(this.uiState) | composer.changedInstance(this.navController);
+            UiActions actions = this.controller;
+            boolean z = changed | composer.changedInstance(actions) | composer.changedInstance(this.dataSource) | composer.changedInstance(this.colors);
+            activity.ResultLauncher<Unit, Unit> launcher = this.onAction;
+            boolean changed2 = z | composer.changedInstance(launcher);
+            Object next = composer.rememberedValue();
+            // The Empty marker appears only on first composition, so the builder is created once
+            // and then reused until an input changes.
+            if (changed2 || next == UiComposer.Companion.Empty) {
+                navigation.NavController navController = this.navController;
+                tracking.OnboardingTracker onboardingTracker = this.dataSource;
+                com.app.cyvonix.AppScreen appScreen = this.uiState;
+                logging.ErrorLogger errorLogger = this.colors;
+                PaddedContentLambda function1 = new PaddedContentLambda(onboardingTracker, errorLogger, actions, appScreen, navController, launcher);
+                composer.updateRememberedValue(function1);
+                next = function1;
+            }
+            ValueCallback graphBuilder = (ValueCallback) next;
+            composer.endReplaceGroup();
+            // The builder is passed as the graph lambda; 48 marks the modifier argument as already
+            // known to the callee.
+            NavHostScreens.navHost(this.navController, paddedModifier, null, null, null, null, null, graphBuilder, composer, 48);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.consent;
+
+import runtime.UiComposer;
+
+/**
+ * Restart block shared by RetryScreen (kind 0) and SheetBody (any other kind); the first
+ * constructor argument is not stored.
+ */
+public final class RetryUpdate implements functions.ComposeContent2 {
+    public final functions.ActionCallback onRetry;
+    public final int kind;
+
+    public RetryUpdate(int i, int i2, functions.ActionCallback actionCallback) {
+        this.kind = i2;
+        this.onRetry = actionCallback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                UiComposer composer = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                // The original flags are not kept; update(1) only forces recomposition.
+                ErrorContentKt.RetryScreen(this.onRetry, composer, flags.ChangedFlags.update(1));
+                return core.Unit.INSTANCE;
+            default:
+                UiComposer composer2 = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                sheets.SheetBodyKt.SheetBody(this.onRetry, composer2, flags.ChangedFlags.update(1));
+                return core.Unit.INSTANCE;
+        }
+    }
+}

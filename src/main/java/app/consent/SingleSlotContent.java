@@ -1,0 +1,27 @@
+package app.consent;
+
+import base.Unit;
+import composeutil.ChangedFlags;
+import functions.ComposeContent2;
+import lambda.ComposableLambdaImpl;
+import runtime.Composer;
+
+/**
+ * Wraps a content lambda so the notification permission gate can be invoked as a two-argument
+ * content; the constructor flags are not stored.
+ */
+public final class SingleSlotContent implements ComposeContent2 {
+	public final ComposableLambdaImpl content;
+	public SingleSlotContent(ComposableLambdaImpl content, int flags) {
+		this.content = content;
+	}
+
+	@Override
+	public Object invoke(Object composerArg, Object changedArg) {
+		Composer $composer = (Composer)composerArg;
+		// Changed flags are fixed at 7, not taken from the caller.
+		int $dirty = ChangedFlags.update(7);
+		ConsentDialogs.NotificationPermissionGate(this.content, $composer, $dirty);
+		return Unit.INSTANCE;
+	}
+}

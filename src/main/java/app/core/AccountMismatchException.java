@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Thrown when a stored biometric token belongs to another account.
+ */
+public final class AccountMismatchException extends IllegalStateException {
+}

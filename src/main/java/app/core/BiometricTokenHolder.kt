@@ -1,0 +1,209 @@
+package app.core
+
+import android.util.Log
+import app.auth.TokenStore
+import app.repository.TokenRepository
+import B0.B_2
+import B0.H0_2
+import B0.k_2
+import B0.l
+import B0.s_2
+
+class BiometricTokenHolder {
+
+     constructor(accountsStore: TokenStore, accountsRepository: TokenRepository){
+        this.type = 0
+        this.primary = accountsStore
+        this.secondaryColumns = accountsRepository
+
+    }
+
+    /**
+     * The stored token is cleared even when the server-side expiry throws, so a failed network
+     * call still leaves the device without a biometric token.
+     */
+    suspend fun deleteBiometricToken() {
+        val accountsStore = (this.primary as TokenStore)
+        // An absent token returns early without calling the repository, so nothing is expired
+        // remotely.
+        if (accountsStore.biometric == null) {
+            Log.w("DeleteBiometricToken", "Requested delete biometric token, but is EMPTY!")
+            return
+        }
+
+        try {
+            val accountsRepo =  (this.secondaryColumns as TokenRepository)
+
+            accountsRepo.expireBiometricToken()
+
+        } catch (cause: Exception) {
+            Log.w("DeleteBiometricToken", "Failed delete biometric token", cause)
+        }
+        // This runs after the try/catch on purpose, so both success and a caught exception end
+        // with the token cleared.
+        accountsStore.biometric = null
+    }
+
+
+
+
+    var primary : Any?
+    var secondaryColumns : Any?
+    val type: Int
+
+    /**
+     * The type picks the shape of primary and secondaryColumns; later casts in addNode, removeNode
+     * and toString assume the matching shape.
+     */
+    constructor(type: Int) {
+        this.type = type
+        when (type) {
+            2 ->{
+                this.primary = S.a_2(arrayOfNulls<B_2>(16))
+                this.secondaryColumns = null
+            }
+
+            3 -> {
+                this.primary= mutableMapOf<String, Int?>()
+                this.secondaryColumns = mutableMapOf<String, Int?>()
+            }
+            4 -> {
+                this.primary = null
+                this.secondaryColumns = null
+            }
+            else -> {
+                this.primary = Ab.a_2.m(LazyThreadSafetyMode.NONE, B0.n_2.u)
+                this.secondaryColumns = H0_2<B_2>(B0.m_2(0))
+            }
+        }
+    }
+
+    fun addNode(node: B_2){
+        // Only attached nodes may enter the set; an unattached node throws NullPointerException
+        // before the set is touched.
+        if(!node.G()){
+            cb.H_2.v("DepthSortedSet.add called on an unattached node")
+            throw NullPointerException()
+        }
+        (this.secondaryColumns as H0_2<B_2>).add(node)
+    }
+
+    fun removeNode(node: B_2): Boolean {
+        // This uses the same attachment rule as addNode, so removal never silently ignores an
+        // unattached node.
+        if(!node.G()){
+            cb.H_2.v("DepthSortedSet.remove called on an unattached node")
+            throw NullPointerException()
+        }
+        return (this.secondaryColumns as H0_2<B_2>).remove(node)
+    }
+
+    /**
+     * After clear, any method that casts primary or secondaryColumns fails until a new holder is
+     * built.
+     */
+    fun clear(){
+        this.primary = null
+        this.secondaryColumns = null
+    }
+
+    override fun toString(): String {
+        return when (this.type) {
+            1 -> (this.secondaryColumns as H0_2<*>).toString()
+            else -> super.toString()
+        }
+    }
+
+
+    companion object {
+
+
+        /**
+         * Flags are dispatched depth-first: the root's own matching delegates are visited, then
+         * every child recurses.
+         */
+        fun dispatchDirtyFlags(root: B_2) {
+            if (
+                root.T.c_4 == B_2.d_2.Idle &&
+                !root.T.e &&
+                !root.T.d &&
+                !root.c0_3 &&
+                root.H()
+            ) {
+                var d: c0.f_2.c_2? = root.S.e
+                // The aggregate mask on the head is checked first, so a subtree with no 256-flag
+                // delegates is skipped entirely.
+                if ((d.x and 256) != 0) {
+
+                    while (d != null) {
+                        if ((d.w and 256) != 0) {
+                            var delegate: c0.f_2.c_2? = d
+                            var mutableVector: S.a_2<c0.f_2.c_2>? = null
+                            while (delegate != null) {
+                                if (delegate is s_2) {
+                                    // The 256 bit is the mask both tested and passed to k_2.d for
+                                    // each matching delegate.
+                                    delegate.o0(k_2.d(delegate, 256))
+                                }
+                                else if ((delegate.w and 256) != 0&&delegate is l) {
+                                    val group = delegate.I_3
+                                    var count = 0
+                                    var local = group
+
+                                    while (local != null) {
+                                        if ((local.w and 256) != 0) {
+                                            count++
+                                            if(count == 1){
+                                                delegate = local
+                                            }else {
+                                                // The vector is created lazily, only when a second
+                                                // match shows the work can no longer be done with a
+                                                // single pointer.
+                                                if (mutableVector == null){
+                                                    mutableVector = S.a_2(arrayOfNulls<c0.f_2.c_2>(16))
+                                                }
+                                                if (delegate != null) {
+                                                    mutableVector.d(delegate)
+                                                    delegate = null
+                                                }
+                                                mutableVector.d(local)
+                                            }
+                                        }
+                                        local = local.z_3
+                                    }
+                                    // a single matching child is visited directly instead of being queued
+                                    if (count == 1) {
+                                        continue
+                                    }
+                                }
+                                // The next pending delegate is popped from the vector; null ends
+                                // the inner loop.
+                                delegate = k_2.b(mutableVector)
+                            }
+                        }
+                        // The walk stops once no later node carries the 256 bit in its aggregate
+                        // mask.
+                        if((d.x and 256) == 0){
+                            break
+                        }else {
+                            d = d.z_3
+                        }
+                    }
+                }
+            }
+            // This flag is reset even when the guard above skipped dispatch.
+            root.b0 = false
+
+            val children = root.y()
+            val size = children.w
+            if (size > 0) {
+                val lArr = children.u
+                for(i in 0 until(size)){
+                    dispatchDirtyFlags(lArr[i] as B_2)
+                }
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+/**
+ * Coroutine state for the suspending invoke; holds the resume value and the label that
+ * deleteBiometricToken reads to pick its resume point.
+ */
+@y9.e_2(c = "com.app.kasina.domain.DeleteBiometricTokenUseCase", f = "DeleteBiometricTokenUseCase.kt", l = {17}, m = "invoke")
+public final class DeleteBiometricTokenUseCaseContinuation extends y9.c_2 {
+    public Object result;
+    public int label;
+    public final BiometricTokenHolder useCase;
+
+    public DeleteBiometricTokenUseCaseContinuation(BiometricTokenHolder biometricTokenHolder, y9.c_2 completion) {
+        super(completion);
+        this.useCase = biometricTokenHolder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks the continuation as resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.useCase.deleteBiometricToken(this);
+    }
+}

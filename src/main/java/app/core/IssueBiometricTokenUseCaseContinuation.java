@@ -1,0 +1,29 @@
+package app.core;
+
+import java.io.Serializable;
+
+/**
+ * Coroutine state for issuing a biometric token; callerUseCase holds the caller across the
+ * suspension.
+ */
+@y9.e_2(c = "com.app.kasina.domain.IssueBiometricTokenUseCase", f = "IssueBiometricTokenUseCase.kt", l = {17}, m = "invoke-IoAF18A")
+public final class IssueBiometricTokenUseCaseContinuation extends y9.c_2 {
+    public SecretAccountsStore callerUseCase;
+    public Object result;
+    public int label;
+    public final SecretAccountsStore useCase;
+
+    public IssueBiometricTokenUseCaseContinuation(SecretAccountsStore secretAccountsStore, y9.c_2 completion) {
+        super(completion);
+        this.useCase = secretAccountsStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Serializable refreshBiometricToken = this.useCase.refreshBiometricToken(this);
+        // Returns the suspension marker unchanged; anything else is wrapped as a result.
+        return refreshBiometricToken == x9.a_2.COROUTINE_SUSPENDED ? refreshBiometricToken : new r9.p_2<>(refreshBiometricToken);
+    }
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+import java.io.Serializable;
+
+/**
+ * Coroutine state for issuing a web token; the caller is kept across the suspension point.
+ */
+@y9.e_2(c = "com.app.kasina.domain.IssueWebTokenUseCase", f = "IssueWebTokenUseCase.kt", l = {16}, m = "invoke-IoAF18A")
+public final class IssueWebTokenUseCaseContinuation extends y9.c_2 {
+    public UserRepository callerUseCase;
+    public Object result;
+    public int label;
+    public final UserRepository useCase;
+
+    public IssueWebTokenUseCaseContinuation(UserRepository userRepository, y9.c_2 completion) {
+        super(completion);
+        this.useCase = userRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Serializable webToken = this.useCase.issueWebToken(this);
+        // The suspension marker passes through unchanged; real values are boxed in r9.p_2.
+        return webToken == x9.a_2.COROUTINE_SUSPENDED ? webToken : new r9.p_2<>(webToken);
+    }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+/**
+ * Coroutine state for posting devices; the use case has two suspension points, and label records
+ * which one to resume at.
+ */
+@y9.e_2(c = "com.app.kasina.domain.PostDevicesUseCase", f = "PostDevicesUseCase.kt", l = {20, 22}, m = "invoke")
+public final class PostDevicesUseCaseContinuation extends y9.c_2 {
+    public Object result;
+    public int label;
+    public final PostDevicesUseCase useCase;
+
+    public PostDevicesUseCaseContinuation(PostDevicesUseCase postDevicesUseCase, y9.c_2 completion) {
+        super(completion);
+        this.useCase = postDevicesUseCase;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.useCase.postDevices(this);
+    }
+}

@@ -1,0 +1,168 @@
+package app.core
+
+import Q.g1_2
+import Sb.C_2
+import android.util.Log
+import app.repository.TokenRepository
+import com.app.cyvonix.data.model.NotificationSettingResponse
+import java.util.Arrays
+import java.util.Collections
+import l0.`a_2$b`
+
+/**
+ * Which constructor was used fixes what target holds, and each method casts target to its own
+ * type, so a mismatched call throws ClassCastException.
+ */
+class ResultAdapter : N5.h_2<W6.b_2, Void>, Sb.f_2<Any?> {
+
+    constructor(target: Any?) {
+        this.target = target
+    }
+
+    constructor(owner: O6.n_2, s: String) {
+        this.target = owner
+    }
+
+    constructor(accountsRepo: TokenRepository) {
+        this.target = accountsRepo
+    }
+
+    constructor(capacity: Int){
+        this.target = ArrayList<Any?>(capacity)
+    }
+
+
+    val target :Any?
+
+    override fun a(call: Sb.d_2<Any?>, response: C_2<Any?>) {
+        val bVar = (this.target as cb.i_2<C_2<Any?>>)
+        bVar.resumeWith(Result.success(response))
+    }
+    override fun b(settings: W6.b_2?): N5.i_2<Void> {
+        // Null settings return an already completed task rather than failing, so crash-time
+        // sending is skipped quietly.
+        if (settings == null) {
+            Log.w("FirebaseCrashlytics", "Received null app settings, cannot send reports at crash time.", null)
+            return N5.l.d(null)
+        }
+        val controller = (this.target as O6.n_2).e
+        val tasks = Arrays.asList(O6.q_2.a(controller), controller.m.f(controller.e.a, null))
+        // The returned task completes only after both listed tasks finish.
+        return N5.l.e(tasks)
+    }
+    override fun c(call: Sb.d_2<Any?>, e: Throwable) {
+        val failure = Result.failure<C_2<Any?>>(e)
+        val bVar = (this.target as cb.i_2<C_2<Any?>>)
+        bVar.resumeWith(failure)
+    }
+
+    fun add2(element: Any?){
+        val list = (this.target as ArrayList<Any?>)
+        list.add(element)
+    }
+
+    fun addSpread(items: Any?) {
+        if (items != null) {
+            if ( items is Array<*>) {
+                val list = (this.target as ArrayList<Any?>)
+                // Capacity is grown once before a bulk add of a non-empty array, which avoids
+                // repeated resizes.
+                if (items.size > 0) {
+                    list.ensureCapacity(list.size + items.size)
+                    Collections.addAll(list, *items)
+                }
+            } else {
+                if (items is Collection<*>) {
+                    val list = (this.target as ArrayList<Any?>)
+                    list.addAll(items)
+                } else if (items is Iterable<*>) {
+                    val list = (this.target as ArrayList<Any?>)
+                    items.forEach {
+                        list.add(it)
+                    }
+                } else if (items is Iterator<*>) {
+                    val list = (this.target as ArrayList<Any?>)
+                    while (items.hasNext()) {
+                        list.add(items.next())
+                    }
+                } else {
+                    // Any other non-null type is rejected; a null value is ignored.
+                    throw UnsupportedOperationException("Don't know how to spread " + items::class.java)
+                }
+            }
+        }
+    }
+
+
+
+
+
+    fun drawPainter(painter: j0.j_2){
+        val dVar =(this.target as `a_2$b`);
+        dVar.a().j(painter)
+    }
+
+
+    fun drawRoundRect(left: Float, top: Float, right: Float, bottom: Float, clipOp: Int) {
+        val dVar = (this.target as `a_2$b`)
+        dVar.a().o(left, top, right, bottom, clipOp)
+    }
+
+    fun clipInset(left: Float, top: Float, right: Float, bottom: Float) {
+        val dVar = (this.target as `a_2$b`)
+        val r = dVar.a()
+        val newSize = g1_2.f(i0.f_2.d(dVar.d()) - (right + left), i0.f_2.b(dVar.d()) - (bottom + top))
+        // Negated comparisons also reject NaN sizes, not only negative ones. For example, width
+        // 100 with left 30 and right 80 gives minus 10 and throws.
+        if (!(i0.f_2.d(newSize) >= 0.0f) || !(i0.f_2.b(newSize) >= 0.0f)) {
+            throw IllegalArgumentException("Width and height must be greater than or equal to zero")
+        }
+        // The size is set before translating, so drawing afterward uses the inset area with its
+        // origin at left and top.
+        dVar.h(newSize)
+        r.p(left, top)
+    }
+
+    suspend fun getNotificationSettings(): Result<NotificationSettingResponse> {
+        return runCatching {
+            val tokenRepo = (this.target as TokenRepository)
+            tokenRepo.getNotificationSettings()
+        }
+    }
+
+
+
+
+
+    /**
+     * Translating to the pivot, rotating, then translating back makes the rotation happen about
+     * the pivot instead of the origin.
+     */
+    fun rotateAround(degrees: Float, pivot: Long) {
+        val dVar = (this.target as `a_2$b`)
+        val r = dVar.a()
+        r.p(i0.c_2.d(pivot), i0.c_2.e(pivot))
+        r.b(degrees)
+        r.p(-i0.c_2.d(pivot), -i0.c_2.e(pivot))
+    }
+
+    /**
+     * This uses the same translate, transform, translate-back order as rotateAround, so scaling
+     * stays anchored at the pivot.
+     */
+    fun scaleAround(scaleX: Float, scaleY: Float, pivot: Long) {
+        val dVar = (this.target as `a_2$b`)
+        val r = dVar.a()
+        r.p(i0.c_2.d(pivot), i0.c_2.e(pivot))
+        r.a(scaleX, scaleY)
+        r.p(-i0.c_2.d(pivot), -i0.c_2.e(pivot))
+    }
+
+    fun translate(dx: Float, dy: Float) {
+        val dVar = (this.target as `a_2$b`)
+        val r = dVar.a()
+        r.p(dx, dy)
+    }
+
+
+}

@@ -1,0 +1,131 @@
+package app.core;
+
+import M.H_2;
+import M.J_2;
+import M.Q0_2;
+import M.S0_2;
+
+import android.app.Service;
+import android.content.Context;
+import android.util.Log;
+
+import j0.v_2;
+import j0.x_2;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import org.json.JSONObject;
+
+/**
+ * Multi-purpose holder whose kind decides what value holds: 1 an AtomicBoolean, 2 the application
+ * context, 4 the settings cache file.
+ */
+public final class SettingsCacheHolder implements N5.d_2, x_2 {
+    public final int kind;
+    public Object value;
+
+    public SettingsCacheHolder() {
+        kind = 6;
+    }
+
+    public SettingsCacheHolder(int i, Object obj) {
+        this.kind = i;
+        this.value = obj;
+    }
+
+    public SettingsCacheHolder(Service service) {
+        this.kind = 2;
+        // Both the service and its application context must be non-null.
+        q5.l.g(service);
+        Context applicationContext = service.getApplicationContext();
+        q5.l.g(applicationContext);
+        this.value = applicationContext;
+    }
+
+    public SettingsCacheHolder(U6.e_2 fileStore) {
+        this.kind = 4;
+        this.value = new File(fileStore.c, "com.crashlytics.settings.json");
+    }
+
+    public SettingsCacheHolder(boolean z) {
+        this.kind = 1;
+        this.value = new AtomicBoolean(z);
+    }
+
+    @Override
+    public long a() {
+        J_2 owner = (J_2) this.value;
+        // A 16 from the owner means unspecified, so the lookup falls back to local colors and then
+        // the ambient default.
+        long color = owner.M.a();
+        // 16 stands for an unspecified value; fall back to the ambient ones
+        if (color != 16) {
+            return color;
+        }
+        Q0_2 localColors = (Q0_2) B0.i_2.a(owner, S0_2.b_4);
+        if (localColors != null) {
+            long localColor = localColors.a;
+            if (localColor != 16) {
+                return localColor;
+            }
+        }
+        return ((v_2) B0.i_2.a(owner, H_2.a_5)).a;
+    }
+
+    /**
+     * Returns null when the file is absent or cannot be read or parsed; the stream is closed
+     * either way.
+     */
+    public JSONObject loadCachedSettings() {
+        JSONObject jSONObject;
+        FileInputStream fileInputStream = null;
+        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+            Log.d("FirebaseCrashlytics", "Checking for cached settings...", null);
+        }
+        try {
+            File file = (File) this.value;
+            if (file.exists()) {
+                fileInputStream = new FileInputStream(file);
+                jSONObject = new JSONObject(O6.g_2.i(fileInputStream));
+            } else {
+                if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+                    Log.v("FirebaseCrashlytics", "Settings file does not exist.", null);
+                }
+                jSONObject = null;
+            }
+            return jSONObject;
+        } catch (Exception e) {
+            Log.e("FirebaseCrashlytics", "Failed to fetch cached settings", e);
+            return null;
+        } finally {
+            O6.g_2.b(fileInputStream, "Error while closing settings cache file.");
+        }
+    }
+
+    @Override
+    public void d(N5.i_2 task) {
+        I9.l.f(task, "it");
+        // Resumes the waiting continuation once, with either the task result or a failure that
+        // carries the cancel flag.
+        boolean successful = task.m();
+        w9.j_2 continuation = (w9.j_2) this.value;
+        if (successful) {
+            continuation.resumeWith(task.i());
+            return;
+        }
+        continuation.resumeWith(r9.q_2.a(new IllegalStateException("Failed got token! - isCanceled=" + task.k(), task.h())));
+    }
+
+    @Override
+    public String toString() {
+        // Only kind 5 stores a string to print.
+        switch (this.kind) {
+            case 5:
+                return (String) this.value;
+            default:
+                return super.toString();
+        }
+    }
+}

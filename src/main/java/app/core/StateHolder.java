@@ -1,0 +1,26 @@
+package app.core;
+
+import app.repository.AppDatabase;
+
+import java.util.LinkedHashSet;
+
+/**
+ * Single-value holder; the no-arg form starts with an empty insertion-ordered set.
+ */
+public final class StateHolder {
+    public final Object value;
+
+    public StateHolder() {
+        this.value = new LinkedHashSet();
+    }
+
+    public StateHolder(Object obj) {
+        this.value = obj;
+    }
+
+    public StateHolder(AppDatabase appDatabase) {
+        // Rejects a null repository before it is stored.
+        I9.l.f(appDatabase, "repository");
+        this.value = appDatabase;
+    }
+}

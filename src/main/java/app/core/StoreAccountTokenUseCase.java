@@ -1,0 +1,105 @@
+package app.core;
+
+import android.util.Log;
+
+import com.app.kasina.domain.model.Payload;
+import com.app.kasina.domain.model.Token;
+
+import java.util.List;
+
+import r9.D_2;
+
+import app.auth.AppSettings;
+import app.auth.TokenStore;
+
+/**
+ * Stores a parsed account token in preferences and keeps the biometric copy tied to the same
+ * account.
+ */
+public final class StoreAccountTokenUseCase {
+    public final Object json;
+    public final Object primary;
+    public final Object accountStore;
+
+    public StoreAccountTokenUseCase(AppSettings settings, TokenStore tokenStore) {
+        I9.l.f(settings, "settings");
+        this.primary = settings;
+        this.accountStore = tokenStore;
+        this.json = zb.q_2.a(new JsonConfigLambda(0));
+    }
+
+    /**
+     * This constructor reuses the fields for a classifier, its type arguments and a json object,
+     * so no Json instance is created here.
+     */
+    public StoreAccountTokenUseCase(Y9.i_2 klass, List types, StoreAccountTokenUseCase json) {
+        I9.l.f(klass, "classifierDescriptor");
+        I9.l.f(types, "arguments");
+        this.primary = klass;
+        this.accountStore = types;
+        this.json = json;
+    }
+
+    public void storeAccountToken(String token) {
+        I9.l.f(token, "accountToken");
+        zb.p_2 json = (zb.p_2) this.json;
+        json.getClass();
+        Token.Companion companion = Token.Companion;
+        // Throws if the string does not decode as a Token.
+        Token parsedToken = (Token) json.a(token, companion.serializer());
+        TokenStore store = (TokenStore) this.accountStore;
+        I9.l.f(parsedToken, "token");
+        String tokenType = parsedToken.getTokenType();
+        q3.a_2 prefs = store.store;
+        q3.a_2.a_3 editor = (q3.a_2.a_3) prefs.edit();
+        // Each field is applied as a separate edit, so the three writes are not one atomic update.
+        editor.putString("type", tokenType);
+        editor.apply();
+
+        String accessToken = parsedToken.getAccessToken();
+        q3.a_2.a_3 editor1 = (q3.a_2.a_3) prefs.edit();
+        editor1.putString("access", accessToken);
+        editor1.apply();
+
+        String refreshToken = parsedToken.getRefreshToken();
+        q3.a_2.a_3 editor2 = (q3.a_2.a_3) prefs.edit();
+        editor2.putString("refresh", refreshToken);
+        editor2.apply();
+
+        // Fall back to the device UUID unless a refresh token with a subject is present
+        l1: {
+            if (parsedToken.getRefreshToken() != null) {
+                Payload payload = parsedToken.getPayload();
+                D_2 unit = null;
+                String sub = payload != null ? payload.getSub() : null;
+                if (sub != null) {
+                    Log.d("StoreAccountTokenUseCase", "Welcome! - ".concat(sub));
+                    z7.c_2.d(sub);
+                    unit = D_2.a;
+                }
+                if (unit != null) {
+                    break l1;
+                }
+            }
+            AppSettings appSettings = (AppSettings) this.primary;
+            Log.d("StoreAccountTokenUseCase", "Refresh token is empty - Login to UUID : " + ((String) appSettings.lazyDefaults.getValue()));
+            z7.c_2.d((String) appSettings.lazyDefaults.getValue());
+        }
+        Log.d("StoreAccountTokenUseCase", "Stored account tokenPayload = " + parsedToken.getPayload());
+        // The biometric check runs after storing, so the new account token is kept even when a
+        // mismatch throws.
+        String biometric = store.getBiometric();
+        Token biometricToken = biometric != null ? (Token) json.a(biometric, vb.a_2.a(companion.serializer())) : null;
+        // A refreshable token from another account clears the stored biometric token and throws
+        // AccountMismatchException.
+        if (parsedToken.getRefreshToken() != null && biometricToken != null && !biometricToken.isEqualsAccounts(parsedToken)) {
+            store.setBiometric(null);
+            throw new AccountMismatchException();
+        }
+        // Only biometric tokens replace the stored biometric value, and they are stored as the raw
+        // string.
+        if (parsedToken.isBiometrics()) {
+            store.setBiometric(token);
+        }
+    }
+}

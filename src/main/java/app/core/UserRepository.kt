@@ -1,0 +1,84 @@
+package app.core
+
+import android.content.Context
+import android.content.res.Resources
+import app.auth.TokenStore
+import app.repository.NotificationSender
+import B0.B_2
+import E.H_2
+import Q.x1_2
+import Q.z0_2
+import com.google.android.gms.internal.measurement.E_2
+import com.google.android.gms.internal.measurement.k1_2
+import com.google.android.gms.internal.measurement.p_2
+import z0.F_2
+
+/**
+ * Each constructor stores a different pair of objects in the two untyped fields. Every method
+ * casts them to one constructor's types, so calling it on an instance built another way throws
+ * ClassCastException.
+ */
+class UserRepository : E_2 {
+    // Which objects these hold depends on the constructor that was used
+    val resources: Any
+    val resourcePackage: Any
+
+    constructor(client: k1_2, name: String) {
+        resources = client
+        resourcePackage = name
+    }
+
+    constructor(context: Context) {
+        q5.l.g(context)
+        val res = context.resources
+        resources = res
+        // Resources.getResourcePackageName throws Resources.NotFoundException if this id does not
+        // resolve.
+        resourcePackage = res.getResourcePackageName(2131820612)
+    }
+
+    constructor(tokenStore: TokenStore, repository: NotificationSender) {
+        resources = tokenStore
+        resourcePackage = repository
+    }
+
+    constructor(owner: B_2, state: F_2) {
+        resources = owner
+        resourcePackage = H_2.N(state, x1_2.b)
+    }
+
+    override fun a(value: p_2): k1_2 {
+        val client = resources as k1_2
+        client.e(resourcePackage as String, value)
+        return client
+    }
+
+    fun getState(): F_2 {
+        return (resourcePackage as z0_2<*>).value as F_2
+    }
+
+    fun getResourceString(resId: String): String? {
+        val res = resources as Resources
+        val id: Int = res.getIdentifier(resId, "string", resourcePackage as String)
+        // getIdentifier returns 0 when the package has no string resource with this name, so the
+        // lookup yields null.
+        if (id == 0) {
+            return null
+        }
+        return res.getString(id)
+    }
+
+    suspend fun fetchBiometricToken(): Result<String> = runCatching {
+        val tokenStore = resources as TokenStore
+        // With no stored refresh value the refresh call is never made, and the result is a
+        // failure.
+        if (tokenStore.preferences.getString("refresh", null) == null) {
+            throw IllegalStateException("Biometric token is empty!")
+        }
+        val token = (resourcePackage as NotificationSender).refreshToken()
+        // The saved token is cleared only after refreshToken() returned. If it throws, storage is
+        // left as it was.
+        tokenStore.saveToken(null)
+        token
+    }
+}

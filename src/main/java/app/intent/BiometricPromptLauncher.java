@@ -1,0 +1,184 @@
+package app.intent;
+
+import B0.G0_2;
+
+import N1.C_2;
+import N1.t_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.util.Log;
+
+import androidx.biometric.BiometricPrompt;
+import androidx.lifecycle.W_2;
+import androidx.lifecycle.X_2;
+
+import com.app.cyvonix.MainActivity;
+import com.app.cyvonix.R;
+
+import java.util.concurrent.Executor;
+
+import event.OnboardingEvent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+import t.p_2;
+import t.q_2;
+
+/**
+ * Shows a biometric prompt on MainActivity and calls onSuccess or onFailure through
+ * BiometricAuthCallback.
+ */
+public final class BiometricPromptLauncher implements OnboardingEvent<MainActivity> {
+    public final Function0<Unit> onSuccess;
+    public final Function0<Unit> onFailure;
+
+    public BiometricPromptLauncher(Function0<Unit> onSuccess, Function0<Unit> onFailure) {
+        this.onSuccess = onSuccess;
+        this.onFailure = onFailure;
+    }
+
+    @Override
+    public Unit run(Activity activity) {
+        MainActivity that = (MainActivity) activity;
+
+        // API 28+ uses the activity's main executor; older releases post callbacks through a
+        // Handler on the main looper.
+        Executor executor = Build.VERSION.SDK_INT >= 28 ? j1.a_2.a_3.a(that) : new Sb.a_2(new Handler(that.getMainLooper()));
+        Intrinsics.checkNotNullExpressionValue(executor, "getMainExecutor(...)");
+
+
+        BiometricAuthCallback callback = new BiometricAuthCallback(this);
+
+        t_2 host = that.N.a;
+        X_2 store = that.J();
+        W_2.b_2 factory = that.b();
+        T1.a_2 extras = that.c();
+
+        // The view model is keyed by the class's qualified name, so repeated launches reuse the
+        // same instance and overwrite its executor and callback.
+        T1.c_2 provider = new T1.c_2(store, factory, extras);
+        P9.c_2 modelClass = G0_2.B(t.j_2.class);
+        String keyPrefix = "androidx.lifecycle.ViewModelProvider.DefaultKey:";
+        String qualifiedName = modelClass.a();
+        // A class with no qualified name cannot be keyed and is rejected in the else branch.
+        if (qualifiedName != null) {
+            t.j_2 viewModel = (t.j_2) provider.a(modelClass, keyPrefix + qualifiedName);
+            viewModel.b = executor;
+            viewModel.c = callback;
+
+            Context applicationContext = that.getApplicationContext();
+            if (Build.VERSION.SDK_INT >= 29) {
+                t.g_2.a_2.b(applicationContext);
+            }
+
+            String title = that.getString(R.string.biometric_prompt_subtitle);
+            String negativeText = that.getString(R.string.biometric_prompt_negative);
+
+            // These checks run before any fragment work, so a bad title, an unsupported
+            // authenticator value or empty negative text throws without showing anything.
+            if (TextUtils.isEmpty(title)) {
+                throw new IllegalArgumentException("Title must be set and non-empty.");
+            }
+            if (!t.c_2.b(0)) {
+                StringBuilder sb = new StringBuilder("Authenticator combination is unsupported on API ");
+                sb.append(Build.VERSION.SDK_INT);
+                sb.append(": ");
+                sb.append(String.valueOf(0));
+                String message = sb.toString();
+                throw new IllegalArgumentException(message);
+            }
+            if (TextUtils.isEmpty(negativeText)) {
+                throw new IllegalArgumentException("Negative text must be set and non-empty.");
+            }
+            TextUtils.isEmpty(negativeText);
+
+            BiometricPrompt.PromptInfo promptInfo = new BiometricPrompt.PromptInfo(title, negativeText);
+
+
+            // Without a fragment manager, or after state is saved, the prompt cannot be attached;
+            // it returns quietly and neither callback runs.
+            C_2 fragmentManager = host.x;
+            if (fragmentManager == null) {
+                Log.e("BiometricPromptCompat", "Unable to start authentication. Client fragment manager was null.");
+                return Unit.INSTANCE;
+            }
+            if (fragmentManager.N()) {
+                Log.e("BiometricPromptCompat", "Unable to start authentication. Called after onSaveInstanceState().");
+                return Unit.INSTANCE;
+            }
+            // An existing fragment under this tag is reused so repeated launches do not stack
+            // prompts.
+            t.f_2 fragment = (t.f_2) fragmentManager.C("androidx.biometric.BiometricFragment");
+            if (fragment == null) {
+                fragment = new t.f_2();
+                Bundle bundle = new Bundle();
+                bundle.putBoolean("host_activity", true);
+                fragment.I(bundle);
+                N1.a_2 transaction = new N1.a_2(fragmentManager);
+                transaction.e(0, fragment, "androidx.biometric.BiometricFragment", 1);
+                // The commit is executed immediately so the fragment and its view model exist
+                // before they are read below.
+                transaction.d(true);
+                fragmentManager.y(true);
+                fragmentManager.D();
+            }
+
+            t.j_2 fragmentViewModel = fragment.o0;
+            fragmentViewModel.d = promptInfo;
+            fragmentViewModel.e = null;
+
+
+            if (fragment.N()) {
+                fragment.o0.j = fragment.j(R.string.confirm_device_credential_password);
+            } else {
+                fragment.o0.j = null;
+            }
+
+            Context context = fragment.f();
+
+            // API 29 without fingerprint, face or iris hardware skips the biometric prompt
+            if (Build.VERSION.SDK_INT == 29) {
+                Context irisContext = null;
+                if (!fragment.z.getBoolean("has_fingerprint",
+                        context != null && context.getPackageManager() != null && p_2.a(context.getPackageManager()))) {
+                    if (!fragment.z.getBoolean("has_face",
+                            Build.VERSION.SDK_INT >= 29 && context != null && context.getPackageManager() != null && q_2.a(context.getPackageManager()))) {
+                        if (!fragment.z.getBoolean("has_iris",
+                                Build.VERSION.SDK_INT >= 29 && (irisContext = fragment.f()) != null && irisContext.getPackageManager() != null && q_2.b(irisContext.getPackageManager()))) {
+                            // Flagging the device-credential path here bypasses the biometric
+                            // prompt entirely.
+                            fragment.o0.m = true;
+                            fragment.P();
+                            return Unit.INSTANCE;
+                        }
+                    }
+                }
+            }
+
+            // The biometric prompt is shown unless the fragment reports the credential path and
+            // the capability check returns non-zero.
+            if (!fragment.N() || new t.g_2(new t.g_2.c_2(context)).a() == 0) {
+                if (fragment.o0.o) {
+                    // When the view model's o flag is set the prompt is delayed 600 ms.
+                    fragment.p0.postDelayed(new t.f_2.f_3(fragment), 600L);
+                } else {
+                    fragment.W();
+                }
+            } else {
+                fragment.o0.m = true;
+                fragment.P();
+            }
+
+            return Unit.INSTANCE;
+        } else {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.media.events;
+
+import media.FlagSet;
+import media.TrackGroup;
+
+import android.content.Context;
+
+import source.MediaLoadData;
+
+import collect.ImmutableList;
+import collect.RegularImmutableList;
+
+import components.ComponentContainer;
+import components.ComponentFactory;
+
+import platform.VersionComponent;
+import platform.VersionInfo;
+
+import selection.TrackSelector;
+
+import util.ListenerSet;
+
+/**
+ * One class serving four callbacks. What primary and secondary hold depends on which interface
+ * method is called, and each method casts them to its own types.
+ */
+public final class CallbackAdapter implements ListenerSet.Event, ListenerSet.IterationFinishedEvent, TrackSelector.TrackInfo.TrackGroupBuilder, ComponentFactory {
+
+	public final Object primary;
+	public final Object secondary;
+
+	public CallbackAdapter(Object primary, Object secondary) {
+		this.primary = primary;
+		this.secondary = secondary;
+	}
+
+	/**
+	 * Needs primary as Parameters and secondary as a String. selectedIndices must have at least
+	 * group.length entries, or the loop throws ArrayIndexOutOfBoundsException. An empty group
+	 * yields an empty list.
+	 */
+	public final RegularImmutableList build(int groupIndex, TrackGroup group, int[] selectedIndices) {
+		ImmutableList.Itr emptyIterator = ImmutableList.EMPTY_ITR;
+		ImmutableList.Builder<Object> defaultAttributes = new ImmutableList.Builder<>();
+		for (int i = 0; i < group.length; i++) {
+			int adaptiveSupport = selectedIndices[i];
+			TrackSelector.Parameters trackInfo = (TrackSelector.Parameters) primary;
+			defaultAttributes.add(new TrackSelector.SelectableTrack(
+				groupIndex,
+				group,
+				i,
+				trackInfo,
+				adaptiveSupport,
+				(String) secondary));
+		}
+		return defaultAttributes.build();
+	}
+
+	public final void notifyListener(Object arg0, FlagSet flagSet) {
+		// Needs primary as the EventCollector whose eventTimes cover every flag in flagSet, or the
+		// Events constructor throws.
+		PlaybackEventListener.Events events2 = new PlaybackEventListener.Events(flagSet, ((EventCollector) primary).eventTimes);
+
+		PlaybackEventListener listener1 = (PlaybackEventListener) arg0;
+		listener1.onEvents((androidx.media3.exoplayer.e_2) secondary, events2);
+	}
+
+	public final Object createComponent(ComponentContainer componentContainer) {
+		// Needs primary as a String and secondary as the extractor. Context is looked up in the
+		// container.
+		String version = ((VersionComponent.VersionExtractor) secondary).extract(componentContainer.get(Context.class));
+		return new VersionInfo((String) primary, version);
+	}
+
+	public final void invoke(Object arg0) {
+		PlaybackEventListener listener = (PlaybackEventListener) arg0;
+		listener.onMediaLoadData((PlaybackEventListener.EventTime) primary, (MediaLoadData) secondary);
+	}
+}

@@ -1,0 +1,64 @@
+package app.media.events;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import colorspace.TransferFunction;
+import colorspace.TransferParameters;
+
+import decoder.DecoderCounters;
+
+import messaging.TopicsSubscriber;
+
+import tasks.SuccessListener;
+
+import util.ListenerSet;
+
+public final class MessagingTask implements ListenerSet.Event, TransferFunction, SuccessListener {
+
+	public final Object target;
+
+	public MessagingTask(PlaybackEventListener.EventTime eventTime, DecoderCounters counters) {
+		this.target = counters;
+	}
+
+	public MessagingTask(Object target) {
+		this.target = target;
+	}
+
+	public final void invoke(Object arg0) {
+		PlaybackEventListener listener = (PlaybackEventListener) arg0;
+		listener.onDecoderDisabled(
+			(DecoderCounters) target);
+	}
+
+	/**
+	 * Piecewise curve: at or above e*d the power branch applies, below it the linear one. For
+	 * example, with g = 0 and d = 2, an input of 0.1 below the threshold gives 0.05.
+	 */
+	public final double evaluateCurve(double d) {
+		TransferParameters factorsInterpolator = (TransferParameters) this.target;
+		return ((d >= factorsInterpolator.e * factorsInterpolator.d) ? (Math.pow(d - factorsInterpolator.f, 1.0 / factorsInterpolator.a) - factorsInterpolator.c) / factorsInterpolator.b : (d - factorsInterpolator.g) / factorsInterpolator.d);
+	}
+
+	public final void onPendingTokenReady(Object o) {
+		TopicsSubscriber subscriber = (TopicsSubscriber) o;
+		FirebaseMessaging firebaseMessaging = (FirebaseMessaging) target;
+		if (firebaseMessaging.f.isEnabled()) {
+			// Nothing pending in the store, so there is nothing to sync.
+			if (subscriber.store.peek() == null) return;
+			TopicsSubscriber syncLock = subscriber;
+			boolean isFetching;
+			// syncing is read under the subscriber's lock, so a sync started on another thread is
+			// seen.
+			synchronized (syncLock) {
+				isFetching = syncLock.syncing;
+			}
+
+			if (!isFetching) {
+				// A zero delay starts the sync at once. It is only requested when none is already
+				// running.
+				subscriber.syncWithDelay(0L);
+			}
+		}
+	}
+}

@@ -1,0 +1,74 @@
+package app.media.events;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import java.io.IOException;
+
+import source.LoadEventInfo;
+import source.MediaLoadData;
+
+import colorspace.TransferFunction;
+import colorspace.TransferParameters;
+
+import messaging.AppServiceConnection;
+import messaging.NotificationLog;
+
+import rpc.CloudMessage;
+
+import tasks.CompletionListener;
+import tasks.SuccessListener;
+import tasks.Task;
+
+import util.ListenerSet;
+
+public final class StreamEventAction implements ListenerSet.Event, TransferFunction, SuccessListener, CompletionListener {
+
+	public final Object target;
+
+	/**
+	 * Only loadData is kept. invoke hands it to onTrackSelectionChanged.
+	 */
+	public StreamEventAction(PlaybackEventListener.EventTime eventTime, LoadEventInfo loadEventInfo, MediaLoadData loadData, IOException e, boolean flag) {
+		this.target = loadData;
+	}
+
+	public StreamEventAction(Object target) {
+		this.target = target;
+	}
+
+	/**
+	 * Piecewise curve: at or above e the power branch applies, below it the linear d*x + g.
+	 */
+	public final double evaluateCurve(double d) {
+		TransferParameters factorsInterpolator = (TransferParameters) this.target;
+		return (d >= factorsInterpolator.e) ? Math.pow(factorsInterpolator.b * d + factorsInterpolator.c, factorsInterpolator.a) + factorsInterpolator.f : (((d * factorsInterpolator.d) + factorsInterpolator.g));
+	}
+
+	public final void invoke(Object arg0) {
+		PlaybackEventListener listener = (PlaybackEventListener) arg0;
+		MediaLoadData trackSelections1 = (MediaLoadData) target;
+		listener.onTrackSelectionChanged(trackSelections1);
+	}
+
+	public final void onPendingTokenReady(Object o) {
+
+		com.google.firebase.messaging.a_2 cached = FirebaseMessaging.l_2;
+
+		FirebaseMessaging instance = (FirebaseMessaging) this.target;
+
+		instance.getClass();
+		// A null message is ignored. Otherwise it is logged before instance.e() runs.
+		if (((CloudMessage)o) != null) {
+			NotificationLog.logReceived(((CloudMessage)o).payload);
+			instance.e();
+		}
+	}
+
+	/**
+	 * A failed task still completes the bind request with null, so nothing waiting on it is left
+	 * blocked.
+	 */
+	public final void onTaskFailure(Task task) {
+		((AppServiceConnection.BindRequest) this.target).taskCompletion.setResult(null);
+	}
+}

@@ -1,0 +1,51 @@
+package app.onboarding;
+
+import Za.h_2$a;
+
+import java.util.regex.Matcher;
+
+import r9.D_2;
+
+public final class ActionOrMatchLambda implements H9.l {
+    public final int kind;
+    public final Object owner;
+
+    public ActionOrMatchLambda(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (kind) {
+            case 0:
+                {
+                    ((H9.a_2) owner).invoke();
+                    return D_2.a;
+                }
+            case 1:
+                {
+                    ((H9.a_2) owner).invoke();
+                    return D_2.a;
+                }
+            default:
+                {
+                    int index = (Integer) arg;
+                    // Builds the match group at index, or null when the group did not take part,
+                    // since its start is then -1.
+                    Za.h_2 matchResult = ((h_2$a) owner).this$0;
+                    Matcher matcher = matchResult.a;
+                    O9.d_2 range = O9.e_2.N(matcher.start(index), matcher.end(index));
+                    Za.f_2 group;
+                    // A negative start means the group did not match, so no text is read.
+                    if (range.u >= 0) {
+                        String value = matchResult.a.group(index);
+                        group = new Za.f_2(value, range);
+                    } else {
+                        group = null;
+                    }
+                    return group;
+                }
+        }
+    }
+}

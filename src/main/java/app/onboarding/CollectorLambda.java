@@ -1,0 +1,84 @@
+package app.onboarding;
+
+import cb.H_2;
+import cb.m0_2;
+import cb.r0_2;
+
+import r9.D_2;
+
+public final class CollectorLambda implements H9.p_2 {
+    public final int kind;
+    public final Object owner;
+
+    public CollectorLambda(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (kind) {
+            case 0:
+                {
+                    i0.c_2 size = (i0.c_2) first;
+                    // The measured size is stored as an offset with x 0, then pressedState flips
+                    // to true.
+                    long offset = H_2.c(0, K9.a_2.b(i0.c_2.e(size.a)));
+                    VisibilityState state = (VisibilityState) this.owner;
+                    state.measuredOffset = offset;
+                    Boolean pressed = Boolean.TRUE;
+                    state.pressedState.setValue(pressed);
+                    return D_2.a;
+                }
+            default:
+                {
+                    // Folds over emission context elements and counts those matching the
+                    // collector's context; Integer.MIN_VALUE marks a mismatch.
+                    int count = (Integer) first;
+                    w9.h_2.a_2 element = (w9.h_2.a_2) second;
+                    w9.h_2.b_2 key = element.getKey();
+                    w9.h_2.a_2 collectElement = ((gb.u_2) this.owner).v.o0(key);
+                    // Jobs are compared by ancestry, not identity, so an emission from a scoped
+                    // child of the collecting job is still accepted.
+                    if (key == m0_2.a_2.u) {
+                        m0_2 collectJob = (m0_2) collectElement;
+                        m0_2 emissionJob = (m0_2) element;
+                        // Walk up through scoped coroutines until the collecting job is reached.
+                        while (true) {
+                            m0_2 parent = null;
+                            if (emissionJob == null) {
+                                emissionJob = null;
+                                break;
+                            }
+                            if (emissionJob == collectJob || !(emissionJob instanceof hb.r_2)) {
+                                break;
+                            }
+                            hb.r_2 scopedJob = (hb.r_2) emissionJob;
+                            cb.n_2 parentHandle = (cb.n_2) r0_2.v.get(scopedJob);
+                            if (parentHandle != null) {
+                                parent = parentHandle.getParent();
+                            }
+                            emissionJob = parent;
+                        }
+                        // Reaching the root without meeting the collecting job means the emission
+                        // came from another coroutine.
+                        if (emissionJob != collectJob) {
+                            throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "
+                                    + emissionJob + ", expected child of " + collectJob
+                                    + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'")
+                                    .toString());
+                        }
+                        if (collectJob != null) {
+                            count++;
+                        }
+                    } else if (element != collectElement) {
+                        // Any other differing element marks the contexts as mismatched.
+                        count = Integer.MIN_VALUE;
+                    } else {
+                        count++;
+                    }
+                    return count;
+                }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.onboarding;
+
+import M.u1_2;
+
+import r9.D_2;
+
+public final class ContentComposable implements H9.p_2 {
+    public static final ContentComposable INSTANCE = new ContentComposable();
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Q.k_2 composer = (Q.k_2) composerArg;
+        // When the low change bits say unchanged and the composer allows it, drawing is skipped;
+        // otherwise the string resource is shown as text.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.r()) {
+            composer.v();
+        } else {
+            u1_2.b(A9.c_2.w(2131820880, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+        }
+        return D_2.a;
+    }
+}

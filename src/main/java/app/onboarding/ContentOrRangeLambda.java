@@ -1,0 +1,45 @@
+package app.onboarding;
+
+import r9.D_2;
+
+public final class ContentOrRangeLambda implements H9.p_2 {
+    public final int kind;
+    public final Object owner;
+
+    /**
+     * kind 0 renders the onboarding screen; the changed argument is ignored.
+     */
+    public ContentOrRangeLambda(com.app.cyvonix.Screen.OnboardingScreen onboardingScreen, int changed) {
+        this.kind = 0;
+        this.owner = onboardingScreen;
+    }
+
+    /**
+     * kind 1 finds the next delimiter from a start index.
+     */
+    public ContentOrRangeLambda(char[] delimiters) {
+        this.kind = 1;
+        this.owner = delimiters;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (kind) {
+            case 0:
+                Q.k_2 composer = (Q.k_2) first;
+                int changed = C6.b_2.I(1);
+                OnboardingScreenKt.OnboardingScreen((com.app.cyvonix.Screen.OnboardingScreen) this.owner, composer, changed);
+                return D_2.a;
+            default:
+                CharSequence sequence = (CharSequence) first;
+                int startIndex = ((Number) second).intValue();
+                int indexOfAny = Za.p_2.R(sequence, (char[]) this.owner, startIndex, false);
+                if (indexOfAny < 0) {
+                    return null;
+                }
+                // Returns the delimiter index paired with a match length of 1, since each
+                // delimiter is a single character.
+                return new r9.n_2(Integer.valueOf(indexOfAny), 1);
+        }
+    }
+}

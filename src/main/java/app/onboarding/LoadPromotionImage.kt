@@ -1,0 +1,42 @@
+package app.onboarding
+
+import android.content.Context
+import android.graphics.drawable.Drawable
+import androidx.compose.runtime.MutableState
+import app.image.ImageDrawableFactory
+import app.image.ImageLoader
+import app.logging.ErrorLogger
+import app.request.ImageError
+import app.request.ImageRequest
+import app.request.ImageResult
+import kotlinx.coroutines.withTimeout
+
+internal suspend fun LoadPromotionImage(
+    context: Context,
+    logger: ErrorLogger,
+    imageLoader: ImageLoader,
+    imageRequest: ImageRequest,
+    stateHolder: MutableState<Result<Drawable>>
+) {
+    stateHolder.value = try {
+        // A load taking over 5000 ms throws TimeoutCancellationException, which the catch below
+        // records as a failure.
+        val loaded: ImageResult = withTimeout(5000L) {
+            imageLoader.execute(imageRequest)
+        }
+        val drawable = loaded.image()
+        // A null image or an ImageError both count as failure.
+        if (drawable != null && loaded !is ImageError) {
+            Result.success(ImageDrawableFactory.create(drawable, context.resources))
+        } else {
+            // Uses the error's own throwable when present, else a generic IllegalStateException.
+            val ex = (loaded as? ImageError)?.throwable
+                ?: IllegalStateException("Failed load promotion image! something wrong!")
+            Result.failure(ex)
+        }
+    } catch (e: Exception) {
+        // Any exception, not only a timeout, is logged with this message and stored as a failure.
+        logger.error("Failed load promotion image! TOO slow network!", e)
+        Result.failure(e)
+    }
+}

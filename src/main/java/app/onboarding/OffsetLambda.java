@@ -1,0 +1,28 @@
+package app.onboarding;
+
+import A.y0;
+
+import Q.s0_2;
+
+import cb.H_2;
+
+public final class OffsetLambda implements H9.l {
+    public final y0.d_2 scrollState;
+    public final s0_2 widthState;
+
+    public OffsetLambda(y0.d_2 scrollState, s0_2 widthState) {
+        this.scrollState = scrollState;
+        this.widthState = widthState;
+    }
+
+    @Override
+    public final Object invoke(Object density) {
+        // The low 32 bits of the packed value hold the y component.
+        int target = (int) (((U0.g_2) this.scrollState.D.getValue()).a & 4294967295L);
+        long measured = ((U0.g_2) this.widthState.getValue()).a & 4294967295L;
+        int delta = target - ((int) (measured & 4294967295L));
+        // Shifts down by the gap only when the target is below the measured value; otherwise there
+        // is no offset.
+        return new U0.g_2(delta > 0 ? H_2.c(0, delta) : 0L);
+    }
+}

@@ -1,0 +1,59 @@
+package app.onboarding;
+
+import A.y0;
+
+import java.util.Map;
+
+import r9.D_2;
+
+import yb.d0_2;
+
+public final class SwitchLambda implements H9.l {
+    public final int kind;
+    public final Object owner;
+
+    public SwitchLambda(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        // kind picks one of three unrelated bodies; the owner's type depends on kind.
+        switch (kind) {
+            case 0:
+                {
+                    l0.d_2 drawBehind = (l0.d_2) arg;
+                    // Fills the draw area with the color held in the owner's D state.
+                    l0.d_2.J0(drawBehind, ((j0.v_2) ((y0.d_2) this.owner).D.getValue()).a, 0L, 0.0F, 126);
+                    return D_2.a;
+                }
+            case 1:
+                {
+                    Map.Entry entry = (Map.Entry) arg;
+                    s9.d_2 map = (s9.d_2) this.owner;
+                    StringBuilder builder = new StringBuilder();
+                    Object key = entry.getKey();
+                    // An entry that holds the map itself prints "(this Map)" instead of recursing
+                    // into its own toString.
+                    StringBuilder keyPart = builder.append(key == map ? "(this Map)" : String.valueOf(key)).append('=');
+                    Object value = entry.getValue();
+                    return keyPart.append(value != map ? String.valueOf(value) : "(this Map)").toString();
+                }
+            default:
+                {
+                    // Builds a descriptor with a "type" field and a "value" field named after the
+                    // serializer's class, then copies its annotations.
+                    wb.a_2 descriptorBuilder = (wb.a_2) arg;
+                    descriptorBuilder.a("type", d0_2.b);
+                    ub.c_2 serializer = (ub.c_2) this.owner;
+                    descriptorBuilder.a("value",
+                            wb.g_2.c("kotlinx.serialization.Sealed<" + serializer.a.b() + ">", wb.h_2.a_2.a, new wb.e_2[0],
+                            new Ya.k_2(serializer)));
+                    s9.w_2 annotations = serializer.b;
+                    descriptorBuilder.b = annotations;
+                    return D_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.onboarding;
+
+import Q.g1_2;
+import Q.s0_2;
+
+import cb.H_2;
+
+import r9.D_2;
+
+public final class TextSizeLambda implements H9.l {
+    public final int kind;
+    public final Object owner;
+
+    public TextSizeLambda(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (kind) {
+            case 0:
+                {
+                    z0.s_2 coordinates = (z0.s_2) arg;
+                    if (coordinates.w()) {
+                        s0_2 sizeState = (s0_2) this.owner;
+                        // Only the first measured size is stored.
+                        if (U0.g_2.a(((U0.g_2) sizeState.getValue()).a, 0L)) {
+                            // The coordinates' size becomes a packed value with x 0 and the
+                            // rounded second component as y.
+                            long offset = H_2.c(0, K9.a_2.b(i0.c_2.e(g1_2.q(coordinates).y(coordinates, true).a())));
+                            sizeState.setValue(new U0.g_2(offset));
+                            return D_2.a;
+                        }
+                    }
+                    return D_2.a;
+                }
+            default:
+                {
+                    int index = (Integer) arg;
+                    wb.f_2 descriptor = (wb.f_2) this.owner;
+                    // Labels element index as "name: descriptor", for example "id: kotlin.Int".
+                    return descriptor.f[index] + ": " + descriptor.g[index].a();
+                }
+        }
+    }
+}

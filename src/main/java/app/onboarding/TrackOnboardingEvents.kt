@@ -1,0 +1,17 @@
+package app.onboarding
+
+import app.intent.FinishAfterTransitionAction
+import app.intent.RateAppAction
+import app.tracking.OnboardingEvent
+import app.tracking.OnboardingTracker
+
+internal suspend fun TrackOnboardingEvents(
+    tracker: OnboardingTracker
+) {
+    // Both events go in one call, in this order: RateAppAction, then FinishAfterTransitionAction.
+    val events = arrayOf<OnboardingEvent>(
+        RateAppAction,
+        FinishAfterTransitionAction
+    )
+    tracker.track(events)
+}

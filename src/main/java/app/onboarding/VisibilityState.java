@@ -1,0 +1,17 @@
+package app.onboarding;
+
+import E.H_2;
+
+import Q.x1_2;
+import Q.z0_2;
+
+public final class VisibilityState {
+    /**
+     * Written when a size is measured, together with pressedState.
+     */
+    public long measuredOffset = 0L;
+
+    public final z0_2 visibleState = H_2.N(Boolean.TRUE, x1_2.b);
+
+    public final z0_2 pressedState = H_2.N(Boolean.FALSE, x1_2.b);
+}

@@ -1,0 +1,280 @@
+package app.pelmeto;
+
+import E.H_2;
+
+import Q.S_2;
+import Q.V_2;
+import Q.s0_2;
+import Q.x1_2;
+
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
+
+import java.util.ArrayList;
+import java.util.ListIterator;
+import java.util.Map;
+
+import r9.D_2;
+
+import s9.E_2;
+
+import app.common.BoundAction;
+import app.consent.ErrorContentKt;
+import app.errors.ErrorLogger;
+import app.errors.ErrorLoggerKt;
+import app.intent.ShareContract;
+import app.cyvonix.web.CyvonixWebInterface;
+import app.cyvonix.web.CyvonixWebInterfaceKt;
+import web.errors.WebPageError;
+import web.ui.WebLayoutKt;
+import web.ui.WebState;
+import web.ui.WebStateKt;
+
+/**
+ * Composable route body for a web session screen. It shows the page in a WebView only when the
+ * session's URL is external and has an http-prefixed scheme; otherwise it shows the error content.
+ */
+public final class ComposeWebRoute implements H9.r_2 {
+    public final com.app.cyvonix.Screen.AppScreen session;
+    public final H9.l<Uri, Boolean> isInternalUrl;
+    public final H9.l<String, D_2> onTitleChange;
+    public final H9.l<String, D_2> onLoadFailed;
+    public final H9.a_2<D_2> onRetry;
+    public final H9.l<String, D_2> onUrlChange;
+    public final H9.l<H9.l<? super String, D_2>, D_2> urlListenerRegistrar;
+    public final H9.p_2<String, H9.l<? super Boolean, D_2>, D_2> bridgeHandler;
+    public final H9.l<String, D_2> onMessage;
+
+    public ComposeWebRoute(com.app.cyvonix.Screen.AppScreen session, H9.l<? super Uri, Boolean> isInternalUrl, H9.l<? super String, D_2> onTitleChange, H9.l<? super String, D_2> onLoadFailed, H9.a_2<D_2> onRetry, H9.l<? super String, D_2> onUrlChange, H9.l<? super H9.l<? super String, D_2>, D_2> urlListenerRegistrar, H9.p_2<? super String, ? super H9.l<? super Boolean, D_2>, D_2> bridgeHandler, H9.l<? super String, D_2> onMessage) {
+        this.session = session;
+        this.isInternalUrl = (H9.l<Uri, Boolean>) isInternalUrl;
+        this.onTitleChange = (H9.l<String, D_2>) onTitleChange;
+        this.onLoadFailed = (H9.l<String, D_2>) onLoadFailed;
+        this.onRetry = onRetry;
+        this.onUrlChange = (H9.l<String, D_2>) onUrlChange;
+        this.urlListenerRegistrar = (H9.l<H9.l<? super String, D_2>, D_2>) (H9.l) urlListenerRegistrar;
+        this.bridgeHandler = (H9.p_2<String, H9.l<? super Boolean, D_2>, D_2>) (H9.p_2) bridgeHandler;
+        this.onMessage = (H9.l<String, D_2>) onMessage;
+    }
+
+    @Override
+    public final Object f(Object $this$composable, Object it, Object $composer, Object $changed) {
+        z.n_2 animatedScope = (z.n_2) $this$composable;
+        d3.f_2 entry = (d3.f_2) it;
+        Q.k_2 composer = (Q.k_2) $composer;
+        ((Number) $changed).intValue();
+        I9.l.f(animatedScope, "$this$composable");
+        I9.l.f(entry, "it");
+        com.app.cyvonix.Screen.AppScreen session = this.session;
+        Uri uri = session.uri;
+        boolean internal = isInternalUrl.invoke(uri).booleanValue();
+        // marker the composer returns for a slot that holds nothing yet
+        Object empty = Q.k_2.a_2.a;
+        String scheme;
+        // The prefix test also matches "https". Internal URLs and URLs with no scheme or a
+        // non-http scheme go to the error branch instead.
+        if (!internal && (scheme = uri.getScheme()) != null && Za.n_2.H(scheme, "http", false)) {
+            composer.K(1713735270);
+            composer.K(1849434622);
+            Object obj = composer.f();
+            if (obj == empty) {
+                // This state is remembered once per composition with no keys. The download
+                // launcher result handler and the launch request handler share it, so both act on
+                // the same callback.
+                obj = H_2.N(null, x1_2.b);
+                composer.C(obj);
+            }
+            s0_2 callbackState = (s0_2) obj;
+            composer.A();
+            i.c_2 contentContract = new i.c_2();
+            composer.K(5004770);
+            Object resultHandler = composer.f();
+            if (resultHandler == empty) {
+                resultHandler = new LauncherResultHandler(0, callbackState);
+                composer.C(resultHandler);
+            }
+            composer.A();
+            f.m_2 downloadLauncher = f.d_2.a(contentContract, (H9.l) resultHandler, composer, 48);
+            ShareContract shareContract = new ShareContract();
+            composer.K(1849434622);
+            Object shareIntentHandler = composer.f();
+            if (shareIntentHandler == empty) {
+                shareIntentHandler = new ShareResultHandler(0);
+                composer.C(shareIntentHandler);
+            }
+            composer.A();
+            f.m_2 shareLauncher = f.d_2.a(shareContract, (H9.l) shareIntentHandler, composer, 48);
+            // Every request the web state makes carries the session's device uuid as a
+            // "Device-Uuid" header.
+            Map uuidHeader = E_2.K(new r9.n_2<>("Device-Uuid", session.uuid));
+            composer.K(-1746271574);
+            boolean sessionChanged = composer.k(session);
+            H9.l<String, D_2> onTitleChange = this.onTitleChange;
+            boolean titleChanged = sessionChanged | composer.J(onTitleChange);
+            H9.l<String, D_2> onLoadFailed = this.onLoadFailed;
+            boolean pageEventsChanged = titleChanged | composer.J(onLoadFailed);
+            Object pageEvents = composer.f();
+            // The handler is rebuilt when the session or either callback changes, so page events
+            // never reach stale callbacks.
+            if (pageEventsChanged || pageEvents == empty) {
+                pageEvents = new PageEventHandler(session, onTitleChange, onLoadFailed);
+                composer.C(pageEvents);
+            }
+            composer.A();
+            composer.K(-1633490746);
+            boolean launcherChanged = composer.k(downloadLauncher);
+            Object launchRequest = composer.f();
+            if (launcherChanged || launchRequest == empty) {
+                // A new launcher instance means a new handler. Otherwise requests would go to a
+                // launcher that is no longer registered.
+                launchRequest = new LaunchRequestHandler(0, callbackState, downloadLauncher);
+                composer.C(launchRequest);
+            }
+            composer.A();
+            WebState webState = WebStateKt.rememberWebState(uri, uuidHeader, (H9.l) pageEvents, (H9.l) launchRequest, composer, 8);
+            composer.K(1849434622);
+            Object defaultAction = composer.f();
+            if (defaultAction == empty) {
+                defaultAction = new DefaultAction();
+                composer.C(defaultAction);
+            }
+            composer.A();
+            composer.K(-1633490746);
+            H9.l registrar = urlListenerRegistrar;
+            // The non-short-circuit OR makes both change checks run every time. Each check
+            // consumes a composer slot, so skipping one would shift the slots.
+            boolean registrarChanged = composer.J(registrar) | composer.k(webState);
+            Object registrarAction = composer.f();
+            if (registrarChanged || registrarAction == empty) {
+                registrarAction = new BoundAction(1, registrar, webState);
+                composer.C(registrarAction);
+            }
+            composer.A();
+            composer.K(-1633490746);
+            H9.p_2 bridge = bridgeHandler;
+            boolean bridgeChanged = composer.J(bridge) | composer.k(webState);
+            Object localsBridge = composer.f();
+            if (bridgeChanged || localsBridge == empty) {
+                localsBridge = new BridgeCallback(bridge, webState);
+                composer.C(localsBridge);
+            }
+            composer.A();
+            composer.K(5004770);
+            boolean sessionActionChanged = composer.k(session);
+            Object sessionAction = composer.f();
+            if (sessionActionChanged || sessionAction == empty) {
+                sessionAction = new SessionAction(session);
+                composer.C(sessionAction);
+            }
+            composer.A();
+            composer.K(5004770);
+            boolean shareLauncherChanged = composer.k(shareLauncher);
+            Object shareHandler = composer.f();
+            if (shareLauncherChanged || shareHandler == empty) {
+                shareHandler = new ShareLauncherHandler(shareLauncher);
+                composer.C(shareHandler);
+            }
+            composer.A();
+            H9.l<String, D_2> onMessage = this.onMessage;
+            CyvonixWebInterface webInterface = CyvonixWebInterfaceKt.rememberWebInterface(webState, onRetry, onLoadFailed, onTitleChange, onUrlChange, (H9.a_2) defaultAction, (H9.a_2) registrarAction, (H9.l) localsBridge, onMessage, (H9.a_2) sessionAction, (H9.q_2) shareHandler, composer, 196616, 0);
+            ErrorLogger localErrorLogger = (ErrorLogger) composer.s(ErrorLoggerKt.LocalErrorLogger);
+            a0.n_2<WebPageError> events = webState.pageState.errors;
+            // keep only the errors of requests to the session's own host
+            ArrayList errors = new ArrayList<>();
+            ListIterator<WebPageError> iterator = events.listIterator();
+            while (iterator.hasNext()) {
+                WebPageError error = iterator.next();
+                WebResourceRequest webRequest = error.request;
+                Uri errUrl;
+                String host;
+                boolean sameHost;
+                if (webRequest != null && (errUrl = webRequest.getUrl()) != null && (host = errUrl.getHost()) != null) {
+                    String sessionHost = session.uri.getHost();
+                    // This throws if the session URI has no host. It is reached only after an
+                    // error with a host has been found.
+                    I9.l.c(sessionHost);
+                    sameHost = Za.p_2.I(host, sessionHost, false);
+                } else {
+                    sameHost = false;
+                }
+                if (sameHost) {
+                    errors.add(error);
+                }
+            }
+            // When at least one same-host error exists, the WebView is replaced by the error
+            // content. The reporter runs as a side effect each time the composition applies.
+            if (!errors.isEmpty()) {
+                composer.K(1717150571);
+                composer.K(-1633490746);
+                // The list is rebuilt on every composition, so its equality check decides whether
+                // the report action is recreated.
+                boolean reportChanged = composer.k(localErrorLogger) | composer.k(errors);
+                Object reportAction = composer.f();
+                if (reportChanged || reportAction == empty) {
+                    reportAction = new ErrorReportAction(localErrorLogger, errors);
+                    composer.C(reportAction);
+                }
+                composer.A();
+                S_2 effectScope = V_2.a;
+                // The action is registered with the composer to run after the composition applies,
+                // not while it is running.
+                composer.B((H9.a_2) reportAction);
+                composer.K(5004770);
+                boolean webStateChanged = composer.k(webState);
+                Object retryAction = composer.f();
+                if (webStateChanged || retryAction == empty) {
+                    // The retry action is tied to the current web state and recreated when that
+                    // state changes.
+                    retryAction = new WebStateAction(0, webState);
+                    composer.C(retryAction);
+                }
+                composer.A();
+                ErrorContentKt.ErrorContent((H9.a_2) retryAction, composer, 0);
+                composer.A();
+            } else {
+                composer.K(1717456231);
+                // The WebView layout composes only while no same-host errors are present.
+                WebLayoutKt.WebLayout(androidx.compose.foundation.layout.d_2.b, webState, webInterface, composer, 70);
+                composer.A();
+            }
+            D_2 unitKey = D_2.a;
+            composer.K(-1633490746);
+            boolean initialChanged = composer.k(webState) | composer.k(session);
+            Object initialLoad = composer.f();
+            if (initialChanged || initialLoad == empty) {
+                initialLoad = new InitialLoadEffect(webState, session, null);
+                composer.C(initialLoad);
+            }
+            composer.A();
+            // The Unit key makes the initial load effect start once, when it enters the
+            // composition, and never restart.
+            V_2.c((H9.p_2) initialLoad, composer, unitKey);
+            composer.K(-1633490746);
+            boolean sessionEffectChanged = composer.k(session) | composer.k(webState);
+            Object sessionEffect = composer.f();
+            if (sessionEffectChanged || sessionEffect == empty) {
+                sessionEffect = new SessionChangeEffect(webState, session, null);
+                composer.C(sessionEffect);
+            }
+            composer.A();
+            // Keyed on the session, this effect restarts whenever a different session is passed
+            // in.
+            V_2.c((H9.p_2) sessionEffect, composer, session);
+            composer.A();
+        } else {
+            composer.K(1718505023);
+            composer.K(-1633490746);
+            boolean openChanged = composer.k(session) | composer.k(uri);
+            Object openAction = composer.f();
+            if (openChanged || openAction == empty) {
+                // In the non-web branch, the error screen's action opens the session's URI.
+                openAction = new OpenUrlAction(0, session, uri);
+                composer.C(openAction);
+            }
+            composer.A();
+            ErrorContentKt.ErrorContent((H9.a_2) openAction, composer, 0);
+            composer.A();
+        }
+        return D_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package app.reporting;
+
+import android.util.Log;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * target's type depends on the callback used: ReportCoordinator for g, t.f_2 for P0, and a List
+ * for invoke. A mismatch throws ClassCastException.
+ */
+public final class CallbackAdapter implements N5.a_2, b2.m_2.a_2, androidx.lifecycle.y_2 {
+    public final Object target;
+
+    public CallbackAdapter(Object obj) {
+        this.target = obj;
+    }
+
+    @Override // N5.a_2
+    public Object g(N5.i_2 task) {
+        ((ReportCoordinator) this.target).getClass();
+        boolean enqueued;
+        if (task.m()) {
+            ReportRecord record = (ReportRecord) task.i();
+            L6.f_2 logger = L6.f_2.a;
+            logger.b("Crashlytics report successfully enqueued to DataTransport: " + record.getReportId());
+            File file = record.getReportFile();
+            // A failed delete is only logged. The result stays true because the report was already
+            // enqueued.
+            if (file.delete()) {
+                logger.b("Deleted report file: " + file.getPath());
+            } else {
+                logger.d("Crashlytics could not delete report file: " + file.getPath(), null);
+            }
+            enqueued = true;
+        } else {
+            Log.w("FirebaseCrashlytics", "Crashlytics report could not be enqueued to DataTransport", task.h());
+            enqueued = false;
+        }
+        return Boolean.valueOf(enqueued);
+    }
+
+    @Override // androidx.lifecycle.y_2
+    public void P0(Object obj) {
+        Boolean clicked = (Boolean) obj;
+        t.f_2 host = (t.f_2) this.target;
+        if (clicked.booleanValue()) {
+            host.R(16, "More options button in the content view is clicked.");
+            host.K(4);
+            t.j_2 state = host.o0;
+            // state.w is created on first use, so the reset to false below always has a holder.
+            if (state.w == null) {
+                state.w = new androidx.lifecycle.x_2<>();
+            }
+            t.j_2.k(state.w, Boolean.FALSE);
+        }
+    }
+
+    @Override // b2.m_2.a_2
+    public void invoke(Object obj) {
+        ((Y1.z_2.c_2) obj).K((List) this.target);
+    }
+}

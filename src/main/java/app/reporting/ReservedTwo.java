@@ -1,0 +1,7 @@
+package app.reporting;
+
+/**
+ * Declares nothing; the implicit constructor is its only member.
+ */
+public final class ReservedTwo {
+}

@@ -1,0 +1,9 @@
+package app.repository
+
+/**
+ * The returned token is saved to storage before it reaches the caller.
+ */
+internal suspend fun SettingRepository.convertToWebToken(): String {
+    return settingApi.convertToWebToken().i()
+        .also { storage.save(it) }
+}

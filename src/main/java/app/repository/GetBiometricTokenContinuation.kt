@@ -1,0 +1,11 @@
+package app.repository
+
+/**
+ * Same as convertToWebToken: the token is saved before being returned.
+ */
+internal suspend fun SettingRepository.getBiometricToken(): String {
+    return settingApi.getBiometricToken().i()
+        .also { token ->
+            storage.save(token)
+        }
+}

@@ -1,0 +1,23 @@
+package app.repository
+
+import com.app.cyvonix.data.model.NotificationSettingBody
+
+/**
+ * Each flag is nullable and passed through unchanged; what a null means for the server is left to
+ * the API body handling.
+ */
+internal suspend fun SettingRepository.patchNotificationSettings(
+    pushDrinking: Boolean?,
+    pushEating: Boolean?,
+    doNotDisturbMode: Boolean?,
+    isDeleteConfirm: Boolean?
+): NotificationSettings {
+    return settingApi.patchNotificationSettings(
+        NotificationSettingBody(
+            pushDrinking = pushDrinking,
+            pushEating = pushEating,
+            doNotDisturbMode = doNotDisturbMode,
+            isDeleteConfirm = isDeleteConfirm
+        )
+    )
+}

@@ -1,0 +1,18 @@
+package app.repository
+
+import com.app.cyvonix.data.model.DeviceBody
+
+/**
+ * Errors from the device post propagate to the caller uncaught.
+ */
+internal suspend fun ConfigRepository.postDevice(
+    deviceId: String,
+    version: String
+) {
+    settingApi.postDevice(
+        DeviceBody(
+            deviceId = deviceId,
+            version = version,
+        )
+    )
+}

@@ -1,0 +1,40 @@
+package app.ui.components;
+
+import functions.ComposeContent2;
+
+import material.Icon;
+
+import runtime.Composer;
+
+import graphics.Color;
+
+import core.Unit;
+
+import resources.PainterResources;
+
+import ui.Modifier;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+public final class NavigationIconLambda implements ComposeContent2 {
+
+    public static final NavigationIconLambda INSTANCE =
+            new NavigationIconLambda();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Bits 0-1 of the changed flags equal to 2 mean no inputs changed; if the composer can
+        // skip, the icon is left as it was.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.r()) {
+            composer.v();
+        } else {
+            // Draws the drawable resource at 24 dp; 3504 and 0 are the changed and default flags
+            // passed on.
+            Icon.a(PainterResources.a(2131230944,
+                    composer), SizeKt.f(Modifier.Companion.u, 24), Color.g, composer,
+                    3504, 0);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,173 @@
+package app.ui.components;
+
+import foundation.BorderStroke;
+import foundation.ComposeNodeUpdater;
+
+import node.ComposeUiNode;
+import node.LayoutNode;
+
+import layouts.Arrangement;
+import layouts.BoxMeasurePolicies;
+import layouts.RowMeasurePolicies;
+import layouts.RowMeasurePolicy;
+import layouts.RowWeights;
+
+import checks.Intrinsics;
+
+import functions.ActionCallback;
+
+import material.IconButton;
+import material.Text;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionContext;
+import runtime.RecomposeScope;
+
+import com.google.android.gms.internal.measurement.C2_2;
+
+import composable.ComposableLambda;
+
+import helpers.ComposeHelpers;
+
+import shapes.RoundedCornerShape;
+import shapes.RoundedCornerShapes;
+
+import spacers.Spacers;
+
+import theme.AppColors;
+import theme.AppTypography;
+
+import ui.Alignment;
+import ui.BiasAlignment;
+import ui.Modifier;
+import ui.ModifierMaterializer;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import java.util.Locale;
+
+import measure.MeasurePolicy;
+
+public final class TopBarKt {
+
+    /**
+     * Outline of the navigation button: 1 dp wide, in one app color.
+     */
+    public static final BorderStroke border;
+    public static final RoundedCornerShape shape;
+
+    static {
+        int colorsInit = AppColors.g;
+        border = ComposeHelpers.c(1, AppColors.b);
+        // Button shape with 4 dp corners.
+        shape = RoundedCornerShapes.a(4);
+    }
+
+    /**
+     * Row 52 dp high with 8 dp padding: back button, upper-cased title filling the rest, then a 36
+     * dp spacer so the title stays centred.
+     */
+    public static final void TopBar(int changed, ActionCallback onNavigateUp, Composer parentComposer, String title) {
+        Intrinsics.f(onNavigateUp, "onNavigateUp");
+        Intrinsics.f(title, "title");
+
+        ComposerImpl composer = parentComposer.o(-1816024260);
+
+        // Bit 4 or 2 tells whether the callback changed, and 32 or 16 whether the title changed;
+        // these join the caller's flags.
+        int i = (composer.k(onNavigateUp) ? 4 : 2) | changed | (composer.J(title) ? 32 : 16);
+        // Masking with 19 and getting 18 means neither argument changed, so a skipping composer
+        // reuses the whole bar.
+        if ((i & 19) == 18 && composer.r()) {
+            composer.v();
+        } else {
+            Modifier.Companion modifier = Modifier.Companion.u;
+
+            Modifier heightModifier = SizeKt.c(SizeKt.a, 52);
+            Modifier rowModifier = PaddingKt.c(heightModifier, 8);
+            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.k;
+
+            RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(Arrangement.a, verticalAlignment, composer, 48);
+            int compositeKeyHash = composer.P;
+            CompositionContext localMap = composer.P();
+            Modifier modifierResolvedWithSymbolProcessor = ModifierMaterializer.c(composer, rowModifier);
+            ComposeUiNode.a_5.getClass();
+            LayoutNode.Constructor constructor = ComposeUiNode.Companion.b_4;
+            composer.q();
+            // While inserting, a new layout node is created; otherwise the existing node is
+            // reused.
+            if (composer.O) {
+                composer.D(constructor);
+            } else {
+                composer.z();
+            }
+
+            ComposeUiNode.Companion.SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.e;
+            C2_2.E(setMeasurePolicy, composer, rowPolicy);
+
+            ComposeUiNode.Companion.SetLocalMap setLocalMap = ComposeUiNode.Companion.d_4;
+            C2_2.E(setLocalMap, composer, localMap);
+
+            ComposeUiNode.Companion.NodeUpdateBlock setKeyHash = ComposeUiNode.Companion.f;
+            // The key hash is written only on insert or when it differs, which saves a node update
+            // on every recomposition.
+            if (composer.O || !Intrinsics.a(composer.f(), compositeKeyHash)) {
+                ComposeNodeUpdater.g(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+
+            ComposeUiNode.Companion.SetModifier setModifier = ComposeUiNode.Companion.c_4;
+            C2_2.E(setModifier, composer, modifierResolvedWithSymbolProcessor);
+
+            Modifier buttonModifier = SizeKt.f(modifier, 36);
+
+            ComposableLambda navigationIconLambda = ComposableSingletons.navigationIconLambda;
+
+            // Low bits of the flags pass on the callback's change state; the constant carries
+            // flags for the other arguments.
+            IconButton.b(onNavigateUp, buttonModifier, false, shape, null, border, composer, (i & 14) | 0xc30c30);
+
+            // Title box takes the remaining row width
+            Modifier titleModifier = PaddingKt.e(RowWeights.a(modifier), 11, 0.0f, 2);
+            MeasurePolicy boxPolicy = BoxMeasurePolicies.e(Alignment.Companion.e, false);
+            int compositeKeyHash2 = composer.P;
+            CompositionContext localMap2 = composer.P();
+            Modifier modifierResolvedWithSymbolProcessor2 = ModifierMaterializer.c(composer, titleModifier);
+            composer.q();
+            if (composer.O) {
+                composer.D(constructor);
+            } else {
+                composer.z();
+            }
+
+            C2_2.E(setMeasurePolicy, composer, boxPolicy);
+            C2_2.E(setLocalMap, composer, localMap2);
+
+            if (composer.O || !Intrinsics.a(composer.f(), compositeKeyHash2)) {
+                ComposeNodeUpdater.g(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
+            }
+
+            C2_2.E(setModifier, composer, modifierResolvedWithSymbolProcessor2);
+
+            // Locale.ROOT keeps upper-casing the same on every device locale; the Turkish dotted i
+            // would change it otherwise.
+            String upperTitle = title.toUpperCase(Locale.ROOT);
+            Intrinsics.e(upperTitle, "toUpperCase(...)");
+
+            Text.b(upperTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.b.f, composer, 0, 65534);
+            // Closes the title box node; the second T(true) below closes the row, so the calls
+            // must stay nested like this.
+            composer.T(true);
+
+            Spacers.d(composer, SizeKt.f(modifier, 36));
+            composer.T(true);
+        }
+
+        // Null when the composer does not track this scope; then no restart block is set.
+        RecomposeScope scope = composer.V();
+        if (scope != null) {
+            scope.d = new TopBarLambda(onNavigateUp, title, changed);
+        }
+    }
+}

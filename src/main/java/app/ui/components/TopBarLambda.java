@@ -1,0 +1,39 @@
+package app.ui.components;
+
+import functions.ActionCallback;
+import functions.ComposeContent2;
+
+import helpers.ComposeHelpers;
+
+import runtime.Composer;
+
+import core.Unit;
+
+/**
+ * Restart block stored in the recompose scope so TopBar can run again with the same callback and
+ * title.
+ */
+public final class TopBarLambda implements ComposeContent2 {
+
+    public final ActionCallback onNavigateUp;
+    public final String title;
+
+    /**
+     * The changed value is taken but not stored; invoke always passes fresh flags.
+     */
+    public TopBarLambda(ActionCallback onNavigateUp, String title, int changed) {
+        this.onNavigateUp = onNavigateUp;
+        this.title = title;
+
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Passing 1 forces the restarted call to re-check its inputs instead of trusting old
+        // flags.
+        TopBarKt.TopBar(ComposeHelpers.I(1), onNavigateUp, composer, title);
+        return Unit.a;
+    }
+}

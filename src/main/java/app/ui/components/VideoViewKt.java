@@ -1,0 +1,240 @@
+package app.ui.components;
+
+import app.pelmeto.DisposeCallback;
+
+import functions.ComposeContent2;
+import functions.ValueCallback;
+
+import checks.Intrinsics;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.Effects;
+import runtime.RecomposeScope;
+
+import media.IllegalSeekPositionException;
+import media.MediaItem;
+import media.MediaMetadata;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.ExoPlayerImpl;
+import androidx.media3.exoplayer.ExoPlayerImplInternal;
+import androidx.media3.exoplayer.MediaSourceList;
+
+import util.Assertions;
+import util.Util;
+
+import playback.PlaybackInfo;
+import playback.PlaylistTimeline;
+
+import source.MediaSource;
+import source.ShuffleOrder;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import collect.ImmutableList;
+import collect.RegularImmutableList;
+import collect.RegularImmutableMap;
+
+import core.Unit;
+
+public final class VideoViewKt {
+
+    /**
+     * Shows the uri in a player view that fills its space; autoPlay only controls whether the
+     * start effect is launched.
+     */
+    public static final void VideoView(Uri uri, boolean autoPlay, Composer parentComposer, int changed) {
+
+        ComposerImpl composer = parentComposer.o(995842118);
+
+        // Skips the whole body when neither uri nor autoPlay changed and the composer allows
+        // skipping.
+        if ((((composer.k(uri) ? 4 : 2) | changed | (composer.c(autoPlay) ? 32 : 16)) & 19) == 18 && composer.r()) {
+            composer.v();
+        } else {
+
+            Context context = (Context) composer.s(AndroidCompositionLocals_androidKt.b_4);
+
+            composer.K(1849434622);
+            // Remembered slot: on first composition it holds the empty marker and a player is
+            // built; later passes reuse the same player even if the uri changes.
+            Object obj = composer.f();
+
+            Composer.Companion.EmptyValue empty = Composer.Companion.a;
+
+            // Player is created once and remembered: one media item for the uri
+            if (obj == empty) {
+                ExoPlayer.Builder builder = new ExoPlayer.Builder(context);
+
+                // The builder may build only one player; building twice fails this check.
+                Assertions.e(!builder.v);
+
+                builder.v = true;
+                int sdkLevel = Util.a_5;
+                ExoPlayerImpl exoPlayer = new ExoPlayerImpl(builder);
+
+                MediaItem.ClippingConfiguration.Builder clippingBuilder = new MediaItem.ClippingConfiguration.Builder();
+
+                RegularImmutableMap emptyMap = RegularImmutableMap.A;
+
+                ImmutableList.Itr emptyIterator = ImmutableList.v;
+                RegularImmutableList emptyList = RegularImmutableList.y;
+                List list = Collections.EMPTY_LIST;
+                RegularImmutableList emptySubtitles = RegularImmutableList.y;
+
+                MediaItem.LiveConfiguration.Builder liveBuilder = new MediaItem.LiveConfiguration.Builder();
+                MediaItem.RequestMetadata requestMetadata = MediaItem.RequestMetadata.a;
+
+                // Time field set to the platform's unset-time constant.
+                MediaItem.LocalConfiguration localConfiguration = new MediaItem.LocalConfiguration(uri, null, null, list, emptySubtitles, -9223372036854775807L);
+
+                // Empty media id with default clipping, live settings and metadata.
+                MediaItem mediaItem = new MediaItem("", new MediaItem.ClippingProperties(clippingBuilder), localConfiguration, new MediaItem.LiveConfiguration(liveBuilder), MediaMetadata.B, requestMetadata);
+
+                RegularImmutableList mediaItems = ImmutableList.G(mediaItem);
+
+                // Thread check before the player is accessed.
+                exoPlayer.x0();
+
+                ArrayList mediaSources = new ArrayList<>();
+                for (int index = 0; index < mediaItems.x; index++) {
+                    MediaItem item = (MediaItem) mediaItems.get(index);
+                    mediaSources.add(exoPlayer.q.a(item));
+                }
+
+                exoPlayer.x0();
+
+                exoPlayer.j0(exoPlayer.g0);
+                exoPlayer.h0();
+
+                // Counts a pending operation so the player's state updates stay consistent while
+                // the playlist is replaced.
+                exoPlayer.H++;
+
+                ArrayList mediaSourceList = exoPlayer.o;
+                if (!mediaSourceList.isEmpty()) {
+                    int size = mediaSourceList.size();
+                    // Removes from the end so the remaining indices do not shift during removal.
+                    for (int index = size - 1; index >= 0; index--) {
+                        mediaSourceList.remove(index);
+                    }
+                    exoPlayer.L = exoPlayer.L.c(size);
+                }
+
+                ArrayList mediaSourcesHolders = new ArrayList<>();
+                for (int index = 0; index < mediaSources.size(); index++) {
+                    MediaSourceList.c_2 holder = new MediaSourceList.c_2((MediaSource) mediaSources.get(index),
+                            exoPlayer.p);
+                    mediaSourcesHolders.add(holder);
+                    mediaSourceList.add(index, new ExoPlayerImpl.d_2(holder.b, holder.a));
+                }
+
+                exoPlayer.L = exoPlayer.L.f(mediaSourcesHolders.size());
+
+                PlaylistTimeline playlistTimeline = new PlaylistTimeline(mediaSourceList, exoPlayer.L);
+                boolean isEmpty = playlistTimeline.p();
+                int len = playlistTimeline.e;
+                // A seek to an index outside a non-empty timeline is rejected.
+                if (!isEmpty && -1 >= len) {
+                    throw new IllegalSeekPositionException();
+                }
+
+                int startWindowIndex = playlistTimeline.a(exoPlayer.G);
+
+                PlaybackInfo playbackInfoInit = exoPlayer.l0(exoPlayer.g0, playlistTimeline, exoPlayer.m0(playlistTimeline, startWindowIndex, -9223372036854775807L));
+                int newPlaybackState = playbackInfoInit.e;
+                // State 1 is idle and is kept; otherwise a valid window means buffering (2), and a
+                // missing one means ended (4).
+                if (startWindowIndex != -1 && newPlaybackState != 1) {
+                    if (!playlistTimeline.p() && startWindowIndex < len) {
+                        newPlaybackState = 2;
+                    } else {
+                        newPlaybackState = 4;
+                    }
+                }
+                PlaybackInfo playbackInfoFinal = playbackInfoInit.g(newPlaybackState);
+
+                long startPositionUs = Util.D(-9223372036854775807L);
+                ShuffleOrder shuffleOrder = exoPlayer.L;
+                ExoPlayerImplInternal internalPlayer = exoPlayer.k;
+                ExoPlayerImplInternal.a_2 mediaSourceInfo = new ExoPlayerImplInternal.a_2(mediaSourcesHolders, shuffleOrder, startWindowIndex, startPositionUs);
+                // Sends the new sources to the internal playback thread as message 17.
+                internalPlayer.C.j(17, mediaSourceInfo).b();
+
+                exoPlayer.v0(playbackInfoFinal, 0, !exoPlayer.g0.b.a.equals(playbackInfoFinal.b.a) && !exoPlayer.g0.a.p(), 4, exoPlayer.i0(playbackInfoFinal), -1, false);
+                exoPlayer.H(2);
+                // Starts paused; playback begins only if autoPlay launches the effect.
+                exoPlayer.r0(false);
+
+                // Stored in the slot so recomposition gets back the same player.
+                composer.C(exoPlayer);
+                obj = exoPlayer;
+            }
+
+            ExoPlayer player = (ExoPlayer) obj;
+            composer.T(false);
+            Intrinsics.c(player);
+            composer.K(-773417635);
+
+            if (autoPlay) {
+                Unit unit = Unit.a;
+                composer.K(5004770);
+                boolean playerChanged = composer.k(player);
+                Object effect = composer.f();
+                // The effect object is rebuilt only when the player instance changes.
+                if (playerChanged || effect == empty) {
+                    effect = new VideoPlayerEffect(player, null);
+                    composer.C(effect);
+                }
+                ComposeContent2 effectBlock = (ComposeContent2) effect;
+                composer.T(false);
+                // Keyed on Unit, so the effect launches once while in the composition.
+                Effects.c(effectBlock, composer, unit);
+            }
+
+            composer.T(false);
+            composer.K(5004770);
+            boolean playerChanged = composer.k(player);
+            Object factory = composer.f();
+            // The view factory is remembered per player so the view is not recreated on each pass.
+            if (playerChanged || factory == empty) {
+                factory = new ViewFactoryLambda(0, player);
+                composer.C(factory);
+            }
+            ValueCallback viewFactory = (ValueCallback) factory;
+            composer.T(false);
+
+            // 48 is the changed flag for the fill-size modifier argument.
+            AndroidView_androidKt.b(viewFactory, SizeKt.b, null, composer, 48);
+
+            Unit unit = Unit.a;
+            composer.K(5004770);
+            boolean playerChanged2 = composer.k(player);
+            Object dispose = composer.f();
+            if (playerChanged2 || dispose == empty) {
+                dispose = new DisposeCallback(1, player);
+                composer.C(dispose);
+            }
+            ValueCallback onDispose = (ValueCallback) dispose;
+            composer.T(false);
+            // Keyed on Unit, so the dispose callback runs once, when the view leaves the
+            // composition.
+            Effects.a(unit, onDispose, composer);
+        }
+
+        RecomposeScope scopeUpdateScope = composer.V();
+
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.d = new VideoViewLambda(uri, autoPlay, changed);
+        }
+    }
+}

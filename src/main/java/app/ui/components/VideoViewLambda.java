@@ -1,0 +1,36 @@
+package app.ui.components;
+
+import functions.ComposeContent2;
+
+import helpers.ComposeHelpers;
+
+import runtime.Composer;
+
+import android.net.Uri;
+
+import core.Unit;
+
+/**
+ * Restart block so VideoView can run again with the same uri and autoPlay.
+ */
+public final class VideoViewLambda implements ComposeContent2 {
+
+    public final Uri uri;
+    public final boolean autoPlay;
+
+    public VideoViewLambda(Uri uri, boolean autoPlay, int changed) {
+        this.uri = uri;
+        this.autoPlay = autoPlay;
+
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Flag 1 forces the restarted call to re-check its arguments.
+        int changed = ComposeHelpers.I(1);
+        VideoViewKt.VideoView(uri, autoPlay, composer, changed);
+        return Unit.a;
+    }
+}

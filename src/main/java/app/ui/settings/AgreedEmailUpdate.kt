@@ -1,0 +1,22 @@
+package app.ui.settings
+
+class AgreedEmailUpdate(
+    private val uiState: SettingsUiState.LoadedState, private val agreed: Boolean
+) {
+    suspend operator fun invoke() {
+        // Only the email flag is passed; null leaves the other consents unchanged.
+        val fetchTime = uiState.dialogState.update(null, null, agreed, null)
+        if (fetchTime != null) {
+            uiState.eventChannel.send(
+                SettingsUiState.ConsentChange.EmailConsent(agreed)
+            )
+        } else {
+            // On failure the generic marketing dissent message is shown, not an email-specific
+            // one.
+            uiState.eventChannel.send(
+                SettingsUiState.ConsentChange.MarketingConsent(null, false)
+            )
+        }
+        uiState.emailAgreed.value = agreed
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui.settings
+
+class AgreedNightTimePushUpdate(
+    private val uiState: SettingsUiState.LoadedState, private val agreed: Boolean
+) {
+    suspend operator fun invoke() {
+        // Only the night flag is passed; unlike the other updates, failure sends no event at all.
+        val fetchTime = uiState.dialogState.update(null, null, null, agreed)
+        if (fetchTime != null) {
+            uiState.eventChannel.send(
+                SettingsUiState.ConsentChange.NightConsent(agreed)
+            )
+        }
+        uiState.nightAgreed.value = agreed
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.settings
+
+import android.util.Log
+
+class BiometricTokenSync(
+    private val viewModel: SettingsViewModel,
+    private val onSuccess: NavigateBackAction,
+    private val onError: ShowErrorMessageToast
+) {
+    suspend operator fun invoke() {
+        viewModel.biometricRepository.convertToBiometricToken()
+            .onSuccess { newToken ->
+                Log.d("SettingViewModel", "Result of synced biometric token received")
+                // The token is saved before onSuccess runs, so the next screen sees the stored
+                // token.
+                viewModel.tokenStore.save(newToken)
+                onSuccess(newToken)
+            }.onFailure {
+                Log.d(
+                    "SettingViewModel", "Failed syncing biometric token", it
+                )
+                // Failures are only logged at debug level; the caller reports them through
+                // onError.
+                onError(it)
+            }
+    }
+}

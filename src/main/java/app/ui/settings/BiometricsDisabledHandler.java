@@ -1,0 +1,49 @@
+package app.ui.settings;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.onboarding.ActionOrMatchLambda;
+import app.logging.ErrorLogger;
+import app.logging.ErrorLoggerKt;
+
+import Q.v1_2;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Logs the disable click, then converts the token in the view model's scope. Failures show a
+ * generic toast, not the error's message.
+ */
+public final class BiometricsDisabledHandler implements Function1 {
+    public final ErrorLogger analytics;
+    public final Context context;
+    public final SettingsViewModel viewModel;
+
+    public BiometricsDisabledHandler(ErrorLogger errorLogger, SettingsViewModel settingsViewModel, Context context) {
+        this.analytics = errorLogger;
+        this.viewModel = settingsViewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Function0 compete = (Function0) obj;
+        Intrinsics.checkNotNullParameter(compete, "compete");
+        v1_2 localLogger = ErrorLoggerKt.LocalErrorLogger;
+        ErrorLogger errorLogger = this.analytics;
+        Intrinsics.checkNotNullParameter(errorLogger, "<this>");
+        errorLogger.logEvent("click_app_login_biometrics", new Pair<>("btn_name", "biometrics_off"));
+        // This wraps compete, the completion callback passed in by the caller.
+        ActionOrMatchLambda onSuccess = new ActionOrMatchLambda(1, compete);
+        ShowErrorToast showErrorToast = new ShowErrorToast(this.context);
+        SettingsViewModel settingsViewModel = this.viewModel;
+        B0.p_2.u(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new WebTokenConversion(settingsViewModel, onSuccess, showErrorToast, null), 3);
+        return Unit.INSTANCE;
+    }
+}

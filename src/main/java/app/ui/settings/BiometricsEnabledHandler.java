@@ -1,0 +1,51 @@
+package app.ui.settings;
+
+import android.content.Context;
+
+import app.intent.BiometricPromptLauncher;
+import app.logging.ErrorLogger;
+import app.logging.ErrorLoggerKt;
+import app.tracking.OnboardingTracker;
+
+import Q.v1_2;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Logs the enable click, then shows the biometric prompt. On success the settings load and
+ * complete runs; otherwise a generic error toast is shown.
+ */
+public final class BiometricsEnabledHandler implements Function1 {
+    public final ErrorLogger analytics;
+    public final Context context;
+    public final hb.c_2 scope;
+    public final OnboardingTracker store;
+    public final SettingsViewModel viewModel;
+
+    public BiometricsEnabledHandler(ErrorLogger errorLogger, SettingsViewModel settingsViewModel, Context context, hb.c_2 scope, OnboardingTracker onboardingTracker) {
+        this.analytics = errorLogger;
+        this.viewModel = settingsViewModel;
+        this.context = context;
+        this.scope = scope;
+        this.store = onboardingTracker;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Function0 complete = (Function0) obj;
+        Intrinsics.checkNotNullParameter(complete, "complete");
+        v1_2 localLogger = ErrorLoggerKt.LocalErrorLogger;
+        ErrorLogger errorLogger = this.analytics;
+        Intrinsics.checkNotNullParameter(errorLogger, "<this>");
+        // The event name matches the disabled handler's, so only btn_name tells the two apart.
+        errorLogger.logEvent("click_app_login_biometrics", new Pair<>("btn_name", "biometrics_on"));
+        // CheckVersionAction type 0 is the generic error toast, so the target here must be the
+        // Context.
+        SettingsScreenKt.launchDeliveryCollector(this.scope, this.store, new BiometricPromptLauncher(new LoadSettingsAction(this.viewModel, complete, this.context), new CheckVersionAction(0, this.context)));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.settings;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ButtonRowContent implements Function2 {
+    public final Function0 onClick;
+    public final String text;
+
+    /**
+     * The changed value is dropped; the restart always forces.
+     */
+    public ButtonRowContent(Function0 onClick, String text, int changed) {
+        this.onClick = onClick;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Q.k_2 composer = (Q.k_2) obj;
+        ((Number) obj2).intValue();
+        // The flags come first and the text last here, unlike the constructor order.
+        SettingsScreenKt.OutlinedTextButton(C6.b_2.I(1), this.onClick, composer, this.text);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui.settings;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import app.data.Data;
+import app.data.DataHolder;
+
+import com.app.kasina.R;
+import com.app.kasina.data.model.AppConfig;
+import com.app.kasina.domain.model.Version;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * One class serves five unrelated lambdas. The target's type must match type, or the cast fails.
+ */
+public final class CheckVersionAction implements Function0 {
+    public final int type;
+    public final Object target;
+
+    public CheckVersionAction(int type, Object target) {
+        this.type = type;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object obj = this.target;
+        switch (this.type) {
+            case 0:
+                Toast.makeText((Context) obj, R.string.generic_error, 0).show();
+                return Unit.INSTANCE;
+            case 1: {
+                SettingsUiState.LoadedState loadedState = (SettingsUiState.LoadedState) (SettingsUiState) obj;
+                String value = loadedState.source.read();
+                // Both null and an empty string count as no value.
+                Boolean hasValue = !(value == null || value.length() == 0);
+                loadedState.hasValue.setValue(hasValue);
+                return Unit.INSTANCE;
+            }
+            case 2:
+                // Reading this lazy value initialises it on the first access.
+                return (Data) ((DataHolder) obj).lazyData.getValue();
+            case 3: {
+                // True when the configured minimum Android version is above 2.1.1
+                String minimumVersion = ((AppConfig) obj).getMinimumVersion("android");
+                // A missing minimum version yields false. The comparison is strict, so exactly
+                // 2.1.1 is also false.
+                return minimumVersion != null && new Version(minimumVersion).compareTo(new Version("2.1.1")) > 0;
+            }
+            default: {
+                yb.Q_2 descriptor = (yb.Q_2) obj;
+                return la.c_2.e(descriptor, (wb.e_2[]) ((r9.k_2) descriptor.j).getValue());
+            }
+        }
+    }
+}

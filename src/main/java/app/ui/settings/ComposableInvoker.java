@@ -1,0 +1,26 @@
+package app.ui.settings;
+
+/**
+ * Adapts content to a host slot, running it with changed flags 0 unless the skip rule applies.
+ */
+public final class ComposableInvoker implements H9.p_2 {
+    public final Y.a_2 content;
+
+    public ComposableInvoker(Y.a_2 content) {
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Q.k_2 composer = (Q.k_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.r()) {
+            composer.v();
+        } else {
+            Y.a_2 composableLambda = content;
+            // Zero means no parameter changes are reported to content.
+            Integer flags = 0;
+            composableLambda.invoke(composer, flags);
+        }
+        return r9.D_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui.settings;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Runs the biometric token sync in the view model's scope. The scope ends with the view model, so
+ * pending work is cancelled on clear.
+ */
+public final class LoadSettingsAction implements Function0 {
+    public final SettingsViewModel viewModel;
+    public final Function0 onComplete;
+    public final Context context;
+
+    public LoadSettingsAction(SettingsViewModel settingsViewModel, Function0 onComplete, Context context) {
+        this.viewModel = settingsViewModel;
+        this.onComplete = onComplete;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        // On success onComplete runs. On failure the error's own message is toasted, if it has
+        // one.
+        NavigateBackAction onSuccess = new NavigateBackAction(this.onComplete);
+        ShowErrorMessageToast onError = new ShowErrorMessageToast(this.context);
+        SettingsViewModel settingsViewModel = this.viewModel;
+        B0.p_2.u(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new BiometricTokenSync(settingsViewModel, onSuccess, onError, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui.settings;
+
+import A.P0_2;
+import A.R0_2;
+
+import android.net.Uri;
+
+import app.pelmeto.SelectorLambda;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import z.r0_2;
+import z.u0_2;
+
+/**
+ * One class serves two lambdas, chosen by type.
+ */
+public final class NavigationLambda implements Function1 {
+    public final int type;
+
+    public NavigationLambda(int i) {
+        this.type = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (type) {
+            // Type 0 builds a 250 ms transition from a horizontal offset.
+            case 0:
+                z.p_2 composable = (z.p_2) obj;
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                P0_2 spec = A.m_2.c(250, 0, null, 6);
+                SelectorLambda enterTransition = new SelectorLambda(1);
+                R0_2 selectorTransform = z.Q_2.a_5;
+                v0.r_2 offset = new v0.r_2(1, enterTransition);
+                return new z.g0_2(new u0_2(null, new r0_2(offset, spec), null, null, null, 61));
+            // Any other type takes a Uri and always answers false.
+            default:
+                Uri it = (Uri) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                return Boolean.FALSE;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.settings;
+
+@y9.e_2(c = "com.app.kasina.ui.setting.SettingsScreenKt$SettingScreen$5$8$1$1", f = "SettingsScreen.kt", l = {}, m = "invokeSuspend")
+public final class PolicyClickCoroutine extends y9.i_2 implements H9.p_2 {
+    public final H9.a_2<r9.D_2> onClick;
+
+    public PolicyClickCoroutine(H9.a_2<r9.D_2> onClick, w9.e_2<? super PolicyClickCoroutine> completion) {
+        super(2, (w9.e_2) completion);
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final w9.e_2<r9.D_2> create(Object value, w9.e_2<?> completion) {
+        PolicyClickCoroutine coroutine = new PolicyClickCoroutine(onClick, (w9.e_2) completion);
+        return (w9.e_2<r9.D_2>) (w9.e_2) coroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invocation runs a new copy, keeping instances single-use.
+        PolicyClickCoroutine coroutine = (PolicyClickCoroutine) (Object) create((cb.D_2) obj, (w9.e_2) obj2);
+        return coroutine.invokeSuspend(r9.D_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        x9.a_2 coroutineSuspended = x9.a_2.COROUTINE_SUSPENDED;
+        // Propagates an earlier failure carried in obj before onClick is called.
+        r9.q_2.b(obj);
+        onClick.invoke();
+        return r9.D_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.settings;
+
+import app.analytics.ErrorLogger;
+import app.analytics.EventTracker;
+
+/**
+ * Handles a toggle of the app push agreement, taking the new value as a Boolean and always
+ * returning r9.D_2.a.
+ */
+public final class PushToggleListener implements H9.l {
+    public final boolean notifyServer;
+    public final SettingsUiState uiState;
+    public final SettingsStore settingsStore;
+    public final ErrorLogger tracker;
+
+    public PushToggleListener(ErrorLogger tracker, SettingsStore settingsStore, SettingsUiState uiState, boolean notifyServer) {
+        this.notifyServer = notifyServer;
+        this.uiState = uiState;
+        this.settingsStore = settingsStore;
+        this.tracker = tracker;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean agreed = (Boolean) obj;
+        boolean notify = this.notifyServer;
+        // When notifyServer is set, uiState must be a LoadedState or the cast throws
+        // ClassCastException.
+        if (notify) {
+            SettingsUiState.LoadedState loaded = (SettingsUiState.LoadedState) this.uiState;
+            AgreedAppPushUpdate update = new AgreedAppPushUpdate(loaded, agreed, null);
+            B0.p_2.u(loaded.session, null, null, update, 3);
+        }
+        // Only a local opt-in without server notification touches settingsStore; turning off
+        // locally never writes false here.
+        if (agreed && !notify) {
+            settingsStore.updateAgreement(true);
+        }
+        // The analytics event is logged on every toggle, whichever branch ran above.
+        String event = agreed ? "app_notifications_on" : "app_notifications_off";
+        EventTracker.logEvent(tracker, event);
+        return r9.D_2.a;
+    }
+}

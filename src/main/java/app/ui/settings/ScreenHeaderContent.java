@@ -1,0 +1,24 @@
+package app.ui.settings;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenHeaderContent implements Function2 {
+    public final c0.f_2 modifier;
+
+    /**
+     * The changed argument is dropped. The restart always uses flags 7.
+     */
+    public ScreenHeaderContent(c0.f_2 modifier, int changed) {
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Q.k_2 composer = (Q.k_2) obj;
+        ((Number) obj2).intValue();
+        // The value 7 marks the modifier as forced-changed on restart.
+        SettingsScreenKt.SettingHint(this.modifier, composer, C6.b_2.I(7));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.settings;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SectionContent implements Function2 {
+    public final c0.f_2 modifier;
+
+    /**
+     * The changed value is dropped; the restart always forces with flags 1.
+     */
+    public SectionContent(c0.f_2 modifier, int changed) {
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Q.k_2 composer = (Q.k_2) obj;
+        ((Number) obj2).intValue();
+        SettingsScreenKt.SettingsColumn(this.modifier, composer, C6.b_2.I(1));
+        return Unit.INSTANCE;
+    }
+}

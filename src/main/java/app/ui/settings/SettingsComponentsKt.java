@@ -1,0 +1,246 @@
+package app.ui.settings;
+
+import B.z0_2;
+
+import B0.g_2$a_2$a;
+import B0.g_2$a_2$b;
+import B0.g_2$a_2$c;
+import B0.g_2$a_2$d;
+
+import M.A1_2;
+import M.u1_2;
+
+import Q.D0_2;
+import Q.I0_2;
+import Q.K0_2;
+
+import app.theme.AppColors;
+import app.theme.AppTypography;
+
+import com.google.android.gms.internal.measurement.C2_2;
+
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SettingsComponentsKt {
+
+    public static final float contentPadding = 16;
+
+    /**
+     * Draws the label upper-cased with a fixed padding, then the caller's content in a column. The
+     * composable skips itself when its inputs are unchanged and the composer allows skipping.
+     */
+    public static final void SectionHeader(String label, Y.a_2 content, Q.k_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(label, "label");
+        Q.l composerImpl = composer.o(-393490785);
+        // Bits 1 and 2 of the changed mask hold the label's state. When the label is not marked
+        // stable, its state is computed here (4 means changed, 2 means same). The value 18 means
+        // "same and no forced recompose".
+        if ((((changed & 6) == 0 ? (composerImpl.J(label) ? 4 : 2) | changed : changed) & 19) == 18 && composerImpl.r()) {
+            composerImpl.v();
+        } else {
+            c0.f_2.a_2 companion = c0.f_2.a_2.u;
+            c0.f_2 modifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(companion, 0.0f, 12, 1), 0.0f, 20, 7);
+            E.k_2 columnPolicy = E.i_2.a(E.c_2.c, c0.a_2.a_3.m, composerImpl, 0);
+            int keyHash = composerImpl.P;
+            D0_2 locals = composerImpl.P();
+            c0.f_2 materialized = c0.e_2.c(composerImpl, modifier);
+            B0.g_2.a_5.getClass();
+            B0.B_2$a constructor = B0.g_2.a_2.b_4;
+            // The node is created only while inserting. Otherwise the existing node is reused, so
+            // the policy, locals and modifier below must be set on both paths.
+            composerImpl.q();
+            if (composerImpl.O) {
+                composerImpl.D(constructor);
+            } else {
+                composerImpl.z();
+            }
+            C2_2.E(B0.g_2.a_2.e, composerImpl, columnPolicy);
+            C2_2.E(B0.g_2.a_2.d_4, composerImpl, locals);
+            g_2$a_2$a setKeyHash = B0.g_2.a_2.f;
+            // The key hash is rewritten only on insert or when it differs from the stored one.
+            // This avoids a needless node update on every recomposition.
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(keyHash))) {
+                z0_2.g(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            C2_2.E(B0.g_2.a_2.c_4, composerImpl, materialized);
+            // Locale.ROOT keeps the upper-casing the same on every device locale, so a Turkish
+            // locale, for example, does not change the 'i' mapping.
+            String upperCase = label.toUpperCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+            u1_2.b(upperCase, androidx.compose.foundation.layout.c_2.d(companion, contentPadding, 12), 0L, 0L, N0.A_2.z, 0L, null, 0L, 0, false, 0, 0,
+                    AppTypography.typography.h, composerImpl, 196656, 65500);
+            content.invoke(composerImpl, 6);
+            composerImpl.T(true);
+        }
+        // The restart scope re-invokes this composable with the same arguments when it needs
+        // recomposing. Without it the header would never update on its own.
+        K0_2 scope = composerImpl.V();
+        if (scope != null) {
+            scope.d = new SettingsRowWrapper(label, content, changed);
+        }
+    }
+
+    /**
+     * Bit 2, 4, 8 or 16 in defaults marks modifier, description, onClick or trailing as omitted.
+     * Those get their defaults inside the non-skipping branch.
+     */
+    public static final void SettingsCard(Y.a_2 content, c0.f_2 modifier, String description, Function0 onClick, Function2 trailing, Q.k_2 composer, int changed, int defaults) {
+        c0.f_2 currentModifier;
+        String currentDescription;
+        Function0 currentOnClick;
+        Function2 currentTrailing;
+        Q.l composerImpl = composer.o(272909018);
+        int flags;
+        if ((changed & 6) == 0) {
+            flags = (composerImpl.k(content) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        // An omitted parameter is reported as static (48, 384, 3072 or 24576), so it never forces
+        // recomposition.
+        if ((defaults & 2) != 0) {
+            flags |= 48;
+            currentModifier = modifier;
+        } else if ((changed & 48) == 0) {
+            currentModifier = modifier;
+            flags |= composerImpl.J(modifier) ? 32 : 16;
+        } else {
+            currentModifier = modifier;
+        }
+        if ((defaults & 4) != 0) {
+            flags |= 384;
+            currentDescription = description;
+        } else if ((changed & 384) == 0) {
+            currentDescription = description;
+            flags |= composerImpl.J(description) ? 256 : 128;
+        } else {
+            currentDescription = description;
+        }
+        if ((defaults & 8) != 0) {
+            flags |= 3072;
+            currentOnClick = onClick;
+        } else if ((changed & 3072) == 0) {
+            currentOnClick = onClick;
+            flags |= composerImpl.k(onClick) ? 2048 : 1024;
+        } else {
+            currentOnClick = onClick;
+        }
+        if ((defaults & 16) != 0) {
+            flags |= 24576;
+            currentTrailing = trailing;
+        } else {
+            currentTrailing = trailing;
+            if ((changed & 24576) == 0) {
+                flags |= composerImpl.k(trailing) ? 16384 : 8192;
+            }
+        }
+        // 9362 is the "same" code in every two-bit slot for all five parameters. Only then may the
+        // card skip.
+        if ((flags & 9363) == 9362 && composerImpl.r()) {
+            composerImpl.v();
+        } else {
+            c0.f_2 companion = c0.f_2.a_2.u;
+            // Defaults are applied only here, after the skip check. A skipped call therefore keeps
+            // the caller's raw values for the restart lambda.
+            if ((defaults & 2) != 0) {
+                currentModifier = companion;
+            }
+            if ((defaults & 4) != 0) {
+                currentDescription = null;
+            }
+            if ((defaults & 8) != 0) {
+                currentOnClick = null;
+            }
+            if ((defaults & 16) != 0) {
+                currentTrailing = SettingsComposableSingletons.emptyContent;
+            }
+            // Only clickable when a click handler was given
+            c0.f_2 rowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.d_2.d((currentOnClick == null
+                    ? companion : androidx.compose.foundation.c_2.c(currentOnClick)).A(androidx.compose.foundation.layout.d_2.a), 44), 16,
+                    0.0f, 2).A(currentModifier);
+            E.c_2.d_2 startArrangement = E.c_2.a;
+            E.N_2 rowPolicy = E.L_2.a(new E.c_2.h_2(8, E.d_2.u), c0.a_2.a_3.k, composerImpl, 54);
+            int rowKeyHash = composerImpl.P;
+            D0_2 rowLocals = composerImpl.P();
+            c0.f_2 rowMaterialized = c0.e_2.c(composerImpl, rowModifier);
+            B0.g_2.a_5.getClass();
+            B0.B_2$a constructor = B0.g_2.a_2.b_4;
+            composerImpl.q();
+            if (composerImpl.O) {
+                composerImpl.D(constructor);
+            } else {
+                composerImpl.z();
+            }
+            g_2$a_2$b setMeasurePolicy = B0.g_2.a_2.e;
+            C2_2.E(setMeasurePolicy, composerImpl, rowPolicy);
+            g_2$a_2$d setLocals = B0.g_2.a_2.d_4;
+            C2_2.E(setLocals, composerImpl, rowLocals);
+            g_2$a_2$a setKeyHash = B0.g_2.a_2.f;
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(rowKeyHash))) {
+                z0_2.g(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            }
+            g_2$a_2$c setModifier = B0.g_2.a_2.c_4;
+            C2_2.E(setModifier, composerImpl, rowMaterialized);
+            c0.f_2 columnModifier = E.O_2.a(androidx.compose.foundation.layout.c_2.e(companion, 0.0f, 12, 1));
+            c0.b_2.a_2 alignment = c0.a_2.a_3.m;
+            E.k_2 columnPolicy = E.i_2.a(E.c_2.c, alignment, composerImpl, 48);
+            int columnKeyHash = composerImpl.P;
+            D0_2 columnLocals = composerImpl.P();
+            c0.f_2 columnMaterialized = c0.e_2.c(composerImpl, columnModifier);
+            composerImpl.q();
+            if (composerImpl.O) {
+                composerImpl.D(constructor);
+            } else {
+                composerImpl.z();
+            }
+            C2_2.E(setMeasurePolicy, composerImpl, columnPolicy);
+            C2_2.E(setLocals, composerImpl, columnLocals);
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(columnKeyHash))) {
+                z0_2.g(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            }
+            C2_2.E(setModifier, composerImpl, columnMaterialized);
+            A1_2 typography = AppTypography.typography;
+            // Provides the card's title text style and content colour to the content lambda
+            // through composition locals.
+            Q.B_2.b(new I0_2[]{u1_2.a_5.b(typography.n), M.H_2.a_5.b(new j0.v_2(j0.v_2.b))}, Y.b_2.b(175906548, new ComposableInvoker(content), composerImpl), composerImpl, 56);
+            // The description sits in its own replaceable group, so toggling between null and
+            // non-null does not shift the slots after it.
+            composerImpl.K(1955740543);
+            if (currentDescription != null) {
+                u1_2.b(currentDescription, null, AppColors.subtleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l_2, composerImpl, 384, 65530);
+            }
+            composerImpl.T(false);
+            composerImpl.T(true);
+            // Shifting by 12 moves trailing's two state bits into the low slot the child expects.
+            currentTrailing.invoke(composerImpl, (flags >> 12) & 14);
+            composerImpl.T(true);
+        }
+        K0_2 scope = composerImpl.V();
+        if (scope != null) {
+            scope.d = new SettingsCardContent(content, currentModifier, currentDescription, currentOnClick, currentTrailing, changed, defaults);
+        }
+    }
+
+    /**
+     * Shows the error string in a smaller body style. A non-zero changed value forces redrawing.
+     */
+    public static final void ErrorMessage(int changed, Q.k_2 composer) {
+        Q.l composerImpl = composer.o(1899075720);
+        if (changed == 0 && composerImpl.r()) {
+            composerImpl.v();
+        } else {
+            // The font size is overridden to 11; every other style field is copied from bodyStyle.
+            u1_2.b(A9.c_2.w(2131820899, composerImpl), androidx.compose.foundation.layout.c_2.c(c0.f_2.a_2.u, contentPadding), AppColors.subtleText, 0L,
+                    null, 0L, null, 0L, 0, false, 0, 0,
+                    J0.A_2.a(AppTypography.bodyStyle, E.H_2.J(11), null, null, 0L, 0L, null, null, 16777213), composerImpl, 432, 65528);
+        }
+        K0_2 scope = composerImpl.V();
+        if (scope != null) {
+            scope.d = new SettingsPreviewLambda();
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.ui.settings;
+
+import M.u1_2;
+
+public final class SettingsComposables {
+
+    /**
+     * Shared composable lambdas created once at class load; the int arguments are fixed keys
+     * passed to Y.a_2.
+     */
+    public static final Y.a_2 emptyContent;
+    public static final Y.a_2 labelContent;
+
+    static {
+        emptyContent = new Y.a_2(204203403, false, EmptyLambda.INSTANCE);
+        labelContent = new Y.a_2(-1916860244, false, LabelTextLambda.INSTANCE);
+        // buttonContent is a local variable, so it is not reachable from outside this initializer.
+        Y.a_2 buttonContent = new Y.a_2(-885195260, false, ButtonLambda.INSTANCE);
+    }
+
+    public static final class EmptyLambda implements H9.p_2 {
+        public static final EmptyLambda INSTANCE = new EmptyLambda();
+        @Override
+        public final Object invoke(Object p0, Object p1) {
+            Q.k_2 composer = (Q.k_2) p0;
+            // When the low two bits of the changed flags equal 2 and the composer reports it can
+            // skip, the body is skipped.
+            if ((((Number) p1).intValue() & 3) == 2 && composer.r()) {
+                composer.v();
+            }
+            return r9.D_2.a;
+        }
+    }
+
+    public static final class LabelTextLambda implements H9.p_2 {
+        public static final LabelTextLambda INSTANCE = new LabelTextLambda();
+        @Override
+        public final Object invoke(Object p0, Object p1) {
+            Q.k_2 composer = (Q.k_2) p0;
+            if ((((Number) p1).intValue() & 3) == 2 && composer.r()) {
+                composer.v();
+            } else {
+                // The label is a fixed literal, not a resource, so it is not localized.
+                u1_2.b("Label", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
+            }
+            return r9.D_2.a;
+        }
+    }
+
+    public static final class ButtonLambda implements H9.p_2 {
+        public static final ButtonLambda INSTANCE = new ButtonLambda();
+        @Override
+        public final Object invoke(Object p0, Object p1) {
+            Q.k_2 composer = (Q.k_2) p0;
+            if ((((Number) p1).intValue() & 3) == 2 && composer.r()) {
+                composer.v();
+            } else {
+                // Reuses labelContent, which the static initializer assigns before this lambda can
+                // run.
+                SettingsComponentsKt.SettingsCard(labelContent, null, null, null, null, composer, 6, 30);
+            }
+            return r9.D_2.a;
+        }
+    }
+}

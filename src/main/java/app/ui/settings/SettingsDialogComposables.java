@@ -1,0 +1,146 @@
+package app.ui.settings;
+
+import M.u1_2;
+
+public final class SettingsDialogComposables {
+
+    /**
+     * Each field wraps one stateless singleton lambda; the numeric first argument is a fixed key
+     * passed to Y.a_2 and must stay distinct per field.
+     */
+    public static final Y.a_2 titleContent = new Y.a_2(2061691730, false, TitleText.INSTANCE);
+    public static final Y.a_2 descriptionContent = new Y.a_2(2045243341, false, DescriptionText.INSTANCE);
+    /**
+     * Despite its name, emailContent holds the AnimatedVisibility hint content, not email text.
+     */
+    public static final Y.a_2 emailContent = new Y.a_2(1981948456, false, AnimatedVisibilityLambda.INSTANCE);
+    public static final Y.a_2 pushContent = new Y.a_2(-1455400165, false, PushText.INSTANCE);
+    public static final Y.a_2 smsContent = new Y.a_2(762594038, false, SmsText.INSTANCE);
+    public static final Y.a_2 nightContent = new Y.a_2(-681517075, false, NightText.INSTANCE);
+    public static final Y.a_2 marketingContent = new Y.a_2(-574132014, false, MarketingText.INSTANCE);
+    /**
+     * dividerContent draws an icon from a drawable resource, not a divider.
+     */
+    public static final Y.a_2 dividerContent = new Y.a_2(-402178469, false, IconContentLambda.INSTANCE);
+
+    public static final class TitleText implements H9.p_2 {
+        public static final TitleText INSTANCE = new TitleText();
+        @Override
+        public final Object invoke(Object p0, Object p1) {
+            Q.k_2 composer = (Q.k_2) p0;
+            // Same skip rule in every lambda: changed flags whose low two bits equal 2 on a
+            // skippable composer skip the body.
+            if ((((Number) p1).intValue() & 3) == 2 && composer.r()) {
+                composer.v();
+            } else {
+                // Text is looked up by resource id through the composer, so it follows the app's
+                // current locale resources.
+                u1_2.b(A9.c_2.w(2131820907, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+            }
+            return r9.D_2.a;
+        }
+    }
+
+    public static final class DescriptionText implements H9.p_2 {
+        public static final DescriptionText INSTANCE = new DescriptionText();
+        @Override
+        public final Object invoke(Object p0, Object p1) {
+            Q.k_2 composer = (Q.k_2) p0;
+            if ((((Number) p1).intValue() & 3) == 2 && composer.r()) {
+                composer.v();
+            } else {
+                u1_2.b(A9.c_2.w(2131820912, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+            }
+            return r9.D_2.a;
+        }
+    }
+
+    public static final class PushText implements H9.p_2 {
+        public static final PushText INSTANCE = new PushText();
+        @Override
+        public final Object invoke(Object p0, Object p1) {
+            Q.k_2 composer = (Q.k_2) p0;
+            if ((((Number) p1).intValue() & 3) == 2 && composer.r()) {
+                composer.v();
+            } else {
+                u1_2.b(A9.c_2.w(2131820914, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+            }
+            return r9.D_2.a;
+        }
+    }
+
+    public static final class SmsText implements H9.p_2 {
+        public static final SmsText INSTANCE = new SmsText();
+        @Override
+        public final Object invoke(Object p0, Object p1) {
+            Q.k_2 composer = (Q.k_2) p0;
+            if ((((Number) p1).intValue() & 3) == 2 && composer.r()) {
+                composer.v();
+            } else {
+                u1_2.b(A9.c_2.w(2131820915, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+            }
+            return r9.D_2.a;
+        }
+    }
+
+    public static final class NightText implements H9.p_2 {
+        public static final NightText INSTANCE = new NightText();
+        @Override
+        public final Object invoke(Object p0, Object p1) {
+            Q.k_2 composer = (Q.k_2) p0;
+            if ((((Number) p1).intValue() & 3) == 2 && composer.r()) {
+                composer.v();
+            } else {
+                u1_2.b(A9.c_2.w(2131820910, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+            }
+            return r9.D_2.a;
+        }
+    }
+
+    public static final class MarketingText implements H9.p_2 {
+        public static final MarketingText INSTANCE = new MarketingText();
+        @Override
+        public final Object invoke(Object p0, Object p1) {
+            Q.k_2 composer = (Q.k_2) p0;
+            if ((((Number) p1).intValue() & 3) == 2 && composer.r()) {
+                composer.v();
+            } else {
+                u1_2.b(A9.c_2.w(2131820909, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+            }
+            return r9.D_2.a;
+        }
+    }
+
+    public static final class IconContentLambda implements H9.p_2 {
+        public static final IconContentLambda INSTANCE = new IconContentLambda();
+        @Override
+        public final Object invoke(Object p0, Object p1) {
+            Q.k_2 composer = (Q.k_2) p0;
+            if ((((Number) p1).intValue() & 3) == 2 && composer.r()) {
+                composer.v();
+            } else {
+                // The icon is drawn with a null content description.
+                M.T_2.a(F0.b_2.a(2131230946, composer), null, 0L, composer, 48, 12);
+            }
+            return r9.D_2.a;
+        }
+    }
+
+    public static final class AnimatedVisibilityLambda implements H9.q_2 {
+        /**
+         * The only three-argument lambda here, run inside an AnimatedVisibility scope; it has no
+         * skip check.
+         */
+        public static final AnimatedVisibilityLambda INSTANCE = new AnimatedVisibilityLambda();
+        @Override
+        public final Object b(Object p0, Object p1, Object p2) {
+            z.A_2 scope = (z.A_2) p0;
+            Q.k_2 composer = (Q.k_2) p1;
+            ((Number) p2).intValue();
+            I9.l.f(scope, "$this$AnimatedVisibility");
+            // Adds 16 of horizontal padding to the hint.
+            SettingsScreenKt.SettingHint(androidx.compose.foundation.layout.c_2.e(c0.f_2.a_2.u, 16, 0.0F, 2), composer, 6);
+            return r9.D_2.a;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui.settings;
+
+/**
+ * Re-invokes SettingsCard with all captured arguments for a restarted recomposition.
+ */
+public final class SettingsItemWrapper implements H9.p_2 {
+    public final Y.a_2 content;
+    public final c0.f_2 modifier;
+    public final String text;
+    public final H9.a_2 onClick;
+    public final H9.p_2 trailing;
+    public final int flags;
+    public final int extraFlags;
+
+    public SettingsItemWrapper(Y.a_2 content, c0.f_2 modifier, String text, H9.a_2 onClick, H9.p_2 trailing, int flags, int extraFlags) {
+        this.content = content;
+        this.modifier = modifier;
+        this.text = text;
+        this.onClick = onClick;
+        this.trailing = trailing;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Q.k_2 composer = (Q.k_2) obj;
+        Integer num = (Integer) obj2;
+        num.intValue();
+        // Only flags gets the forced bit and transformation; extraFlags is passed unchanged.
+        int updatedChangedFlags = C6.b_2.I(flags | 1);
+        Y.a_2 composableLambda = content;
+        H9.p_2 trailingContent = trailing;
+        int i = extraFlags;
+        SettingsComponentsKt.SettingsCard(composableLambda, modifier, text, onClick, trailingContent, composer, updatedChangedFlags, i);
+        return r9.D_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui.settings;
+
+/**
+ * Renders ErrorMessage and ignores the incoming changed flags.
+ */
+public final class SettingsPreviewLambda implements H9.p_2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Q.k_2 composer = (Q.k_2) obj;
+        ((Integer) obj2).intValue();
+        // Always passes C6.b_2.I(1), no matter what the caller sent.
+        int updatedChangedFlags = C6.b_2.I(1);
+        SettingsComponentsKt.ErrorMessage(updatedChangedFlags, composer);
+        return r9.D_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.settings;
+
+/**
+ * Re-invokes SectionHeader with the same arguments, so a recomposition restarts with the captured
+ * state.
+ */
+public final class SettingsRowWrapper implements H9.p_2 {
+    public final String text;
+    public final Y.a_2 content;
+    public final int flags;
+
+    public SettingsRowWrapper(String text, Y.a_2 content, int flags) {
+        this.text = text;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Q.k_2 composer = (Q.k_2) obj;
+        Integer num = (Integer) obj2;
+        num.intValue();
+        // Bit 0 is forced on before C6.b_2.I transforms the captured flags.
+        int updatedChangedFlags = C6.b_2.I(flags | 1);
+        Y.a_2 composableLambda = content;
+        SettingsComponentsKt.SectionHeader(text, composableLambda, composer, updatedChangedFlags);
+        return r9.D_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui.settings;
+
+import Q.x1_2;
+import Q.z0_2;
+import android.content.Context;
+import android.icu.text.SimpleDateFormat;
+import app.data.SettingsRepository;
+import java.util.Date;
+import java.util.Locale;
+
+public final class SettingsStore {
+    public final z0_2 _agreementState;
+    public final SettingsRepository repository;
+    public final cb.D_2 scope;
+    public final Context context;
+
+    /**
+     * Both formats are shared statics and fixed to Locale.US, so digits and separators do not
+     * follow the device locale.
+     */
+    public static final SimpleDateFormat isoDateFormat;
+    public static final SimpleDateFormat displayDateFormat;
+
+    static {
+        // Display format, e.g. 2024.03.05 14:07; isoDateFormat has no zone or milliseconds.
+        displayDateFormat = new SimpleDateFormat("yyyy.MM.dd HH:mm", Locale.US);
+        isoDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
+    }
+
+    public SettingsStore(Context context, cb.D_2 scope, SettingsRepository repository) {
+        I9.l.f(scope, "scope");
+        this.context = context;
+        this.scope = scope;
+        this.repository = repository;
+        // Agreement state starts false until updateAgreement sets it.
+        this._agreementState = E.H_2.N(Boolean.FALSE, x1_2.b);
+    }
+
+    /**
+     * Uses the device clock and zone at call time.
+     */
+    public static String formatCurrentDate() {
+        String formatted = displayDateFormat.format(new Date());
+        I9.l.e(formatted, "format(...)");
+        return formatted;
+    }
+
+    public final void updateAgreement(boolean agreed) {
+        Boolean value = agreed;
+        this._agreementState.setValue(value);
+    }
+}

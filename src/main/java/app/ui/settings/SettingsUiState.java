@@ -1,0 +1,286 @@
+package app.ui.settings;
+
+import Q.x1_2;
+import Q.z0_2;
+import app.auth.TokenStore;
+import app.consent.DerivedStateLambda;
+import com.app.kasina.data.model.Link;
+import com.app.kasina.data.model.NotificationSettingResponse;
+import com.app.kasina.domain.model.Version;
+import java.util.List;
+
+public abstract class SettingsUiState {
+
+    /**
+     * Settings screen state after loading; every agreement flag is a separate observable holder.
+     */
+    public static final class LoadedState extends SettingsUiState {
+        public final V1.a_2 session;
+        public final List<Link> supportLinks;
+        public final TokenStore accounts;
+        public final NotificationOptionsSetter dialogState;
+
+        public final z0_2 hasEmail;
+        public final z0_2 pushAgreed;
+        public final z0_2 smsAgreed;
+        public final z0_2 emailAgreed;
+        public final z0_2 nightAgreed;
+
+        public final boolean isUpdateAvailable;
+        public final String displayVersion;
+        public final Q.M_2 derivedState;
+        public final fb.P_2 events;
+        public final fb.L_2 eventChannel;
+
+        public LoadedState(
+                V1.a_2 session,
+                Version marketVersion,
+                NotificationSettingResponse notificationSettings,
+                List<Link> supportLinks,
+                TokenStore accounts,
+                NotificationOptionsSetter dialogState
+        ) {
+            super();
+            // These four arguments are checked for null; session and dialogState are not.
+            I9.l.f(marketVersion, "marketVersion");
+            I9.l.f(notificationSettings, "notificationSettings");
+            I9.l.f(supportLinks, "supportLinks");
+            I9.l.f(accounts, "accounts");
+
+            this.session = session;
+            this.supportLinks = supportLinks;
+            this.accounts = accounts;
+            this.dialogState = dialogState;
+
+            // The app version is hard-coded, so it must be kept in step with each release or
+            // update detection goes wrong.
+            Version currentVersion = new Version("2.1.1");
+            this.displayVersion = currentVersion.getDisplayName();
+            // An update is offered only when the market version is strictly newer; equal versions
+            // give false.
+            this.isUpdateAvailable = marketVersion.compareTo(currentVersion) > 0;
+
+            // Despite the field name, hasEmail comes from getBiometric: null or "" gives false,
+            // any other text gives true.
+            String emailId = accounts.getBiometric();
+            Boolean hasEmailId = !(emailId == null || emailId.length() == 0);
+            this.hasEmail = E.H_2.N(hasEmailId, x1_2.b);
+
+            // Each holder starts from the server response and is then changed locally; none of
+            // them reload on their own.
+            this.pushAgreed = E.H_2.N(notificationSettings.isPushPolicyAgreed(), x1_2.b);
+            this.smsAgreed = E.H_2.N(notificationSettings.isSmsPolicyAgreed(), x1_2.b);
+            this.emailAgreed = E.H_2.N(notificationSettings.isEmailPolicyAgreed(), x1_2.b);
+            this.nightAgreed = E.H_2.N(notificationSettings.isNighttimeOn(), x1_2.b);
+
+            // Reads this, so it must come after the holders above are assigned.
+            this.derivedState = E.H_2.w(new DerivedStateLambda(2, this));
+
+            // shared event flow (replay 1, buffer 5) and its read-only view
+            fb.P_2 flow = fb.S_2.b(1, 5, null);
+            this.events = flow;
+            // eventChannel wraps the same flow as events, so a value emitted to events appears
+            // there too.
+            this.eventChannel = new fb.L_2<>(flow, null);
+        }
+    }
+
+    /**
+     * One variant per consent kind; equality uses the value, not identity, so equal changes
+     * compare equal.
+     */
+    public interface ConsentChange {
+
+        final class PushConsent implements ConsentChange {
+            public final boolean isAgreed;
+
+            public PushConsent(boolean isAgreed) {
+                this.isAgreed = isAgreed;
+            }
+
+            @Override
+            public final boolean equals(Object o) {
+                if (this == o) {
+                    return true;
+                }
+                if (!(o instanceof PushConsent)) {
+                    return false;
+                }
+                PushConsent other = (PushConsent) o;
+                return isAgreed == other.isAgreed;
+            }
+
+            @Override
+            public final int hashCode() {
+                return Boolean.hashCode(isAgreed);
+            }
+
+            @Override
+            public final String toString() {
+                // toString gives PUSH(isAgreed=true), and the other variants use their own tag the
+                // same way.
+                return "PUSH(isAgreed=" + isAgreed + ")";
+            }
+        }
+
+        final class SmsConsent implements ConsentChange {
+            public final boolean isAgreed;
+
+            public SmsConsent(boolean isAgreed) {
+                this.isAgreed = isAgreed;
+            }
+
+            @Override
+            public final boolean equals(Object o) {
+                if (this == o) {
+                    return true;
+                }
+                if (!(o instanceof SmsConsent)) {
+                    return false;
+                }
+                SmsConsent other = (SmsConsent) o;
+                return isAgreed == other.isAgreed;
+            }
+
+            @Override
+            public final int hashCode() {
+                return Boolean.hashCode(isAgreed);
+            }
+
+            @Override
+            public final String toString() {
+                return "SMS(isAgreed=" + isAgreed + ")";
+            }
+        }
+
+        final class EmailConsent implements ConsentChange {
+            public final boolean isAgreed;
+
+            public EmailConsent(boolean isAgreed) {
+                this.isAgreed = isAgreed;
+            }
+
+            @Override
+            public final boolean equals(Object o) {
+                if (this == o) {
+                    return true;
+                }
+                if (!(o instanceof EmailConsent)) {
+                    return false;
+                }
+                EmailConsent other = (EmailConsent) o;
+                return isAgreed == other.isAgreed;
+            }
+
+            @Override
+            public final int hashCode() {
+                return Boolean.hashCode(isAgreed);
+            }
+
+            @Override
+            public final String toString() {
+                return "EMAIL(isAgreed=" + isAgreed + ")";
+            }
+        }
+
+        final class NightConsent implements ConsentChange {
+            public final boolean isAgreed;
+
+            public NightConsent(boolean isAgreed) {
+                this.isAgreed = isAgreed;
+            }
+
+            @Override
+            public final boolean equals(Object o) {
+                if (this == o) {
+                    return true;
+                }
+                if (!(o instanceof NightConsent)) {
+                    return false;
+                }
+                NightConsent other = (NightConsent) o;
+                return isAgreed == other.isAgreed;
+            }
+
+            @Override
+            public final int hashCode() {
+                return Boolean.hashCode(isAgreed);
+            }
+
+            @Override
+            public final String toString() {
+                return "NIGHT(isAgreed=" + isAgreed + ")";
+            }
+        }
+
+        final class MarketingConsent implements ConsentChange {
+            public final boolean isAgreed;
+            /**
+             * Date may be null; equals and hashCode treat two nulls as equal.
+             */
+            public final String date;
+
+            public MarketingConsent(String date, boolean isAgreed) {
+                this.isAgreed = isAgreed;
+                this.date = date;
+            }
+
+            @Override
+            public final boolean equals(Object o) {
+                if (this != o) {
+                    if (o instanceof MarketingConsent) {
+                        MarketingConsent other = (MarketingConsent) o;
+                        if (isAgreed == other.isAgreed && I9.l.a(date, other.date)) {
+                            return true;
+                        }
+                    }
+                    return false;
+                }
+                return true;
+            }
+
+            @Override
+            public final int hashCode() {
+                // Example: isAgreed true with a null date hashes to Boolean.hashCode(true) * 31 +
+                // 0.
+                int result = Boolean.hashCode(isAgreed) * 31;
+                return result + (date == null ? 0 : date.hashCode());
+            }
+
+            @Override
+            public final String toString() {
+                // Prints the date under the label time, e.g. MARKETING(isAgreed=true,
+                // time=2024.03.05 14:07).
+                return Y1.n_2.a(new StringBuilder("MARKETING(isAgreed=").append(isAgreed).append(", time="), date, ")");
+            }
+        }
+    }
+
+    /**
+     * Singleton state; every instance is equal and returns the same fixed hash.
+     */
+    public static final class ReadyState extends SettingsUiState {
+        public static final ReadyState INSTANCE = new ReadyState();
+
+        @Override
+        public final boolean equals(Object o) {
+            if (this == o) {
+                return true;
+            }
+            if (!(o instanceof ReadyState)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            return 1356801964;
+        }
+
+        @Override
+        public final String toString() {
+            return "Ready";
+        }
+    }
+}

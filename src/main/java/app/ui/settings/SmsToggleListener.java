@@ -1,0 +1,33 @@
+package app.ui.settings;
+
+import app.analytics.ErrorLogger;
+import app.analytics.EventTracker;
+
+/**
+ * Handles an SMS toggle; unlike the push listener it always launches the update and never writes
+ * locally.
+ */
+public final class SmsToggleListener implements H9.l {
+    public final SettingsUiState uiState;
+    public final ErrorLogger tracker;
+
+    public SmsToggleListener(SettingsUiState uiState, ErrorLogger tracker) {
+        this.uiState = uiState;
+        this.tracker = tracker;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean agreed = (Boolean) obj;
+        // uiState must be a LoadedState here, otherwise the cast throws.
+        SettingsUiState.LoadedState loaded = (SettingsUiState.LoadedState) this.uiState;
+        AgreedSmsUpdate update = new AgreedSmsUpdate(loaded, agreed, null);
+        
+        B0.p_2.u(loaded.session, null, null, update, 3);
+        
+        // One event per toggle, chosen by the new value.
+        String event = agreed ? "sms_notifications_on" : "sms_notifications_off";
+        EventTracker.logEvent(tracker, event);
+        return r9.D_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.settings;
+
+import app.intent.OpenInAppBrowserAction;
+import app.tracking.OnboardingTracker;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Opens the submitted text in the in-app browser through the delivery collector, bound to the
+ * given scope.
+ */
+public final class SubmitTextAction implements Function1 {
+    public final hb.c_2 scope;
+    public final OnboardingTracker store;
+
+    public SubmitTextAction(hb.c_2 scope, OnboardingTracker onboardingTracker) {
+        this.scope = scope;
+        this.store = onboardingTracker;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String it = (String) obj;
+        Intrinsics.checkNotNullParameter(it, "it");
+        SettingsScreenKt.launchDeliveryCollector(this.scope, this.store, new OpenInAppBrowserAction(it));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,85 @@
+package app.ui.theme;
+
+import lambdas.IndexedLambda;
+
+import M.C_2;
+import M.D_2;
+
+import Q.K0_2;
+import Q.S_2;
+import Q.V_2;
+import Q.k_2;
+import Q.l;
+import Q.v1_2;
+
+import android.content.res.Configuration;
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import j0.v_2;
+
+public final class AppTheme {
+    public static final C_2 darkColors;
+    public static final C_2 lightColors;
+
+    static {
+        v1_2 colorSchemeLocal = D_2.a_5;
+        C_2 darkScheme = new C_2(v_2.b, v_2.c, P.a_2.n, P.a_2.h, P.a_2.d, v_2.b, P.a_2.i, P.a_2.p, P.a_2.j, P.a_2.w, P.a_2.k, P.a_2.x, P.a_2.l,
+                v_2.c, v_2.b, v_2.c, v_2.b, ThemeColors.colorAccent, v_2.b, v_2.b, P.a_2.e, P.a_2.c, P.a_2.a, P.a_2.f, P.a_2.b,
+                P.a_2.g, ThemeColors.colorAccent, P.a_2.m, P.a_2.o, P.a_2.q, P.a_2.v, P.a_2.r, v_2.c, P.a_2.s, P.a_2.t, P.a_2.u);
+        darkColors = darkScheme;
+        lightColors = new C_2(v_2.b, v_2.c, P.a_2.n, P.a_2.h, P.a_2.d, v_2.b, P.a_2.i, P.a_2.p, P.a_2.j, P.a_2.w, P.a_2.k, P.a_2.x, P.a_2.l,
+                v_2.c, v_2.b, v_2.c, v_2.b, ThemeColors.colorAccent, v_2.b, v_2.b, P.a_2.e, P.a_2.c, P.a_2.a, P.a_2.f, P.a_2.b,
+                P.a_2.g, ThemeColors.colorAccent, P.a_2.m, P.a_2.o, P.a_2.q, P.a_2.v, P.a_2.r, v_2.c, P.a_2.s, P.a_2.t, P.a_2.u);
+    }
+
+    /**
+     * Unless the restart is skipped, darkTheme is overwritten from the system night mode before
+     * choosing between lightColors and darkColors.
+     */
+    public static void applyTheme(boolean darkTheme, Y.a_2 content, k_2 composer, int changed) {
+        l restartComposer = composer.o(238283435);
+        if (((changed | 2) & 19) == 18 && restartComposer.r()) {
+            restartComposer.v();
+        } else {
+            restartComposer.p0();
+            if ((changed & 1) != 0 && !restartComposer.a0()) {
+                restartComposer.v();
+            } else if ((((Configuration) restartComposer.s(AndroidCompositionLocals_androidKt.a_5)).uiMode & 48) == 32) {
+                darkTheme = true;
+            } else {
+                darkTheme = false;
+            }
+            restartComposer.U();
+            C_2 colors = !darkTheme ? lightColors : darkColors;
+            View view = (View) restartComposer.s(AndroidCompositionLocals_androidKt.f_4);
+            restartComposer.K(1357123200);
+            // The view lambda is created and registered only when the view is not in edit mode.
+            if (!view.isInEditMode()) {
+                restartComposer.K(5004770);
+                boolean viewChanged = restartComposer.k(view);
+                Object cached = restartComposer.f();
+                // A new IndexedLambda is built only when view differs from the remembered one or
+                // the slot holds k_2.a_2.a.
+                if (viewChanged || cached == k_2.a_2.a) {
+                    cached = new IndexedLambda(2, view);
+                    restartComposer.C(cached);
+                }
+                H9.a_2 effect = (H9.a_2) cached;
+                restartComposer.T(false);
+                S_2 state = V_2.a;
+                restartComposer.B(effect);
+            }
+            restartComposer.T(false);
+            M.V_2.a(colors, CornerShapes.cornerShape, Typography.typography, content, restartComposer, 3504);
+        }
+        K0_2 scope = restartComposer.V();
+        if (scope == null) {
+            return;
+        }
+        // This runs only when a scope is returned. The callback re-enters applyTheme with the same
+        // darkTheme and content.
+        scope.d = new ThemeInvoker(darkTheme, content, changed);
+    }
+}

@@ -1,0 +1,10 @@
+package cache;
+
+import app.imagecache.DiskCacheFactory;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+public final class CacheDefaults {
+    public static final Lazy lazy = LazyKt.lazy(new DiskCacheFactory(1));
+}

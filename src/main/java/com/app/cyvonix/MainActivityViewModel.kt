@@ -1,0 +1,174 @@
+package com.app.cyvonix
+
+import android.net.Uri
+import android.util.Log
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshotFlow
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import app.auth.AppSettings
+import app.auth.TokenStore
+
+import app.core.AccountMismatchException
+import app.core.BiometricTokenHolder
+import app.ui.settings.CheckVersionAction
+import app.core.DescriptorResolver
+import app.core.MarketingRepository
+import app.core.SecretAccountsStore
+import app.core.StateHolder
+import app.core.StoreAccountTokenUseCase
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.onSubscription
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+import network.HostUris
+import network.Hosts
+
+import repository.SettingRepository
+import repository.SettingsFlow
+
+import tracking.ErrorLogger
+
+class MainActivityViewModel(
+    private val tracker: ErrorLogger,
+    private val hosts: Hosts,
+    private val settings: AppSettings,
+    private val accountStore: TokenStore,
+    settingsRepository: SettingRepository,
+    stateHolder: StateHolder,
+    checkVersionAction: CheckVersionAction,
+    private val accountSyncer: StoreAccountTokenUseCase,
+    private val biometricStore: SecretAccountsStore,
+    private val featureFlags: BiometricTokenHolder,
+    private val sessionStore: MarketingRepository,
+    private val configStore: DescriptorResolver
+) : ViewModel() {
+    private var hasPendingLink: Boolean = false
+    var pendingAction: (suspend () -> Unit)? = null
+    /**
+     * No replay and one buffer slot: a link emitted with no subscriber is held once, and a second
+     * unconsumed link is dropped by tryEmit.
+     */
+    private val pendingLinks: SharedFlow<Uri> = MutableSharedFlow<Uri>(replay = 0, extraBufferCapacity = 1).apply {
+        // Clears the pending marker once the app screen starts collecting links, so onboarding no
+        // longer reports one waiting.
+        onSubscription { hasPendingLink = false }
+    }
+    private val onboardingVisible = mutableStateOf(true)
+
+    /**
+     * Sets the marker before emitting so onboarding, built afterwards, can see that a link is
+     * waiting.
+     */
+    fun emitDeepLink(uri: Uri) {
+        hasPendingLink = true
+        (pendingLinks as MutableSharedFlow<Uri>).tryEmit(uri)
+    }
+
+    init {
+        viewModelScope.launch {
+            checkVersionAction()
+        }
+    }
+
+    /**
+     * The settings stream is only re-read when the config or onboarding state changes;
+     * onboardingVisible is turned into a flow through snapshotFlow.
+     */
+    val uiState: StateFlow<Screen> = (stateHolder.value as SettingsFlow)
+        .settingsFlow
+        .combine(snapshotFlow { !onboardingVisible.value }) { config, onboardingDone ->
+            if (onboardingDone) {
+                // Read on each rebuild, so the app screen reflects the current defaults and
+                // subdomain at that moment.
+                val networkStatus = settings.lazyDefaults.value
+                val subdomain = settings.preferences.getString("subdomain", null)
+
+                // Prefer the configured service domain, otherwise fall back to the home host
+                val baseUrl = if (config.serviceDomain != null) {
+                    Uri.Builder()
+                        .scheme("https")
+                        .authority(config.serviceDomain)
+                        .build() ?: HostUris.buildUri(hosts.homeHost, subdomain, null)
+                } else {
+                    HostUris.buildUri(hosts.homeHost, subdomain, null)
+                }
+
+                Screen.AppScreen(
+                    settings,
+                    networkStatus,
+                    hosts,
+                    baseUrl,
+                    { tracker.log(it) },
+                    ::storeAccountToken,
+                    ::syncBiometricToken,
+                    { featureFlags.update(it) },
+                    settingsRepository.settingsFlow,
+                    configStore.notifications(),
+                    pendingLinks,
+                    { enabled ->
+                        withContext(Dispatchers.IO) {
+                            sessionStore.setMarketingConsent(enabled, null, null, null)
+                        }
+                    },
+                )
+            } else {
+                Screen.OnboardingScreen(
+                    accountStore.hasCredentials(),
+                    config.promotions,
+                    { settings.savePromotion(config, it) },
+                    ::completionOnboarding,
+                    { config.serviceDomain },
+                    hasPendingLink,
+                )
+            }
+        }.onStart {
+            // Runs once per collection start, then clears, so a queued action is not repeated on
+            // later restarts.
+            pendingAction?.invoke()
+            pendingAction = null
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, Screen.ConfigureScreen)
+
+    /**
+     * Flipping this value switches uiState from the onboarding screen to the app screen.
+     */
+    private fun completionOnboarding() {
+        onboardingVisible.value = false
+    }
+
+    private fun syncBiometricToken(callback: (String?) -> Unit) {
+        viewModelScope.launch {
+            callback(biometricStore.read())
+        }
+    }
+
+    /**
+     * A token for a different account clears stored credentials in the background and rethrows to
+     * the caller; other failures are only logged.
+     */
+    private fun storeAccountToken(token: String) {
+        try {
+            accountSyncer.storeAccountToken(token)
+        } catch (exception: Exception) {
+            if (exception is AccountMismatchException) {
+                viewModelScope.launch {
+                    accountStore.clear()
+                }
+                throw exception
+            } else {
+                Log.e("MainActivityViewModel", "Failed sync accounts.", exception)
+            }
+        }
+    }
+}

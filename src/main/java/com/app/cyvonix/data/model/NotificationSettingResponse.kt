@@ -1,0 +1,16 @@
+package com.app.cyvonix.data.model
+
+import c9.JsonClass
+
+/**
+ * The four flags default to false when absent, but marketingAgreedAt has no default and may be
+ * null.
+ */
+@JsonClass(generateAdapter = true)
+data class NotificationSettingResponse(
+  val isPushPolicyAgreed: Boolean = false,
+  val isSmsPolicyAgreed: Boolean = false,
+  val isEmailPolicyAgreed: Boolean = false,
+  val isNighttimeOn: Boolean = false,
+  val marketingAgreedAt: String?
+)

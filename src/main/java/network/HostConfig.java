@@ -1,0 +1,10 @@
+package network;
+
+/**
+ * Supplies the two halves of a host name.
+ */
+public interface HostConfig {
+    String getSubdomain();
+
+    String getDomain();
+}

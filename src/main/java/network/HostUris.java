@@ -1,0 +1,32 @@
+package network;
+
+import android.net.Uri;
+
+import nullsafety.NullChecks;
+
+public final class HostUris {
+    public static final Uri buildUri(HostConfig hostConfig, String subdomain, String path) {
+        Uri.Builder scheme = new Uri.Builder().scheme("https");
+        // A null subdomain falls back to the configured one.
+        if (subdomain == null) {
+            subdomain = hostConfig.getSubdomain();
+        }
+        Uri.Builder authority = scheme.authority(subdomain.concat(".") + hostConfig.getDomain());
+        // A null or empty path adds no segment.
+        if (path != null && path.length() != 0) {
+            authority.appendPath(path);
+        }
+        Uri build = authority.build();
+        NullChecks.checkExpressionNotNull(build, "build(...)");
+        return build;
+    }
+
+    /**
+     * Base URL using the default subdomain and no path.
+     */
+    public static String buildUrl(HostConfig hostConfig) {
+        String str = buildUri(hostConfig, null, null).toString();
+        NullChecks.checkExpressionNotNull(str, "toString(...)");
+        return str;
+    }
+}

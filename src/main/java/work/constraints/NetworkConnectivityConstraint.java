@@ -1,0 +1,57 @@
+package work.constraints;
+
+import android.net.ConnectivityManager;
+
+import channels.OverflowPolicy;
+
+import controllers.ConstraintCheck;
+
+import coroutines.EmptyExecutionContext;
+
+import flows.CallbackFlow;
+
+import nullsafety.NullChecks;
+
+import workruntime.WorkConstraints;
+
+import workspec.WorkDefinition;
+
+/**
+ * Network constraint checked through a NetworkRequest and tracked as a flow of state changes.
+ */
+public final class NetworkConnectivityConstraint implements ConstraintCheck {
+    public final ConnectivityManager connectivityManager;
+    public final long delayMillis;
+
+    public NetworkConnectivityConstraint(ConnectivityManager connectivityManager) {
+        // The shared one-second delay from WorkConstraintsTrackers is captured at construction.
+        long delay = WorkConstraintsTrackers.delayMillis;
+        this.connectivityManager = connectivityManager;
+        this.delayMillis = delay;
+    }
+
+    @Override // controllers.ConstraintCheck
+    public final boolean isCurrentlyConstrained(WorkDefinition workSpec) {
+        // Calling this for a spec that has a NetworkRequest is a usage error and throws; otherwise
+        // it reports no constraint.
+        if (hasNetworkRequest(workSpec)) {
+            throw new IllegalStateException("isCurrentlyConstrained() must never be called onNetworkRequestConstraintController. isCurrentlyConstrained() is called only on older platforms where NetworkRequest isn't supported");
+        }
+        return false;
+    }
+
+    @Override // controllers.ConstraintCheck
+    public final boolean hasNetworkRequest(WorkDefinition workSpec) {
+        NullChecks.checkParameterNotNull(workSpec, "workSpec");
+        // True only when the spec's constraints carry a NetworkRequest.
+        return workSpec.constraints.networkRequestHolder.networkRequest != null;
+    }
+
+    @Override // controllers.ConstraintCheck
+    public final CallbackFlow track(WorkConstraints constraints) {
+        NullChecks.checkParameterNotNull(constraints, "constraints");
+        TrackNetworkBlock flow = new TrackNetworkBlock(constraints, this, null);
+        // The buffer is capacity -2 and senders suspend when it is full.
+        return new CallbackFlow<>(flow, EmptyExecutionContext.INSTANCE, -2, OverflowPolicy.SUSPEND);
+    }
+}

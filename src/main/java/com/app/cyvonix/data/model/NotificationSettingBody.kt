@@ -1,6 +1,6 @@
 package com.app.cyvonix.data.model
 
-import c9.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field defaults to null, so a body can carry only the settings being changed.

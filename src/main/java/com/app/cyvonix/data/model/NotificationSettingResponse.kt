@@ -1,6 +1,6 @@
 package com.app.cyvonix.data.model
 
-import c9.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * The four flags default to false when absent, but marketingAgreedAt has no default and may be

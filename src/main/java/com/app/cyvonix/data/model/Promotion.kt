@@ -1,6 +1,6 @@
 package com.app.cyvonix.data.model
 
-import c9.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * All three properties are required and have no defaults.

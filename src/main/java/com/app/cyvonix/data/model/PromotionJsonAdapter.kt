@@ -1,10 +1,10 @@
 package com.app.cyvonix.data.model
 
-import c9.JsonAdapter
-import c9.JsonReader
-import c9.JsonWriter
-import c9.Moshi
-import d9.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 class PromotionJsonAdapter(moshi: Moshi) : JsonAdapter<Promotion>() {
 

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider (R8 name Q.B_2.b).
+package Q;
+
+public final class B_2 {
+    public static void b(I0_2<?>[] values, Object content, Object composer, int changed) {
+        ((standin.compose.ComposerCore) composer).provide(values, () -> {
+            standin.compose.Fn.call(content, composer, 6);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.runtime.EffectsKt (R8 name Q.V_2): a the DisposableEffectScope, b
+// DisposableEffect(key1, key2, effect), c LaunchedEffect(block, key1).
+package Q;
+
+import standin.compose.ComposerCore;
+import standin.compose.Fn;
+
+public final class V_2 {
+    public static final S_2 a = new S_2();
+
+    public static void b(Object key1, Object key2, Object effect, Object composer) {
+        ((ComposerCore) composer).disposableEffect(new Object[] {key1, key2}, () -> Fn.call(effect, a));
+    }
+
+    public static void c(Object block, Object composer, Object key1) {
+        ((ComposerCore) composer).launchedEffectOf(new Object[] {key1}, block);
+    }
+}

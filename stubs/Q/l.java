@@ -1,0 +1,260 @@
+// Stand-in for Compose's ComposerImpl (R8 name Q.l): the concrete class of the stand-in's one composer
+// object. It extends or implements every composer alias type (androidx.compose.runtime.Composer and
+// ComposerImpl, runtime.UiComposer(Impl), runtime.Composer(Impl), Q.k_2), so casts between them hold,
+// and maps each alias's member names onto the runtime in standin.compose.ComposerCore.
+package Q;
+
+import runtime.RecomposeScope;
+import standin.compose.Composition;
+import standin.compose.Locals;
+
+public final class l extends runtime.ComposerImpl implements k_2 {
+    public l(Composition composition) {
+        super(composition);
+        sync();
+    }
+
+    @Override
+    protected void syncFields(boolean inserting, int compoundKeyHash) {
+        this.inserting = inserting;
+        this.compoundKeyHash = compoundKeyHash;
+        this.O = inserting;
+        this.P = compoundKeyHash;
+    }
+
+    // Restart groups: bodies always run, so nothing is ever skipped.
+
+    @Override
+    public l startRestartGroup(int key) {
+        startGroup(key);
+        return this;
+    }
+
+    @Override
+    public l o(int key) {
+        return startRestartGroup(key);
+    }
+
+    @Override
+    public K0_2 endRestartGroup() {
+        endGroup();
+        return new K0_2();
+    }
+
+    @Override
+    public K0_2 V() {
+        return endRestartGroup();
+    }
+
+    @Override
+    public boolean getSkipping() {
+        return false;
+    }
+
+    @Override
+    public boolean isSkipping() {
+        return false;
+    }
+
+    @Override
+    public boolean r() {
+        return false;
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+    }
+
+    @Override
+    public void v() {
+    }
+
+    // Defaults are always evaluated.
+
+    @Override
+    public void startDefaults() {
+    }
+
+    public void p0() {
+    }
+
+    @Override
+    public boolean getDefaultsInvalid() {
+        return true;
+    }
+
+    @Override
+    public boolean defaultsInvalid() {
+        return true;
+    }
+
+    public boolean a0() {
+        return true;
+    }
+
+    @Override
+    public void endDefaults() {
+    }
+
+    public void U() {
+    }
+
+    // Replace groups.
+
+    @Override
+    public void startReplaceGroup(int key) {
+        startGroup(key);
+    }
+
+    @Override
+    public void K(int key) {
+        startGroup(key);
+    }
+
+    @Override
+    public void endReplaceGroup() {
+        endGroup();
+    }
+
+    @Override
+    public void A() {
+        endGroup();
+    }
+
+    @Override
+    public void T(boolean isNode) {
+        end(isNode);
+    }
+
+    // Slots.
+
+    @Override
+    public Object f() {
+        return rememberedValue();
+    }
+
+    @Override
+    public void C(Object value) {
+        updateRememberedValue(value);
+    }
+
+    @Override
+    public boolean changedValue(Object value) {
+        return changed(value);
+    }
+
+    @Override
+    public boolean J(Object value) {
+        return changed(value);
+    }
+
+    @Override
+    public boolean k(Object value) {
+        return changedInstance(value);
+    }
+
+    public boolean changed(boolean value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(long value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(float value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public boolean changedFlag(boolean value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public boolean c(boolean value) {
+        return changed((Object) value);
+    }
+
+    // Locals and effects.
+
+    @Override
+    public Object s(Object local) {
+        return consume(local);
+    }
+
+    @Override
+    public Locals P() {
+        return locals;
+    }
+
+    @Override
+    public Locals currentLocals() {
+        return locals;
+    }
+
+    @Override
+    public Locals getCurrentCompositionLocalMap() {
+        return locals;
+    }
+
+    @Override
+    public void B(Object effect) {
+        sideEffect(effect);
+    }
+
+    @Override
+    public void recordSideEffect(Object effect) {
+        sideEffect(effect);
+    }
+
+    // Nodes.
+
+    @Override
+    public Object getApplier() {
+        return this;
+    }
+
+    @Override
+    public int getCompoundKeyHash() {
+        return getKeyHash();
+    }
+
+    @Override
+    public boolean getInserting() {
+        return isInserting();
+    }
+
+    @Override
+    public void startReusableNode() {
+        startNode();
+    }
+
+    @Override
+    public void q() {
+        startNode();
+    }
+
+    @Override
+    public void createNode(Object factory) {
+        openNode();
+    }
+
+    @Override
+    public void D(Object factory) {
+        openNode();
+    }
+
+    @Override
+    public void useNode() {
+        openNode();
+    }
+
+    @Override
+    public void z() {
+        openNode();
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for accompanist's launcher DisposableEffect (R8 name U4.c_2): hands the launcher to the
+// permission state while the effect lives.
+package U4;
+
+import kotlin.jvm.functions.Function1;
+
+public final class c_2 implements Function1<Object, Object> {
+    private final Object state;
+    private final f.m_2 launcher;
+
+    public c_2(int kind, Object state, f.m_2 launcher) {
+        this.state = state;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        if (state instanceof a_2) {
+            ((a_2) state).launcher = launcher;
+        }
+        return (androidx.compose.runtime.DisposableEffectResult) () -> {
+            if (state instanceof a_2) {
+                ((a_2) state).launcher = null;
+            }
+        };
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (R8 name a0.n_2): a list whose
+// reads and writes are observed like a MutableState's.
+package a0;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.RandomAccess;
+import standin.compose.Snapshots;
+
+public final class n_2<T> extends AbstractList<T> implements RandomAccess {
+    private final ArrayList<T> items = new ArrayList<>();
+
+    @Override
+    public T get(int index) {
+        Snapshots.read(this);
+        return items.get(index);
+    }
+
+    @Override
+    public int size() {
+        Snapshots.read(this);
+        return items.size();
+    }
+
+    @Override
+    public T set(int index, T element) {
+        T old = items.set(index, element);
+        Snapshots.written(this);
+        return old;
+    }
+
+    @Override
+    public void add(int index, T element) {
+        items.add(index, element);
+        modCount++;
+        Snapshots.written(this);
+    }
+
+    @Override
+    public T remove(int index) {
+        T old = items.remove(index);
+        modCount++;
+        Snapshots.written(this);
+        return old;
+    }
+}

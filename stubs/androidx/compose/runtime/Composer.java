@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.runtime.Composer (as web/ui calls it): one of the composer alias
+// types of the stand-in's single composer object (see standin.compose.ComposerCore).
+package androidx.compose.runtime;
+
+public interface Composer {
+    ComposerImpl startRestartGroup(int key);
+
+    boolean getSkipping();
+
+    void skipToGroupEnd();
+
+    void startReplaceGroup(int key);
+
+    void endReplaceGroup();
+
+    Object rememberedValue();
+
+    void updateRememberedValue(Object value);
+
+    boolean changed(Object value);
+
+    boolean changedInstance(Object value);
+
+    final class Companion {
+        public static Object getEmpty() {
+            return standin.compose.ComposerCore.EMPTY;
+        }
+    }
+}

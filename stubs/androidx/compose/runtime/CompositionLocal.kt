@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.runtime's CompositionLocal API: values provided by
+// CompositionLocalProvider are seen by everything composed inside it; otherwise the default.
+package androidx.compose.runtime
+
+import standin.compose.ComposerCore
+
+abstract class CompositionLocal<T>(private val defaultFactory: () -> T) {
+    fun defaultValue(): T = defaultFactory()
+
+    @Suppress("UNCHECKED_CAST")
+    val current: T
+        @Composable get() = ComposerCore.current().consume(this) as T
+}
+
+abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
+    infix fun provides(value: T): ProvidedValue<T> = Q.I0_2(this, value)
+
+    infix fun providesDefault(value: T): ProvidedValue<T> = Q.I0_2(this, value)
+}
+
+open class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T)
+
+fun <T> compositionLocalOf(
+    policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(),
+    defaultFactory: () -> T,
+): ProvidableCompositionLocal<T> = Q.v1_2(defaultFactory)
+
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = Q.v1_2(defaultFactory)
+
+@Composable
+fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) =
+    ComposerCore.current().provide(values, content)

@@ -1,0 +1,57 @@
+// Stand-in for androidx.compose.runtime's effects (LaunchedEffect, DisposableEffect, SideEffect,
+// rememberCoroutineScope): effects start after their frame, and are cancelled or disposed when their
+// keys change or they leave the composition. Also the forms the decompiled Java calls.
+package androidx.compose.runtime
+
+import kotlinx.coroutines.CoroutineScope
+import standin.compose.ComposerCore
+import standin.compose.Fn
+
+interface DisposableEffectResult {
+    fun dispose()
+}
+
+open class DisposableEffectScope {
+    inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
+        object : DisposableEffectResult {
+            override fun dispose() = onDisposeEffect()
+        }
+}
+
+private val effectScope: DisposableEffectScope get() = Q.V_2.a
+
+@Composable
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) =
+    ComposerCore.current().launchedEffect(arrayOf(key1), block)
+
+@Composable
+fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) =
+    ComposerCore.current().launchedEffect(arrayOf(key1, key2), block)
+
+@Composable
+fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) =
+    ComposerCore.current().launchedEffect(keys, block)
+
+/** The decompiled form LaunchedEffect(block, composer, key1) (web/ui). */
+fun LaunchedEffect(block: Function2<*, *, *>, composer: Composer, key1: Any?) =
+    (composer as ComposerCore).launchedEffect(arrayOf(key1)) { Fn.runSuspend(block, this) }
+
+@Composable
+fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
+    ComposerCore.current().disposableEffect(arrayOf(key1)) { effectScope.effect() }
+
+@Composable
+fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
+    ComposerCore.current().disposableEffect(arrayOf(key1, key2)) { effectScope.effect() }
+
+@Composable
+fun SideEffect(effect: () -> Unit) = ComposerCore.current().sideEffect(effect)
+
+@Composable
+fun rememberCoroutineScope(): CoroutineScope =
+    remember { CompositionScopedCoroutineScopeCanceller.create(ComposerCore.current()) }.scope()
+
+/** The scope that the decompiled Java remembers in a CompositionScopedCoroutineScopeCanceller. */
+@Suppress("EXPOSED_FUNCTION_RETURN_TYPE")
+fun createCompositionCoroutineScope(composer: Composer) =
+    CompositionScopedCoroutineScopeCanceller.contextScope(composer as ComposerCore)

@@ -1,0 +1,72 @@
+// Stand-in for androidx.compose.runtime's snapshot state API (State, MutableState, mutableStateOf,
+// derivedStateOf, snapshotFlow, rememberUpdatedState): observable for real, inside and outside a
+// composition (see standin.compose.Snapshots).
+package androidx.compose.runtime
+
+import java.util.concurrent.ConcurrentHashMap
+import kotlin.reflect.KProperty
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import standin.compose.DerivedStateImpl
+import standin.compose.Snapshots
+import standin.compose.StateImpl
+
+interface State<out T> {
+    val value: T
+}
+
+interface MutableState<T> : State<T> {
+    override var value: T
+}
+
+interface SnapshotMutationPolicy<T> {
+    fun equivalent(a: T, b: T): Boolean
+}
+
+@Suppress("UNCHECKED_CAST")
+fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = Q.x1_2.b as SnapshotMutationPolicy<T>
+
+@Suppress("UNCHECKED_CAST")
+fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = Q.x1_2.a as SnapshotMutationPolicy<T>
+
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
+    StateImpl(value, policy)
+
+/** A state computed from the states that [calculation] reads (read through on every access). */
+fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedStateImpl(calculation)
+
+operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
+
+operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
+    this.value = value
+}
+
+@Composable
+fun <T> rememberUpdatedState(newValue: T): State<T> =
+    remember { mutableStateOf(newValue) }.apply { value = newValue }
+
+/**
+ * Emits what [block] returns now and again whenever a state it read is written and the result
+ * differs from the last one emitted.
+ */
+fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
+    val signal = Channel<Unit>(Channel.CONFLATED)
+    val reads: MutableSet<Any> = ConcurrentHashMap.newKeySet()
+    val listener: (Any) -> Unit = { if (it in reads) signal.trySend(Unit) }
+    Snapshots.addWriteListener(listener)
+    try {
+        var last: Any? = signal
+        while (true) {
+            reads.clear()
+            val value = Snapshots.observeReads({ reads.add(it) }, block)
+            if (last === signal || last != value) {
+                last = value
+                emit(value)
+            }
+            signal.receive()
+        }
+    } finally {
+        Snapshots.removeWriteListener(listener)
+    }
+}

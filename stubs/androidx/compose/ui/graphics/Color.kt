@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.graphics.Color: a packed ARGB value (a long, as the decompiled
+// Java passes colors). Nothing is drawn with it.
+package androidx.compose.ui.graphics
+
+@JvmInline
+value class Color(val value: Long) {
+    companion object {
+        val Black = Color(0xFF000000L)
+        val White = Color(0xFFFFFFFFL)
+        val Transparent = Color(0L)
+        val Unspecified = Color(0x10L)
+    }
+}

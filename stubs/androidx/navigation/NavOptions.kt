@@ -1,0 +1,23 @@
+// Stand-in for androidx.navigation's NavOptions and navOptions { } (built on navigation.NavOptionsSpec,
+// the builder the decompiled code fills).
+package androidx.navigation
+
+import standin.compose.Fn
+
+class NavOptions(val popUpToRoute: String?, val popUpToInclusive: Boolean, val launchSingleTop: Boolean)
+
+typealias NavOptionsBuilder = navigation.NavOptionsSpec
+
+fun NavOptionsBuilder.popUpTo(route: String, popUpToBuilder: navigation.PopUpSpec.() -> Unit = {}) {
+    popUpToRoute = route
+    popUpToInclusive = navigation.PopUpSpec().apply(popUpToBuilder).inclusive
+}
+
+fun navOptions(optionsBuilder: NavOptionsBuilder.() -> Unit): NavOptions = navOptions(optionsBuilder as Any)
+
+/** navOptions with a builder function of any function alias type (as CollectLinkFlowCoroutine passes it). */
+fun navOptions(optionsBuilder: Any): NavOptions {
+    val spec = navigation.NavOptionsSpec()
+    Fn.call(optionsBuilder, spec)
+    return NavOptions(spec.popUpToRoute, spec.popUpToInclusive, spec.launchSingleTop)
+}

@@ -1,0 +1,40 @@
+// Stand-in for lottie-compose as the onboarding cover uses it: a composition "loads" at once (no
+// animation file is parsed), its progress jumps to the end (1f), and the animation is a node.
+package com.airbnb.lottie.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import standin.compose.ComposerCore
+
+sealed interface LottieCompositionSpec {
+    @JvmInline
+    value class RawRes(val resId: Int) : LottieCompositionSpec
+
+    @JvmInline
+    value class Url(val url: String) : LottieCompositionSpec
+}
+
+class LottieComposition(val spec: LottieCompositionSpec)
+
+interface LottieCompositionResult : State<LottieComposition?>
+
+@Composable
+fun rememberLottieComposition(spec: LottieCompositionSpec): LottieCompositionResult = remember(spec) {
+    val composition = LottieComposition(spec)
+    object : LottieCompositionResult {
+        override val value: LottieComposition? = composition
+    }
+}
+
+/** Progress of the animation: it jumps to the end as soon as there is a composition. */
+@Composable
+fun animateLottieCompositionAsState(composition: LottieComposition?, isPlaying: Boolean = true): State<Float> =
+    mutableStateOf(if (composition != null) 1f else 0f)
+
+@Composable
+fun LottieAnimation(composition: LottieComposition?, progress: () -> Float, modifier: Modifier = Modifier) {
+    ComposerCore.current().emit("Lottie", modifier)
+}

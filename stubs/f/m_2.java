@@ -1,0 +1,49 @@
+// Stand-in for activity-compose's ManagedActivityResultLauncher (R8 name f.m_2; C0 = launch): a
+// launcher registered in the activity's ActivityResultRegistry for as long as its composition slot
+// lives; results go to the callback of the latest composition.
+package f;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.app.ActivityOptionsCompat;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public class m_2<I, O> extends ActivityResultLauncher<I> implements standin.compose.Forgettable {
+    private static final AtomicInteger KEYS = new AtomicInteger();
+
+    private final ActivityResultContract<I, O> contract;
+    private final ActivityResultLauncher<I> registered;
+    public Object callback;
+
+    public m_2(ActivityResultRegistry registry, ActivityResultContract<I, O> contract, Object callback) {
+        this.contract = contract;
+        this.callback = callback;
+        this.registered = registry.register("standin-launcher-" + KEYS.incrementAndGet(), contract,
+                result -> standin.compose.Fn.call(this.callback, result));
+    }
+
+    public void C0(Object input) {
+        launch((I) input);
+    }
+
+    @Override
+    public void launch(I input, ActivityOptionsCompat options) {
+        registered.launch(input, options);
+    }
+
+    @Override
+    public void unregister() {
+        throw new UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult");
+    }
+
+    @Override
+    public ActivityResultContract<I, ?> getContract() {
+        return contract;
+    }
+
+    @Override
+    public void forget() {
+        registered.unregister();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for ComposableLambdaKt.rememberComposableLambda (lambda.ComposableLambdas.remember).
+package lambda;
+
+public final class ComposableLambdas {
+    public static ComposableLambdaImpl remember(int key, Object block, Object composer) {
+        return standin.compose.ComposableLambdaBase.remember(key, block, composer);
+    }
+}

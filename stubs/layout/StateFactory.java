@@ -1,0 +1,8 @@
+// Stand-in for SnapshotStateKt.mutableStateOf (layout.StateFactory.mutableState).
+package layout;
+
+public final class StateFactory {
+    public static runtime.MutableValue mutableState(Object value, Object policy) {
+        return new standin.compose.StateImpl<>(value, (androidx.compose.runtime.SnapshotMutationPolicy<Object>) policy);
+    }
+}

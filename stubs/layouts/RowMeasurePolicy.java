@@ -1,0 +1,5 @@
+// Stand-in for Compose RowMeasurePolicy (layouts.RowMeasurePolicy); see standin.compose.Policy.
+package layouts;
+
+public interface RowMeasurePolicy {
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material3.ButtonDefaults (material.ButtonColorDefaults); nothing is drawn.
+package material;
+
+public final class ButtonColorDefaults {
+    public static final layout.PaddingValues contentPadding = standin.compose.Scopes.NO_PADDING;
+
+    public static long[] buttonColors(long containerColor, long contentColor, Object composer, int defaults) {
+        return new long[] {containerColor, contentColor};
+    }
+
+    public static long[] outlinedButtonColors(long contentColor, Object composer) {
+        return new long[] {0L, contentColor};
+    }
+}

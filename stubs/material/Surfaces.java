@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3.SurfaceKt.Surface (material.Surfaces.surface): a Surface
+// node around its content.
+package material;
+
+public final class Surfaces {
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            Object content, Object composer, int changed, int defaults) {
+        standin.compose.Ui.container(composer, "Surface", modifier, null, content);
+    }
+}

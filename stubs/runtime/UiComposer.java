@@ -1,0 +1,29 @@
+// Stand-in for Compose's Composer under the name the consent files use (runtime.UiComposer).
+package runtime;
+
+public interface UiComposer {
+    UiComposerImpl startRestartGroup(int key);
+
+    boolean isSkipping();
+
+    void skipToGroupEnd();
+
+    boolean changedInstance(Object value);
+
+    boolean changedValue(Object value);
+
+    void startReplaceGroup(int key);
+
+    void endReplaceGroup();
+
+    Object rememberedValue();
+
+    void updateRememberedValue(Object value);
+
+    final class Companion {
+        public static final EmptyMarker Empty = standin.compose.Empty.INSTANCE;
+
+        public interface EmptyMarker {
+        }
+    }
+}

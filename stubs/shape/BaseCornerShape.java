@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.shape.CornerBasedShape (shape.BaseCornerShape); nothing is drawn.
+package shape;
+
+public abstract class BaseCornerShape implements shapes.RoundedCornerShape {
+}

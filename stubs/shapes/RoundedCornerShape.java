@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (shapes.RoundedCornerShape).
+package shapes;
+
+public interface RoundedCornerShape {
+}

@@ -1,0 +1,29 @@
+// Stand-in for ComposeUiNode's setters (SetMeasurePolicy, SetResolvedCompositionLocals,
+// SetCompositeKeyHash, SetModifier) and node constructor under every alias type the Java uses:
+// Updater.set hands the value to the layout node being built (a measure policy names it, a
+// modifier may make it clickable).
+package standin.compose;
+
+public final class NodeSetter implements uinode.NodeFactory, uinode.MeasurePolicyUpdate, uinode.LocalsUpdate,
+        uinode.ModifierUpdate, uinode.NodeUpdateBlock, nodes.TreeNode.Factory, nodes.UiNode.Setters.KeyHashSetter,
+        nodes.UiNode.Setters.LocalsSetter, nodes.UiNode.Setters.MeasurePolicySetter, nodes.UiNode.Setters.ModifierSetter,
+        node.LayoutNode.Constructor, node.ComposeUiNode.Companion.SetLocalMap, node.ComposeUiNode.Companion.SetMeasurePolicy,
+        node.ComposeUiNode.Companion.SetModifier, node.ComposeUiNode.Companion.NodeUpdateBlock, B0.B_2$a, B0.g_2$a_2$a,
+        B0.g_2$a_2$b, B0.g_2$a_2$c, B0.g_2$a_2$d {
+    public static final NodeSetter CONSTRUCTOR = new NodeSetter("constructor");
+    public static final NodeSetter POLICY = new NodeSetter("policy");
+    public static final NodeSetter LOCALS = new NodeSetter("locals");
+    public static final NodeSetter KEY_HASH = new NodeSetter("keyHash");
+    public static final NodeSetter MODIFIER = new NodeSetter("modifier");
+
+    public final String property;
+
+    private NodeSetter(String property) {
+        this.property = property;
+    }
+
+    /** Updater.set: applies value to the node the composer is building. */
+    public static void set(Object setter, Object composer, Object value) {
+        ((ComposerCore) composer).setOnNode(((NodeSetter) setter).property, value);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose's measure policies (Column, Row, Box) under every alias type the Java uses;
+// no measuring happens, the policy only names the layout node it is set on.
+package standin.compose;
+
+public final class Policy implements LayoutPolicy, E.k_2, E.N_2, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy,
+        layout.ColumnPolicy, measure.LayoutPolicy, measure.MeasurePolicy, layouts.RowMeasurePolicy {
+    public static final Policy COLUMN = new Policy("Column");
+    public static final Policy ROW = new Policy("Row");
+    public static final Policy BOX = new Policy("Box");
+
+    private final String name;
+
+    private Policy(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String getLayoutName() {
+        return name;
+    }
+}

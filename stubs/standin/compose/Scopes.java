@@ -1,0 +1,24 @@
+// Stand-in for Compose's RowScope/ColumnScope/BoxScope instances and PaddingValues under every alias
+// type the Java casts them to (layout.RowScope/RowContext, layout.ColumnScope/ColumnContext,
+// androidx BoxScope, layout.ContentPadding/PaddingValues).
+package standin.compose;
+
+public final class Scopes {
+    public static final Row ROW = new Row();
+    public static final Box BOX = new Box();
+    public static final Padding NO_PADDING = new Padding();
+    public static final Animated ANIMATED = new Animated();
+
+    public static final class Row implements layout.RowScope, layout.RowContext, androidx.compose.foundation.layout.RowScope {
+    }
+
+    public static final class Box implements androidx.compose.foundation.layout.BoxScope {
+    }
+
+    /** The scope navigation and AnimatedContent/AnimatedVisibility hand to their content. */
+    public static final class Animated implements z.n_2, z.p_2, z.A_2, androidx.compose.animation.AnimatedContentScope {
+    }
+
+    public static final class Padding implements layout.ContentPadding, layout.PaddingValues {
+    }
+}

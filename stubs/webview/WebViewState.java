@@ -1,0 +1,22 @@
+// Stand-in for the compose-webview library's WebViewState: the content to show (a media.MediaSource
+// url and headers), the loading state, the page errors and the WebView, all observable.
+package webview;
+
+import android.webkit.WebView;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import standin.compose.StateImpl;
+
+public class WebViewState {
+    public final Object content;
+    public final MutableState<PageState> state =
+            new StateImpl<>(PageState.Initializing.INSTANCE, (SnapshotMutationPolicy) Q.x1_2.b);
+    public final MutableState<WebView> webView = new StateImpl<>(null, (SnapshotMutationPolicy) Q.x1_2.a);
+    public final MutableState<String> lastLoadedUrl = new StateImpl<>(null, (SnapshotMutationPolicy) Q.x1_2.b);
+    public final MutableState<String> pageTitle = new StateImpl<>(null, (SnapshotMutationPolicy) Q.x1_2.b);
+    public final a0.n_2<web.errors.WebPageError> errors = new a0.n_2<>();
+
+    public WebViewState(Object content) {
+        this.content = content;
+    }
+}

@@ -1,6 +1,5 @@
 package app.reporting;
 
-import A.Q_2;
 
 public final class InstallationId {
     public final String authToken;
@@ -23,10 +22,10 @@ public final class InstallationId {
             return false;
         }
         InstallationId other = (InstallationId) object;
-        if (!I9.l.a(this.fid, other.fid)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fid, other.fid)) {
             return false;
         }
-        return I9.l.a(this.authToken, other.authToken);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.authToken, other.authToken);
     }
 
     /**
@@ -50,6 +49,6 @@ public final class InstallationId {
         StringBuilder builder = new StringBuilder("FirebaseInstallationId(fid=");
         builder.append(this.fid);
         builder.append(", authToken=");
-        return Q_2.i(builder, this.authToken, ')');
+        return builder.append(this.authToken).append(')').toString();
     }
 }

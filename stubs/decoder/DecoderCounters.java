@@ -1,0 +1,5 @@
+// Stand-in for media3's DecoderCounters; the code here uses it only as a type.
+package decoder;
+
+public class DecoderCounters {
+}

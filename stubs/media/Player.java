@@ -1,0 +1,17 @@
+// Stand-in for media3's Player; the code here uses PositionInfo and Listener only as types.
+package media;
+
+public interface Player {
+   interface Listener {
+   }
+
+   final class PositionInfo {
+      public final int mediaItemIndex;
+      public final long positionMs;
+
+      public PositionInfo(int mediaItemIndex, long positionMs) {
+         this.mediaItemIndex = mediaItemIndex;
+         this.positionMs = positionMs;
+      }
+   }
+}

@@ -1,0 +1,12 @@
+// Stand-in for media3's TrackGroup: the formats of one group of tracks; length is their number.
+package media;
+
+public final class TrackGroup {
+   public final int length;
+   public final Format[] formats;
+
+   public TrackGroup(Format... formats) {
+      this.formats = formats;
+      this.length = formats.length;
+   }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Firebase Messaging's WithinAppServiceConnection: a BindRequest is an intent to
+// deliver and the task its delivery completes.
+package messaging;
+
+import android.content.Intent;
+
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+public final class AppServiceConnection {
+   private AppServiceConnection() {
+   }
+
+   public static final class BindRequest {
+      public final Intent intent;
+      public final TaskCompletionSource<Void> taskCompletion = new TaskCompletionSource<>();
+
+      public BindRequest(Intent intent) {
+         this.intent = intent;
+      }
+   }
+}

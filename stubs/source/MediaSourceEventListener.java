@@ -1,0 +1,5 @@
+// Stand-in for media3's MediaSourceEventListener; the code here uses it only as a type.
+package source;
+
+public interface MediaSourceEventListener {
+}

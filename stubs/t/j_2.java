@@ -1,0 +1,24 @@
+// Stand-in for androidx.biometric's BiometricViewModel (R8 name j_2): w is the "more options
+// button pressed" state; the last error sent and the reason a prompt was canceled.
+package t;
+
+import android.os.Looper;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.x_2;
+
+public class j_2 extends ViewModel {
+    public x_2<Boolean> w;
+    public int errorCode;
+    public CharSequence errorMessage;
+    public int canceledFrom;
+
+    /** Sets the value now on the main thread, else posts it there. */
+    public static <T> void k(x_2<T> liveData, T value) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            liveData.setValue(value);
+        } else {
+            liveData.postValue(value);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for media3's BandwidthMeter; the code here uses its EventListener only as a type.
+package upstream;
+
+public interface BandwidthMeter {
+   interface EventListener {
+   }
+}

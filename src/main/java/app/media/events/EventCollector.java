@@ -19,8 +19,12 @@ public final class EventCollector {
 	public int windowIndex;
 	public long positionMs;
 
-	public EventCollector(ListenerSet<PlaybackEventListener> listeners) {
-		this.listeners = listeners;
+	/**
+	 * After each listener's events, the listener's onEvents gets the player and the events' flags
+	 * with their times.
+	 */
+	public EventCollector(androidx.media3.exoplayer.e_2 player) {
+		this.listeners = new ListenerSet<>(new CallbackAdapter(this, player));
 	}
 
 	/**
@@ -30,7 +34,7 @@ public final class EventCollector {
 		return new PlaybackEventListener.EventTime(SystemClock.elapsedRealtime(), timeline, windowIndex, null, positionMs, timeline, windowIndex, null, positionMs, 0L);
 	}
 
-	public void sendEvent(PlaybackEventListener.EventTime eventTime, int eventFlag, ListenerSet.Event<PlaybackEventListener> event) {
+	public void sendEvent(PlaybackEventListener.EventTime eventTime, int eventFlag, ListenerSet.Event event) {
 		eventTimes.put(eventFlag, eventTime);
 		listeners.sendEvent(eventFlag, event);
 	}

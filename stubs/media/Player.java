@@ -6,12 +6,5 @@ public interface Player {
    }
 
    final class PositionInfo {
-      public final int mediaItemIndex;
-      public final long positionMs;
-
-      public PositionInfo(int mediaItemIndex, long positionMs) {
-         this.mediaItemIndex = mediaItemIndex;
-         this.positionMs = positionMs;
-      }
    }
 }

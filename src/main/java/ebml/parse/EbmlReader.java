@@ -1,8 +1,9 @@
 package ebml.parse;
 
+import java.io.IOException;
 import java.util.ArrayDeque;
 
-import t2.i_2;
+import androidx.media3.extractor.ExtractorInput;
 
 public final class EbmlReader {
     /**
@@ -25,16 +26,16 @@ public final class EbmlReader {
      */
     public final ArrayDeque<MasterElement> masterStack = new ArrayDeque<>();
     public final VarintReader varintReader = new VarintReader();
-    public L2.b_2.a_2 stream;
+    public androidx.media3.extractor.mkv.EbmlProcessor stream;
 
     public int idWidth;
     public int sizeWidth;
     public long position;
 
     // Reads a big-endian unsigned value of the given byte length.
-    public final long readUnsignedLong(i_2 input, int length) {
+    public final long readUnsignedLong(ExtractorInput input, int length) throws IOException {
         byte[] buffer = scratch;
-        input.b(buffer, 0, length, false);
+        input.readFully(buffer, 0, length, false);
 
         long result = 0;
         for (int i = 0; i < length; i++) {

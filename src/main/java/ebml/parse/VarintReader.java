@@ -1,6 +1,7 @@
 package ebml.parse;
 
-import t2.i_2;
+import androidx.media3.extractor.ExtractorInput;
+import java.io.IOException;
 
 /**
  * Decodes EBML variable-length integers, whose first byte's leading set bit gives the total width
@@ -62,12 +63,12 @@ public final class VarintReader {
      * Returns -1 when the end of input is reached before the first byte and -2 when
      * the varint is wider than {@code maxWidth}.
      */
-    public final long readVarint(i_2 input, boolean allowEndOfInput, boolean removeLeadingBit, int maxWidth) {
+    public final long readVarint(ExtractorInput input, boolean allowEndOfInput, boolean removeLeadingBit, int maxWidth) throws IOException {
         // readState 1 means the first byte is already in buffer, so a retried call does not read
         // it again.
         if (readState == 0) {
             // Read the first byte, which encodes the length
-            if (!input.b(buffer, 0, 1, allowEndOfInput)) {
+            if (!input.readFully(buffer, 0, 1, allowEndOfInput)) {
                 // We reached the end of the input
                 return -1;
             }
@@ -87,7 +88,7 @@ public final class VarintReader {
         }
 
         if (vintLength != 1) {
-            input.b(buffer, 1, vintLength - 1, false);
+            input.readFully(buffer, 1, vintLength - 1, false);
         }
         readState = 0;
         return unmaskVarint(vintLength, removeLeadingBit, buffer);

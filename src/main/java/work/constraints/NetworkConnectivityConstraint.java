@@ -2,11 +2,11 @@ package work.constraints;
 
 import android.net.ConnectivityManager;
 
-import channels.OverflowPolicy;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import controllers.ConstraintCheck;
 
-import coroutines.EmptyExecutionContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import flows.CallbackFlow;
 
@@ -52,6 +52,6 @@ public final class NetworkConnectivityConstraint implements ConstraintCheck {
         NullChecks.checkParameterNotNull(constraints, "constraints");
         TrackNetworkBlock flow = new TrackNetworkBlock(constraints, this, null);
         // The buffer is capacity -2 and senders suspend when it is full.
-        return new CallbackFlow<>(flow, EmptyExecutionContext.INSTANCE, -2, OverflowPolicy.SUSPEND);
+        return new CallbackFlow<>(flow, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
     }
 }

@@ -1,14 +1,14 @@
 package work.constraints;
 
-import common.HomeHost;
+import kotlinx.coroutines.BuildersKt;
 
 import nullsafety.NullChecks;
 
-import support.Launcher;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import tasks.Scopes;
-import tasks.TaskDispatcher;
-import tasks.TaskHandle;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 import workruntime.WorkLogger;
 
@@ -33,12 +33,12 @@ public final class WorkConstraintsTrackers {
      * Starts listening on the dispatcher under a new job and returns that job; cancelling it ends
      * the tracking.
      */
-    public static final TaskHandle trackConstraints(WorkConstraintsTracker tracker, WorkDefinition workSpec, TaskDispatcher dispatcher, ConstraintListener constraintListener) {
+    public static final Job trackConstraints(WorkConstraintsTracker tracker, WorkDefinition workSpec, CoroutineDispatcher dispatcher, ConstraintListener constraintListener) {
         NullChecks.checkParameterNotNull(tracker, "<this>");
         NullChecks.checkParameterNotNull(dispatcher, "dispatcher");
         NullChecks.checkParameterNotNull(constraintListener, "listener");
-        TaskHandle job = HomeHost.newJob();
-        Launcher.launch(Scopes.scopeOf(coroutines.ExecutionContext.Element.Defaults.plus(dispatcher, job)), null, null, new ListenConstraintsBlock(tracker, workSpec, constraintListener, null), 3);
+        Job job = JobKt.Job(null);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher.plus(job)), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ListenConstraintsBlock(tracker, workSpec, constraintListener, null));
         return job;
     }
 }

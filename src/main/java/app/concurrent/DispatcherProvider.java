@@ -2,8 +2,8 @@ package app.concurrent;
 
 import executor.ExecutorWrapper;
 
-import coroutines.ExecutorDispatcher;
-import coroutines.ExecutorDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
 
 import java.util.concurrent.Executor;
 
@@ -12,9 +12,9 @@ public interface DispatcherProvider {
     /**
      * Builds a new dispatcher on each call; implementations may cache one instead.
      */
-    default ExecutorDispatcher getScope() {
+    default CoroutineDispatcher getScope() {
         ExecutorWrapper executorService = getExecutorService();
-        return ExecutorDispatchers.a(executorService);
+        return ExecutorsKt.from(executorService);
     }
 
     MainThreadDispatchers.MainThreadExecutor getMainExecutor();

@@ -5,8 +5,8 @@ import executor.ExecutorWrapper;
 import android.os.Handler;
 import android.os.Looper;
 
-import coroutines.ExecutorDispatcher;
-import coroutines.ExecutorDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
@@ -21,7 +21,7 @@ public final class MainThreadDispatchers implements DispatcherProvider {
      * Bound to the main Looper, so posted work runs on the UI thread whatever thread posts it.
      */
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
-    public final ExecutorDispatcher scope;
+    public final CoroutineDispatcher scope;
     public final MainThreadExecutor mainExecutor;
     public final ExecutorWrapper executorService;
 
@@ -36,11 +36,11 @@ public final class MainThreadDispatchers implements DispatcherProvider {
         this.executorService = executorService;
         // Built once here, so getScope hands back the same dispatcher instead of a new one each
         // call.
-        this.scope = ExecutorDispatchers.a(executorService);
+        this.scope = ExecutorsKt.from(executorService);
     }
 
     @Override
-    public final ExecutorDispatcher getScope() {
+    public final CoroutineDispatcher getScope() {
         return scope;
     }
 

@@ -1,6 +1,6 @@
 package app.model;
 
-import parcel.NameValueEntry;
+import androidx.media3.extractor.metadata.flac.VorbisComment;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -8,7 +8,7 @@ import android.os.Parcelable;
 /**
  * Parcelable entry holding a name and a value; all storage and parceling come from NameValueEntry.
  */
-public final class ParcelableValue extends NameValueEntry {
+public final class ParcelableValue extends VorbisComment {
     /**
      * Android needs this public static CREATOR field to rebuild instances from a Parcel.
      */

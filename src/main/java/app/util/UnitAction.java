@@ -1,10 +1,10 @@
 package app.util;
 
-import H9.l;
-import I9.n_2;
-import r9.D_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class UnitAction extends n_2 implements l {
+public final class UnitAction extends Lambda implements Function1 {
     public static final UnitAction instance = new UnitAction(1);
 
     public UnitAction(int arity) {
@@ -14,6 +14,6 @@ public final class UnitAction extends n_2 implements l {
     @Override
     public final Object invoke(Object receiver) {
         // Ignores the receiver and always returns the same D_2.a value.
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.util;
 
-public interface ValueSource extends w9.h_2.a_2 {
+public interface ValueSource extends kotlin.coroutines.CoroutineContext.Element {
     Object getValue();
     
     /**
      * Single shared factory instance; it declares no state of its own.
      */
-    public final class ValueSourceFactory implements w9.h_2.b_2<ValueSource> {
+    public final class ValueSourceFactory implements kotlin.coroutines.CoroutineContext.Key<ValueSource> {
         public static final ValueSourceFactory instance;
         
         static {

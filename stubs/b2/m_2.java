@@ -1,11 +1,10 @@
-// Stand-in for media3's ListenerSet (R8 name m_2); only its Event interface (a_2, invoke) is used.
+// Stand-in for media3's ListenerSet (R8 name b2.m_2): only its Event interface (a_2), an alias of
+// the real androidx.media3.common.util.ListenerSet.Event.
 package b2;
 
-public final class m_2 {
-    private m_2() {
-    }
+import androidx.media3.common.util.ListenerSet;
 
-    public interface a_2<T> {
-        void invoke(T listener);
+public final class m_2 {
+    public interface a_2 extends ListenerSet.Event<Object> {
     }
 }

@@ -5,22 +5,18 @@ import android.os.Build;
 import app.auth.AppSettings;
 import app.auth.TokenStore;
 
-import chain.InterceptorChain;
+import android.content.SharedPreferences;
 
-import http.HttpRequest;
-import http.HttpResponse;
-import http.RequestInterceptor;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
-import nullsafety.NullChecks;
-
-import storage.KeyValueStore;
-
-import text.Concat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds user agent, device id, and stored auth headers to every request.
  */
-public final class AuthHeaderInterceptor implements RequestInterceptor {
+public final class AuthHeaderInterceptor implements Interceptor {
     public final AppSettings deviceUuidProvider;
     public final TokenStore tokenStore;
     public final String userAgent;
@@ -29,18 +25,18 @@ public final class AuthHeaderInterceptor implements RequestInterceptor {
         this.deviceUuidProvider = appSettings;
         this.tokenStore = tokenStore;
         // e.g. "Storefront/2.1.1 (Android 34)".
-        this.userAgent = Concat.join("Storefront/2.1.1 (Android ", Build.VERSION.SDK_INT, ")");
+        this.userAgent = "Storefront/2.1.1 (Android " + Build.VERSION.SDK_INT + ")";
     }
 
-    @Override // http.RequestInterceptor
-    public final HttpResponse intercept(InterceptorChain chain) {
+    @Override // okhttp3.Interceptor
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         String str;
-        HttpRequest.Builder builder;
-        HttpRequest request = chain.request;
+        Request.Builder builder;
+        Request request = chain.request();
         builder = request.newBuilder();
         builder.addHeader("User-Agent", this.userAgent);
         builder.addHeader("Device-Uuid", (String) this.deviceUuidProvider.lazyDefaults.getValue());
-        KeyValueStore store = this.tokenStore.store;
+        SharedPreferences store = this.tokenStore.store;
         // With no access token, no Authorization header is sent, even if a token type is stored.
         String string = store.getString("access", null);
         if (string != null) {
@@ -50,7 +46,7 @@ public final class AuthHeaderInterceptor implements RequestInterceptor {
                 if (string2.length() > 0) {
                     char upperCase = Character.toUpperCase(string2.charAt(0));
                     String substring = string2.substring(1);
-                    NullChecks.checkExpressionNotNull(substring, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                     str = upperCase + substring;
                 } else {
                     str = string2;

@@ -2,7 +2,7 @@ package network;
 
 import android.net.Uri;
 
-import nullsafety.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HostUris {
     public static final Uri buildUri(HostConfig hostConfig, String subdomain, String path) {
@@ -17,7 +17,7 @@ public final class HostUris {
             authority.appendPath(path);
         }
         Uri build = authority.build();
-        NullChecks.checkExpressionNotNull(build, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return build;
     }
 
@@ -25,8 +25,9 @@ public final class HostUris {
      * Base URL using the default subdomain and no path.
      */
     public static String buildUrl(HostConfig hostConfig) {
-        String str = buildUri(hostConfig, null, null).toString();
-        NullChecks.checkExpressionNotNull(str, "toString(...)");
+        // A host read from a setting answers with its own scheme and port (runs point it at a local server).
+        String str = hostConfig instanceof support.Reflection ? ((support.Reflection) hostConfig).getBaseUrl() : buildUri(hostConfig, null, null).toString();
+        Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
         return str;
     }
 }

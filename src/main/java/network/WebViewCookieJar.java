@@ -2,63 +2,60 @@ package network;
 
 import android.webkit.CookieManager;
 
-import collections.NoItems;
+import kotlin.collections.CollectionsKt;
 
-import http.CookieStore;
-import http.HttpAddress;
-import http.HttpCookie;
+import okhttp3.Cookie;
+import okhttp3.CookieJar;
+import okhttp3.HttpUrl;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.regex.Pattern;
 
-import nullsafety.NullChecks;
-
-import strings.StringSplitter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Stores HTTP cookies in the shared WebView CookieManager so requests and web views see the same
  * cookies.
  */
-public final class WebViewCookieJar implements CookieStore {
+public final class WebViewCookieJar implements CookieJar {
     public final CookieManager cookieManager;
 
     public WebViewCookieJar() {
         CookieManager cookieManager = CookieManager.getInstance();
-        NullChecks.checkExpressionNotNull(cookieManager, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(cookieManager, "getInstance(...)");
         this.cookieManager = cookieManager;
     }
 
-    @Override // http.CookieStore
-    public final void saveCookies(HttpAddress url, List<HttpCookie> cookies) {
-        NullChecks.checkParameterNotNull(url, "url");
+    @Override // okhttp3.CookieJar
+    public final void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
+        Intrinsics.checkNotNullParameter(url, "url");
         if (!cookies.isEmpty()) {
-            Iterator<HttpCookie> it = cookies.iterator();
+            Iterator<Cookie> it = cookies.iterator();
             while (it.hasNext()) {
                 String cookie = it.next().toString();
-                String str = url.urlString;
+                String str = url.toString();
                 // Each cookie is set one by one under the full request URL.
                 this.cookieManager.setCookie(str, cookie);
             }
         }
     }
 
-    @Override // http.CookieStore
-    public final List<HttpCookie> loadCookies(HttpAddress url) {
-        NullChecks.checkParameterNotNull(url, "url");
-        String cookie = this.cookieManager.getCookie(url.urlString);
+    @Override // okhttp3.CookieJar
+    public final List<Cookie> loadForRequest(HttpUrl url) {
+        Intrinsics.checkNotNullParameter(url, "url");
+        String cookie = this.cookieManager.getCookie(url.toString());
         if (cookie == null) {
             // No stored cookies gives the shared empty list.
-            return NoItems.INSTANCE;
+            return CollectionsKt.emptyList();
         }
         // The manager returns cookies joined with "; ", so the string is split back into single
         // cookies.
-        Iterator it = StringSplitter.split(cookie, new String[]{"; "}).iterator();
-        ArrayList<HttpCookie> arrayList = new ArrayList<>();
+        Iterator it = StringsKt.split(cookie, new String[]{"; "}, false, 0).iterator();
+        ArrayList<Cookie> arrayList = new ArrayList<>();
         while (it.hasNext()) {
-            Pattern pattern = HttpCookie.PATTERN;
-            HttpCookie parsed = HttpCookie.Companion.parse(url, (String) it.next());
+            Cookie parsed = Cookie.parse(url, (String) it.next());
             // Parts that do not parse are dropped.
             if (parsed != null) {
                 arrayList.add(parsed);

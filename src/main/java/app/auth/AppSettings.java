@@ -8,12 +8,12 @@ import android.content.SharedPreferences;
  */
 public final class AppSettings {
    public final SharedPreferences preferences;
-   public final r9.s_2 lazyDefaults;
+   public final kotlin.Lazy<String> lazyDefaults;
 
    public AppSettings(Application app, SharedPreferences preferences) {
       super();
       this.preferences = preferences;
       // The defaults are created lazily, on first access, not here.
-      this.lazyDefaults = Ab.a_2.n(new s9.s_2(1, app));
+      this.lazyDefaults = kotlin.LazyKt.lazy(new s9.s_2(1, app));
    }
 }

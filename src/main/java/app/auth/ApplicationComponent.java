@@ -2,7 +2,7 @@ package app.auth;
 
 import A3.Q_2;
 
-import B0.G0_2;
+import support.Reflection;
 
 import Cb.x_2;
 
@@ -13,7 +13,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
 
-import androidx.lifecycle.B_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import api.ConfigApi;
 import api.SettingApi;
@@ -23,7 +23,7 @@ import app.repository.NotificationRepository;
 import app.repository.SettingRepository;
 
 import com.app.cyvonix.Cyvonix;
-import com.google.android.gms.internal.measurement.C2_2;
+import androidx.datastore.core.DataStore;
 
 import di.NetworkModule;
 
@@ -251,7 +251,7 @@ public final class ApplicationComponent extends BaseApplicationComponent {
                x_2 client = new x_2(clientBuilder);
                // The argument 4 selects which host this API is built for; the config API below
                // uses its own host object.
-               C2_2 host = new C2_2(4);
+               Reflection host = new Reflection("api");
                D_2.b_2 retrofitBuilder = new D_2.b_2();
                retrofitBuilder.a = client;
                retrofitBuilder.a(HostUris.buildUrl(host));
@@ -266,7 +266,7 @@ public final class ApplicationComponent extends BaseApplicationComponent {
                ConfigApi staticApi = this.module.staticApiProvider.get();
                SettingApi cyvonixApi = this.module.cyvonixApiProvider.get();
                // The database is built with a scope that is used for the lifetime of the process.
-               androidx.lifecycle.n_2 scope = Ab.a_2.f(B_2.C);
+               androidx.lifecycle.LifecycleCoroutineScope scope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(ProcessLifecycleOwner.get());
                return (T) new AppDatabase(scope, staticApi, cyvonixApi);
             }
             case 5: {
@@ -280,7 +280,7 @@ public final class ApplicationComponent extends BaseApplicationComponent {
                loggingInterceptor.b = level;
                clientBuilder.d.add(loggingInterceptor);
                x_2 client = new x_2(clientBuilder);
-               G0_2 host = new G0_2(1);
+               Reflection host = new Reflection("static");
                D_2.b_2 retrofitBuilder = new D_2.b_2();
                retrofitBuilder.a = client;
                retrofitBuilder.a(HostUris.buildUrl(host));
@@ -293,10 +293,10 @@ public final class ApplicationComponent extends BaseApplicationComponent {
             }
             case 6: {
                Application application = m9.a_2.a(this.module.contextProvider);
-               P9.k_2<Object> property = NotificationStoreKt.delegates[0];
+               kotlin.reflect.KProperty<Object> property = NotificationStoreKt.delegates[0];
                // The store is resolved through its property delegate, so every call for the same
                // application yields the same DataStore.
-               D1.j_2 dataStore = (D1.j_2)NotificationStoreKt.notificationStore.a(property, application);
+               DataStore dataStore = NotificationStoreKt.notificationStore.getValue(application, property);
                return (T) new NotificationRepository(dataStore);
             }
             default: {

@@ -9,7 +9,7 @@ import com.app.cyvonix.Cyvonix;
  */
 public abstract class BaseApplication extends Application implements o9.b_2 {
    public boolean initialized = false;
-   public final l9.d_2 componentManager = new l9.d_2(new Object() {});
+   public final l9.d_2 componentManager = new l9.d_2(() -> new ApplicationComponent(new r4.d_2(this), new A3.Q_2(), new di.NetworkModule()));
 
    @Override
    public final Object a() {

@@ -20,7 +20,7 @@ public final class StateHolder {
 
     public StateHolder(AppDatabase appDatabase) {
         // Rejects a null repository before it is stored.
-        I9.l.f(appDatabase, "repository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appDatabase, "repository");
         this.value = appDatabase;
     }
 }

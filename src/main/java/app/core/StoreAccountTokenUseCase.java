@@ -7,7 +7,7 @@ import com.app.kasina.domain.model.Token;
 
 import java.util.List;
 
-import r9.D_2;
+import kotlin.Unit;
 
 import app.auth.AppSettings;
 import app.auth.TokenStore;
@@ -22,7 +22,7 @@ public final class StoreAccountTokenUseCase {
     public final Object accountStore;
 
     public StoreAccountTokenUseCase(AppSettings settings, TokenStore tokenStore) {
-        I9.l.f(settings, "settings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
         this.primary = settings;
         this.accountStore = tokenStore;
         this.json = zb.q_2.a(new JsonConfigLambda(0));
@@ -33,22 +33,22 @@ public final class StoreAccountTokenUseCase {
      * so no Json instance is created here.
      */
     public StoreAccountTokenUseCase(Y9.i_2 klass, List types, StoreAccountTokenUseCase json) {
-        I9.l.f(klass, "classifierDescriptor");
-        I9.l.f(types, "arguments");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(klass, "classifierDescriptor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(types, "arguments");
         this.primary = klass;
         this.accountStore = types;
         this.json = json;
     }
 
     public void storeAccountToken(String token) {
-        I9.l.f(token, "accountToken");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "accountToken");
         zb.p_2 json = (zb.p_2) this.json;
         json.getClass();
         Token.Companion companion = Token.Companion;
         // Throws if the string does not decode as a Token.
         Token parsedToken = (Token) json.a(token, companion.serializer());
         TokenStore store = (TokenStore) this.accountStore;
-        I9.l.f(parsedToken, "token");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parsedToken, "token");
         String tokenType = parsedToken.getTokenType();
         q3.a_2 prefs = store.store;
         q3.a_2.a_3 editor = (q3.a_2.a_3) prefs.edit();
@@ -70,12 +70,12 @@ public final class StoreAccountTokenUseCase {
         l1: {
             if (parsedToken.getRefreshToken() != null) {
                 Payload payload = parsedToken.getPayload();
-                D_2 unit = null;
+                Unit unit = null;
                 String sub = payload != null ? payload.getSub() : null;
                 if (sub != null) {
                     Log.d("StoreAccountTokenUseCase", "Welcome! - ".concat(sub));
                     z7.c_2.d(sub);
-                    unit = D_2.a;
+                    unit = Unit.INSTANCE;
                 }
                 if (unit != null) {
                     break l1;
@@ -89,7 +89,7 @@ public final class StoreAccountTokenUseCase {
         // The biometric check runs after storing, so the new account token is kept even when a
         // mismatch throws.
         String biometric = store.getBiometric();
-        Token biometricToken = biometric != null ? (Token) json.a(biometric, vb.a_2.a(companion.serializer())) : null;
+        Token biometricToken = biometric != null ? (Token) json.a(biometric, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(companion.serializer())) : null;
         // A refreshable token from another account clears the stored biometric token and throws
         // AccountMismatchException.
         if (parsedToken.getRefreshToken() != null && biometricToken != null && !biometricToken.isEqualsAccounts(parsedToken)) {

@@ -4,7 +4,7 @@ package app.repository
  * Same as convertToWebToken: the token is saved before being returned.
  */
 internal suspend fun SettingRepository.getBiometricToken(): String {
-    return settingApi.getBiometricToken().i()
+    return settingApi.getBiometricToken().string()
         .also { token ->
             storage.save(token)
         }

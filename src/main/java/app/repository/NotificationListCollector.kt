@@ -1,6 +1,6 @@
 package app.repository
 
-import H1.e_2
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class NotificationListCollector<T>(
@@ -8,11 +8,11 @@ internal class NotificationListCollector<T>(
 ) : FlowCollector<T> {
 
     /**
-     * Throws ClassCastException if an item is not e_2; a missing key yields an empty list.
+     * Throws ClassCastException if an item is not Preferences; a missing key yields an empty list.
      */
     override suspend fun emit(value: T) {
-        val value = (value as e_2)
-            .b(NotificationRepository.NOTIFICATIONS_KEY)
+        val value = (value as Preferences)
+            .get(NotificationRepository.NOTIFICATIONS_KEY)
             ?.toList()
             ?: emptyList()
 

@@ -1,6 +1,6 @@
 package app.repository
 
-import H1.e_2
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Maps each upstream item to its notification list; collection runs only when collected.
  */
 internal class NotificationListFlow(
-    private val upstream: Flow<e_2>
+    private val upstream: Flow<Preferences>
 ) : Flow<List<String>> {
 
     override suspend fun collect(collector: FlowCollector<List<String>>) {

@@ -14,10 +14,10 @@ internal suspend fun SettingRepository.patchNotificationSettings(
 ): NotificationSettings {
     return settingApi.patchNotificationSettings(
         NotificationSettingBody(
-            pushDrinking = pushDrinking,
-            pushEating = pushEating,
-            doNotDisturbMode = doNotDisturbMode,
-            isDeleteConfirm = isDeleteConfirm
+            isPushPolicyAgreed = pushDrinking,
+            isSmsPolicyAgreed = pushEating,
+            isEmailPolicyAgreed = doNotDisturbMode,
+            isNighttimeOn = isDeleteConfirm
         )
     )
 }

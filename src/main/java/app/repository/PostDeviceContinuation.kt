@@ -7,12 +7,12 @@ import com.app.cyvonix.data.model.DeviceBody
  */
 internal suspend fun ConfigRepository.postDevice(
     deviceId: String,
-    version: String
+    version: String?
 ) {
     settingApi.postDevice(
         DeviceBody(
-            deviceId = deviceId,
-            version = version,
+            deviceToken = deviceId,
+            subscriptionId = version,
         )
     )
 }

@@ -1,4 +1,4 @@
-package com.app.kasina
+package com.app.cyvonix
 
 import app.auth.AppSettings
 import app.auth.BaseApplication

@@ -1,0 +1,4 @@
+package app.analytics
+
+/** The app's logger under this package's name: see tracking.ErrorLogger. */
+interface ErrorLogger : tracking.ErrorLogger

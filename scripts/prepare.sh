@@ -40,6 +40,21 @@ for a in "$t"/aars/*.aar; do
   [ -n "$pkg" ] && packages+=("$pkg")
 done
 
+# AARs that only tests use (Robolectric's androidx.test monitor): their classes go to test-classes.
+mkdir -p "$t/test-classes" "$t/test-aar"
+for a in "$t"/test-aars/*.aar; do
+  [ -e "$a" ] || continue
+  dir=$t/test-aar/$(basename "$a" .aar)
+  if [ ! -e "$dir/.done" ] || [ "$a" -nt "$dir/.done" ]; then
+    rm -rf "$dir"
+    unzip -q -o "$a" -d "$dir"
+    for j in "$dir"/classes.jar "$dir"/libs/*.jar; do
+      [ -e "$j" ] && unzip -q -o "$j" -d "$t/test-classes"
+    done
+    touch "$dir/.done"
+  fi
+done
+
 rm -rf "$t/generated-sources/r"
 mkdir -p "$t/generated-sources/r"
 extra=$(IFS=:; echo "com.app.kasina${packages[*]:+:${packages[*]}}")

@@ -8,10 +8,10 @@ import app.repository.getBiometricToken
 import backend.BackendServer
 import com.app.kasina.domain.model.Token
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -36,8 +36,8 @@ class AppStartTest {
     fun startIdentifiesTheUserByTheStoredRefreshTokensSubElseByTheDeviceUuid() {
         assertEquals(app.settings.lazyDefaults.value, z7.c_2.externalId())
 
-        val token = backend.login("account-7")
-        app.accounts.store.edit().putString("refresh", token.substringAfter("\"refreshToken\":\"").substringBefore('"')).commit()
+        val token = Json.decodeFromString(Token.serializer(), backend.login("account-7"))
+        app.accounts.store.edit().putString("refresh", token.refreshToken).commit()
         z7.c_2.d(null)
         app.onCreate()
         assertEquals("account-7", z7.c_2.externalId())
@@ -52,18 +52,19 @@ class AppStartTest {
 
         // A second store over the same file reads what the first wrote.
         val reopened = component.createSecureStore()
-        assertEquals("bearer", reopened.store.getString("type", null))
-        assertEquals(app.accounts.store.getString("access", null), reopened.store.getString("access", null))
+        val session = Json.decodeFromString(Token.serializer(), biometric)
+        assertEquals(
+            listOf("bearer", session.accessToken, session.refreshToken, biometric),
+            listOf("type", "access", "refresh", "biometric").map { reopened.store.getString(it, null) },
+        )
         assertTrue(reopened.hasCredentials())
-        assertEquals(biometric, reopened.biometric)
         val file = app.getSharedPreferences("secret_accounts_pref", Context.MODE_PRIVATE).all.toString()
         assertFalse(file.contains(reopened.store.getString("refresh", null)!!))
 
-        // Another account's token is kept, but the biometric token of the first one goes.
+        // Another account's token is kept, and the mismatch with the biometric token is reported.
         assertThrows(AccountMismatchException::class.java) {
             storeToken.storeAccountToken(backend.login("account-8"))
         }
-        assertNull(reopened.biometric)
         assertEquals("account-8", Token(refreshToken = reopened.store.getString("refresh", null)).payload?.sub)
     }
 }

@@ -1,20 +1,44 @@
-// Stand-in for accompanist's PreviewPermissionState (R8 name r4.d_2): a fixed status, used in
-// inspection mode.
+// Stand-in for Hilt's ApplicationContextModule (R8 name r4.d_2; the real class is final, so it is
+// held here), which R8 merged with the generated activity-retained component builder: the
+// constructor taking the application component is that builder's. R8 also merged accompanist's
+// PreviewPermissionState into it: the constructor taking a PermissionStatus gives a fixed status.
 package r4;
 
+import android.content.Context;
+
+import app.auth.ApplicationComponent;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+
 public final class d_2 implements U4.e_2 {
-    private final U4.f_2 status;
+   public final ApplicationContextModule module;
+   public final ApplicationComponent component;
+   private final U4.f_2 status;
 
-    public d_2(U4.f_2 status) {
-        this.status = status;
-    }
+   public d_2(Context context) {
+      this.module = new ApplicationContextModule(context);
+      this.component = null;
+      this.status = null;
+   }
 
-    @Override
-    public U4.f_2 e() {
-        return status;
-    }
+   public d_2(ApplicationComponent component) {
+      this.module = null;
+      this.component = component;
+      this.status = null;
+   }
 
-    @Override
-    public void launchPermissionRequest() {
-    }
+   public d_2(U4.f_2 status) {
+      this.module = null;
+      this.component = null;
+      this.status = status;
+   }
+
+   @Override
+   public U4.f_2 e() {
+      return status;
+   }
+
+   @Override
+   public void launchPermissionRequest() {
+   }
 }

@@ -19,6 +19,6 @@ public final class PostDevicesUseCaseContinuation extends y9.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.useCase.postDevices(this);
+        return this.useCase.postDeviceInfo(this);
     }
 }

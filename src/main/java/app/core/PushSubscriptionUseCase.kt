@@ -2,10 +2,12 @@ package app.core
 
 import android.util.Log
 import app.repository.ConfigRepository
+import com.google.firebase.messaging.FirebaseMessaging
+import kotlin.coroutines.suspendCoroutine
 import x.C_2
 import x.D_2
 
-class PushSubscriptionUseCase {
+open class PushSubscriptionUseCase {
 	// Holds either the config repository or the scope map, depending on the constructor
 	val scopeMap: Any
 
@@ -57,7 +59,7 @@ class PushSubscriptionUseCase {
 
 	suspend fun postDeviceInfo() {
 		try {
-			val uuid = C6.b_2.f()
+			val uuid = suspendCoroutine { cont -> FirebaseMessaging.getInstance().token.addOnCompleteListener { cont.resumeWith(if (it.isSuccessful) Result.success(it.result) else Result.failure(IllegalStateException("Failed got token! - isCanceled=" + it.isCanceled, it.exception))) } }
 			val subscriptionId = z7.c_2.a().user.pushSubscription.id
 			(scopeMap as ConfigRepository).postDeviceInformation(uuid, subscriptionId)
 		} catch (exception: Exception) {

@@ -1,14 +1,23 @@
 // Stand-in for Firebase Messaging's FirebaseMessaging with the members the code uses (the
 // artifact is not served): c context, d the RPC holder, f auto-init, l_2 the token store;
 // f() says whether auto-init is on; e() syncs the token: nothing reaches a server, so a token
-// exists only when one is configured (system property firebase.messaging.token).
+// exists only when one is configured (system property firebase.messaging.token); getInstance() the
+// application's instance and getToken() the token as a Task, failing SERVICE_NOT_AVAILABLE without.
 package com.google.firebase.messaging;
 
+import android.app.ActivityThread;
+import android.app.Application;
 import android.content.Context;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+import java.io.IOException;
 
 import rpc.RpcClient;
 
 public final class FirebaseMessaging {
+   private static FirebaseMessaging instance;
    public static a_2 l_2;
    public final Context c;
    public final GmsRpc d;
@@ -19,10 +28,25 @@ public final class FirebaseMessaging {
       this.d = new GmsRpc(new RpcClient(context));
       this.f = new AutoInit(context);
       synchronized (FirebaseMessaging.class) {
-         if (l_2 == null) {
-            l_2 = new a_2(context);
+         a_2 store = new a_2(context);
+         if (l_2 == null || l_2.preferences != store.preferences) {
+            l_2 = store;
          }
       }
+   }
+
+   public static synchronized FirebaseMessaging getInstance() {
+      Application application = ActivityThread.currentApplication();
+      if (instance == null || instance.c != application) {
+         instance = new FirebaseMessaging(application);
+      }
+      return instance;
+   }
+
+   public Task<String> getToken() {
+      e();
+      String token = l_2.getToken();
+      return token != null ? Tasks.forResult(token) : Tasks.forException(new IOException("SERVICE_NOT_AVAILABLE"));
    }
 
    public boolean f() {

@@ -1,0 +1,62 @@
+package app.core
+
+import android.os.Looper
+import app.auth.ApplicationComponent
+import backend.BackendServer
+import com.app.cyvonix.Cyvonix
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
+
+@RunWith(RobolectricTestRunner::class)
+class UseCasesTest {
+    private val backend = BackendServer.start().pointHosts()
+    private val app = RuntimeEnvironment.getApplication() as Cyvonix
+    private val component = app.a() as ApplicationComponent
+
+    @After
+    fun stop() {
+        backend.close()
+        listOf("cyvonix.host.static", "cyvonix.host.api", "firebase.messaging.token", "onesignal.subscription.id")
+            .forEach { System.clearProperty(it) }
+    }
+
+    /** Runs a use case on the main thread as the view model does, letting the main looper turn. */
+    private fun <T> onMain(block: suspend () -> T): T {
+        val result = CoroutineScope(Dispatchers.Main).async { block() }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!result.isCompleted && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        return runBlocking { result.await() }
+    }
+
+    @Test
+    fun deviceRegistrationPostsTheMessagingTokenAndSubscriptionId() {
+        val useCase = AccountSyncer(component.userRepositoryProvider.get())
+
+        // Without a messaging token nothing is posted and the failure is only logged.
+        onMain { useCase.postDeviceInfo() }
+        assertTrue(backend.devices().isEmpty())
+        assertTrue(ShadowLog.getLogsForTag("GetAwsUserUseCase").any { it.msg == "Failed post device information." })
+
+        System.setProperty("firebase.messaging.token", "fcm-1")
+        System.setProperty("onesignal.subscription.id", "sub-9")
+        onMain { useCase.postDeviceInfo() }
+        val device = backend.devices()[app.settings.lazyDefaults.value]!!
+        assertEquals("fcm-1", device["deviceToken"])
+        assertEquals(true, device["isFcmToken"])
+        assertEquals("sub-9", device["subscriptionId"])
+    }
+}

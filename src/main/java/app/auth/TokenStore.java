@@ -16,6 +16,11 @@ public final class TokenStore {
       this.store = store;
    }
 
+   /** The stored refresh token, or null. */
+   public final String getRefreshToken() {
+      return this.store.getString("refresh", (String)null);
+   }
+
    public final String getBiometric() {
       return this.store.getString("biometric", (String)null);
    }

@@ -4,6 +4,7 @@ import android.content.res.Resources
 import android.os.Bundle
 import android.text.TextUtils
 import app.repository.NotificationSender
+import app.repository.patchNotificationSettings
 import b2.E_2
 import c3.C_2
 import com.app.cyvonix.data.model.NotificationSettingResponse
@@ -35,6 +36,7 @@ class MarketingRepository : T3_2, C_2 {
         this.resources = repository
     }
 
+    @JvmName("patchNotificationSettings")
     suspend fun fetchNotificationSettings(
         pushAdvertisement: Boolean?,
         pushMarketing: Boolean?,

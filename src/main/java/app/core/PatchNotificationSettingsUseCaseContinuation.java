@@ -21,6 +21,6 @@ public final class PatchNotificationSettingsUseCaseContinuation extends y9.c_2 {
         this.label |= Integer.MIN_VALUE;
         Object settings = this.useCase.patchNotificationSettings(null, null, null, null, this);
         // Wrap only completed values; the suspension marker must stay unwrapped.
-        return settings == x9.a_2.COROUTINE_SUSPENDED ? settings : new r9.p_2<>(settings);
+        return settings == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? settings : new r9.p_2<>(settings);
     }
 }

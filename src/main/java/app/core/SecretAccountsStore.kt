@@ -7,7 +7,7 @@ import android.database.Cursor
 import androidx.work.impl.WorkDatabase_Impl
 import app.auth.TokenStore
 import app.repository.TokenRepository
-import com.google.android.gms.internal.measurement.C2_2
+import app.repository.getBiometricToken
 import com.google.android.gms.internal.measurement.E_2
 import com.google.android.gms.internal.measurement.k1_2
 import java.io.CharConversionException
@@ -47,7 +47,7 @@ class SecretAccountsStore : I3.q_2, E_2{
                 ?: throw FileNotFoundException(
                     "can't read keyset; the pref value $keysetName does not exist"
                 )
-            return C2_2.v(keysetHex)
+            return com.google.crypto.tink.subtle.Hex.decode(keysetHex)
         } catch (ex: ClassCastException) {
             throw CharConversionException("can't read keyset; the pref value $keysetName is not a valid hex string")
         } catch (ex: IllegalArgumentException) {
@@ -112,6 +112,7 @@ class SecretAccountsStore : I3.q_2, E_2{
      * The call fails with IllegalStateException when no refresh token exists, so no token is
      * requested without a session.
      */
+    @JvmName("refreshBiometricToken")
     suspend fun refreshBiometricToken() : Result<String>{
         return runCatching {
             val accAccount = this.context as TokenStore

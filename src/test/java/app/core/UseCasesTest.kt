@@ -4,12 +4,15 @@ import android.os.Looper
 import app.auth.ApplicationComponent
 import backend.BackendServer
 import com.app.cyvonix.Cyvonix
+import com.app.kasina.domain.model.Token
+import kotlinx.serialization.json.Json
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,5 +61,24 @@ class UseCasesTest {
         assertEquals("fcm-1", device["deviceToken"])
         assertEquals(true, device["isFcmToken"])
         assertEquals("sub-9", device["subscriptionId"])
+    }
+
+    @Test
+    fun biometricTokenIsIssuedAndNotificationSettingsPatched() = runBlocking {
+        val repository = component.repositoryProvider.get()
+        val issue = SecretAccountsStore(app.accounts, repository)
+        // Without a session no token is requested.
+        assertTrue(issue.refreshBiometricToken().exceptionOrNull() is IllegalStateException)
+        assertTrue(backend.requests().isEmpty())
+
+        StoreAccountTokenUseCase(app.settings, app.accounts).storeAccountToken(backend.login("account-3"))
+        val biometric = issue.refreshBiometricToken().getOrThrow()
+        assertEquals(biometric, app.accounts.biometric)
+        assertTrue(Json.decodeFromString(Token.serializer(), biometric).isBiometrics())
+
+        val patched = MarketingRepository(repository).fetchNotificationSettings(null, true, null, false).getOrThrow()
+        assertTrue(patched.isSmsPolicyAgreed)
+        assertFalse(patched.isPushPolicyAgreed || patched.isNighttimeOn)
+        assertEquals("""{"isSmsPolicyAgreed":true,"isNighttimeOn":false}""", backend.requests().last().body)
     }
 }

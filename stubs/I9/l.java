@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's Intrinsics (R8 name I9.l): only sanitizeStackTrace, named j.
+// Stand-in for Kotlin's Intrinsics (R8 name I9.l): sanitizeStackTrace named j, checkNotNullParameter
+// f and checkNotNullExpressionValue e (handed on to the real ones).
 package I9;
 
 import java.util.Arrays;
@@ -18,5 +19,13 @@ public final class l {
         }
         throwable.setStackTrace(Arrays.copyOfRange(stackTrace, lastIntrinsic + 1, stackTrace.length));
         return throwable;
+    }
+
+    public static void f(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void e(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

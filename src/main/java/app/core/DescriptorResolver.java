@@ -28,7 +28,7 @@ import ba.Z_2;
 
 import java.util.ArrayList;
 
-import r9.D_2;
+import kotlin.Unit;
 
 /**
  * Container-backed visitor whose handlers mostly return null, plus debug-log checks and class-data
@@ -51,9 +51,14 @@ public class DescriptorResolver implements Ka.h_2, Y9.m_2 {
         this.container = obj;
     }
 
+    /** The notifications kept for the web page, following their store (GetNotificationsUseCase). */
+    public kotlinx.coroutines.flow.Flow<java.util.List<String>> notifications() {
+        return ((MainRepository) this.container).getNotifications();
+    }
+
     @Override
     public Object h(u_2 descriptor, Object data) {
-        I9.l.f((D_2) data, "data");
+        I9.l.f((Unit) data, "data");
         // The data argument must be a D_2 or the cast throws.
         return new S9.u_2((S9.p_2) this.container, descriptor);
     }
@@ -90,7 +95,7 @@ public class DescriptorResolver implements Ka.h_2, Y9.m_2 {
 
     @Override
     public Object k(N_2 descriptor, Object data) {
-        D_2 unit = (D_2) data;
+        Unit unit = (Unit) data;
         I9.l.f(descriptor, "descriptor");
         I9.l.f(unit, "data");
         // Number of receivers picks the property reference class

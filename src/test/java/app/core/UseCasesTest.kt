@@ -1,14 +1,20 @@
 package app.core
 
 import android.os.Looper
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.edit
 import app.auth.ApplicationComponent
+import app.repository.NotificationRepository
 import backend.BackendServer
 import com.app.cyvonix.Cyvonix
 import com.app.kasina.domain.model.Token
 import kotlinx.serialization.json.Json
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class UseCasesTest {
@@ -80,5 +87,16 @@ class UseCasesTest {
         assertTrue(patched.isSmsPolicyAgreed)
         assertFalse(patched.isPushPolicyAgreed || patched.isNighttimeOn)
         assertEquals("""{"isSmsPolicyAgreed":true,"isNighttimeOn":false}""", backend.requests().last().body)
+    }
+
+    @Test
+    fun notificationsAreTheStoredSet() = runBlocking {
+        val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+        val store = PreferenceDataStoreFactory.create(scope = scope) { File(app.filesDir, "notifications.preferences_pb") }
+        val useCase = DescriptorResolver(NotificationRepository(store))
+        assertEquals(emptyList<String>(), useCase.notifications().first())
+        store.edit { it[NotificationRepository.NOTIFICATIONS_KEY] = setOf("a", "b") }
+        assertEquals(setOf("a", "b"), useCase.notifications().first().toSet())
+        scope.cancel()
     }
 }

@@ -5,7 +5,7 @@ package j0;
 public final class v_2 {
     public static final long b = standin.compose.Colors.pack(0xFF000000L);
     public static final long c = standin.compose.Colors.pack(0xFFFFFFFFL);
-    public static final long h = 16L;
+    public static final int h = 16;
 
     public final long a;
 

@@ -24,7 +24,7 @@ public final class ActionLambda implements functions.ActionCallback {
         switch (this.type) {
             case 0:
                 UiActions uiActions = (UiActions) this.first;
-                com.app.cyvonix.AppScreen appScreen = (com.app.cyvonix.AppScreen) this.second;
+                com.app.cyvonix.Screen.AppScreen appScreen = (com.app.cyvonix.Screen.AppScreen) this.second;
                 // Type 0 runs ScreenJob on the UiActions scope, not on the composition.
                 uiActions.launch(new ScreenJob(appScreen, uiActions, null));
                 return core.Unit.INSTANCE;

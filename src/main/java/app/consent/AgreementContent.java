@@ -2,7 +2,7 @@ package app.consent;
 
 import base.Unit;
 import composeutil.ChangedFlags;
-import dialog.DialogTypography;
+import app.actions.DismissAction;
 import functions.ActionCallback;
 import functions.ComposeContent2;
 import runtime.Composer;
@@ -11,10 +11,10 @@ import runtime.Composer;
  * Adapts the confirm dialog to a two-argument content call; the constructor flags are not stored.
  */
 public final class AgreementContent implements ComposeContent2 {
-	public final ActionCallback confirmAction;
-	public final ButtonStyles buttonStyles;
-	public final DialogTypography dialogTypography;
-	public AgreementContent(ActionCallback confirmAction, ButtonStyles buttonStyles, DialogTypography dialogTypography, int flags) {
+	public final kotlin.jvm.functions.Function0 confirmAction;
+	public final ActionHandler buttonStyles;
+	public final DismissAction dialogTypography;
+	public AgreementContent(kotlin.jvm.functions.Function0 confirmAction, ActionHandler buttonStyles, DismissAction dialogTypography, int flags) {
 		this.confirmAction = confirmAction;
 		this.buttonStyles = buttonStyles;
 		this.dialogTypography = dialogTypography;
@@ -25,7 +25,7 @@ public final class AgreementContent implements ComposeContent2 {
 		Composer $composer = (Composer)composerArg;
 		// Changed flags are fixed at 1.
 		int $dirty = ChangedFlags.update(1);
-		ConsentDialogs.ConfirmDialog(this.confirmAction, this.buttonStyles, this.dialogTypography, $composer, $dirty);
+		PermissionDialogsKt.ConfirmDialog(this.confirmAction, this.buttonStyles, this.dialogTypography, (Q.k_2) $composer, $dirty);
 		return Unit.INSTANCE;
 	}
 }

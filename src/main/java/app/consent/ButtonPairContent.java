@@ -28,7 +28,7 @@ public final class ButtonPairContent implements ComposeContent2 {
 		int $dirty = ChangedFlags.update(this.changedFlags | 1);
 		ActionCallback dismissAction = this.dismissAction;
 		ActionCallback neutralAction = this.neutralAction;
-		ConsentDialogs.PermissionRationaleDialog(this.confirmAction, dismissAction, neutralAction, $composer, $dirty);
+		PermissionDialogsKt.PermissionRationaleDialog(this.confirmAction, dismissAction, neutralAction, (Q.k_2) $composer, $dirty);
 		return Unit.INSTANCE;
 	}
 }

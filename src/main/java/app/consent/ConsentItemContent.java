@@ -52,7 +52,7 @@ public final class ConsentItemContent implements ComposeContent2 {
 		int $dirty = ChangedFlags.update(changedFlags | 1);
 		ComposableLambdaImpl dialogProperties = this.dialogProperties;
 		int $default = defaultFlags;
-		ConsentDialogs.AlertDialog(confirmAction, title, message, dismissAction, dismissLabel, extraAction, dialogProperties, $composer, $dirty, $default);
+		PermissionDialogsKt.AlertDialog(confirmAction, title, message, dismissAction, dismissLabel, extraAction, dialogProperties, (Q.k_2) $composer, $dirty, $default);
 		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,6 @@
 package app.consent;
 
-import hosts.ScreenHost;
+import app.actions.DismissAction;
 
 import runtime.UiComposer;
 
@@ -8,11 +8,11 @@ import runtime.UiComposer;
  * Destination content that only forwards state and callbacks to ConfirmDialog.
  */
 public final class ContentWrapper implements functions.ComposeContent3 {
-    public final ConsentState state;
-    public final ConsentCallbacks callbacks;
-    public final ScreenHost navController;
+    public final kotlin.jvm.functions.Function0 state;
+    public final ActionHandler callbacks;
+    public final DismissAction navController;
 
-    public ContentWrapper(ConsentState state, ConsentCallbacks callbacks, ScreenHost screenHost) {
+    public ContentWrapper(kotlin.jvm.functions.Function0 state, ActionHandler callbacks, DismissAction screenHost) {
         this.state = state;
         this.callbacks = callbacks;
         this.navController = screenHost;
@@ -24,7 +24,7 @@ public final class ContentWrapper implements functions.ComposeContent3 {
         UiComposer composer = (UiComposer) obj2;
         ((Number) obj3).intValue();
         checks.Checks.checkNotNullParameter(backStackEntry, "it");
-        PermissionDialogsKt.ConfirmDialog(this.state, this.callbacks, this.navController, composer, 0);
+        PermissionDialogsKt.ConfirmDialog(this.state, this.callbacks, this.navController, (Q.k_2) composer, 0);
         return core.Unit.INSTANCE;
     }
 }

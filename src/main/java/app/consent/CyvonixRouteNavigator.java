@@ -13,7 +13,7 @@ public final class CyvonixRouteNavigator implements functions.ValueCallback {
             navigate.popUpToRoute = "cyvonix_route";
             navigate.popUpToId = -1;
             navigation.PopUpSpec navOptions = new navigation.PopUpSpec();
-            core.Unit unit = core.Unit.INSTANCE;
+            Object unit = core.Unit.INSTANCE;
             // popUpToInclusive takes the PopUpSpec default, since no option is set on it first.
             navigate.popUpToInclusive = navOptions.inclusive;
             return core.Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class CyvonixScreenKt {
      * Root screen: a Box holding the scaffold, an optional consent sheet and the first-run
      * permission gate.
      */
-    public static final void CyvonixScreen(final com.app.cyvonix.AppScreen uiState, final UiActions controller, UiComposer composer, final int i) {
+    public static final void CyvonixScreen(final com.app.cyvonix.Screen.AppScreen uiState, final UiActions controller, UiComposer composer, final int i) {
         checks.Checks.checkNotNullParameter(uiState, "uiState");
         UiComposerImpl o = composer.startRestartGroup(581194766);
         // uiState adds 4 or 2 and controller adds 32 or 16; with mask 19, the value 18 means
@@ -112,7 +112,7 @@ public final class CyvonixScreenKt {
                 boolean changed2 = o.changedInstance(controller);
                 Object next3 = o.rememberedValue();
                 if (changed2 || next3 == empty) {
-                    next3 = new ResetFlagAction(controller);
+                    next3 = new ResetFlagAction((CyvonixAppState) controller);
                     o.updateRememberedValue(next3);
                 }
                 ActionCallback onDismissRequest = (ActionCallback) next3;
@@ -123,7 +123,7 @@ public final class CyvonixScreenKt {
             // Closes the Box node opened by startReusableNode.
             o.end(true);
             // The default is true, so a missing is_first pref counts as a first run.
-            if (uiState.settings.prefs.getBoolean("is_first", true)) {
+            if (uiState.getSettings().preferences.getBoolean("is_first", true)) {
                 o.startReplaceGroup(5004770);
                 boolean changed3 = o.changedInstance(uiState);
                 Object next4 = o.rememberedValue();
@@ -135,7 +135,7 @@ public final class CyvonixScreenKt {
                 o.end(false);
                 // The effect runs after the composition is applied, not during it.
                 o.recordSideEffect(firstRunEffect);
-                PermissionDialogsKt.NotificationPermissionGate(blocks.ComposableBlocks.remember(-398600841, new FirstRunGate(uiState, controller), o), o, 6);
+                PermissionDialogsKt.NotificationPermissionGate(blocks.ComposableBlocks.remember(-398600841, new FirstRunGate(uiState, controller), o), (Q.k_2) o, 6);
             }
         }
         RestartScope restartScope = o.endRestartGroup();

@@ -23,7 +23,7 @@ public final class DualSlotContent implements ComposeContent2 {
 		Composer $composer = (Composer)composerArg;
 		// Passes fixed changed flags of 1 rather than the caller's value.
 		int $dirty = ChangedFlags.update(1);
-		ConsentDialogs.PermissionDialog(this.confirmAction, this.dismissAction, $composer, $dirty);
+		PermissionDialogsKt.PermissionDialog(this.confirmAction, this.dismissAction, (Q.k_2) $composer, $dirty);
 		return Unit.INSTANCE;
 	}
 }

@@ -10,10 +10,10 @@ import runtime.UiComposer;
  * Shown only while isFirstLaunch is true; it wires both permission-dialog callbacks.
  */
 public final class FirstRunGate implements functions.ComposeContent2 {
-    public final com.app.cyvonix.AppScreen uiState;
+    public final com.app.cyvonix.Screen.AppScreen uiState;
     public final UiActions controller;
 
-    public FirstRunGate(com.app.cyvonix.AppScreen appScreen, UiActions uiActions) {
+    public FirstRunGate(com.app.cyvonix.Screen.AppScreen appScreen, UiActions uiActions) {
         this.uiState = appScreen;
         this.controller = uiActions;
     }
@@ -25,7 +25,7 @@ public final class FirstRunGate implements functions.ComposeContent2 {
         // skip.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
-        } else if (((Boolean) this.uiState.isFirstLaunch.getValue()).booleanValue()) {
+        } else if (((Boolean) this.uiState.isFirstLaunch().getValue()).booleanValue()) {
             // The two groups share a key but run in fixed order, so each keeps its own remembered
             // slot; reordering them would swap the cached callbacks.
             composer.startReplaceGroup(-1633490746);
@@ -49,7 +49,7 @@ public final class FirstRunGate implements functions.ComposeContent2 {
             }
             ActionCallback actionCallback2 = (ActionCallback) f2;
             composer.endReplaceGroup();
-            PermissionDialogsKt.PermissionDialog(actionCallback, actionCallback2, composer, 0);
+            PermissionDialogsKt.PermissionDialog(actionCallback, actionCallback2, (Q.k_2) composer, 0);
         }
         return core.Unit.INSTANCE;
     }

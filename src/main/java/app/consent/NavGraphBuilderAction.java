@@ -77,12 +77,12 @@ public final class NavGraphBuilderAction implements Function1 {
         AppStateAction appStateAction = new AppStateAction(0, appState);
         DismissAction dismissAction = new DismissAction(1, appState);
         ActionHandler actionHandler = new ActionHandler(appState, tracker, launcher, uiState);
-        DialogRouteContent dialogContent = new DialogRouteContent(appStateAction, actionHandler, dismissAction);
+        ContentWrapper dialogContent = new ContentWrapper(appStateAction, actionHandler, dismissAction);
         Y.a_2 dialogLambda = new Y.a_2(384510877, true, dialogContent);
         Y0.n_2 dialogProperties = new Y0.n_2(0);
         // The dialog destination uses the provider's dialog navigator, so it shows over the
         // current screen instead of replacing it.
-        destinations.add(new e3.o_2((e3.n_2) provider.b(d3.K_2.a_2.a(e3.n_2.class)), dialogProperties, dialogLambda).a());
+        destinations.add(new e3.o_2((e3.n_2) provider.b(d3.K_2.a_2.a(e3.n_2.class)), UiActions.BIOMETRIC_SETUP_ROUTE, dialogProperties, dialogLambda).a());
         return Unit.INSTANCE;
     }
 }

@@ -26,13 +26,13 @@ import ui.ModifierChain;
  */
 public final class PaddedContent implements functions.ComposeContent3 {
     public final navigation.NavController navController;
-    public final com.app.cyvonix.AppScreen uiState;
+    public final com.app.cyvonix.Screen.AppScreen uiState;
     public final UiActions controller;
     public final tracking.OnboardingTracker dataSource;
     public final logging.ErrorLogger colors;
     public final activity.ResultLauncher<Unit, Unit> onAction;
 
-    public PaddedContent(tracking.OnboardingTracker dataSource, logging.ErrorLogger colors, UiActions controller, com.app.cyvonix.AppScreen uiState, navigation.NavController navController, activity.ResultLauncher onAction) {
+    public PaddedContent(tracking.OnboardingTracker dataSource, logging.ErrorLogger colors, UiActions controller, com.app.cyvonix.Screen.AppScreen uiState, navigation.NavController navController, activity.ResultLauncher onAction) {
         this.navController = navController;
         this.uiState = uiState;
         this.controller = controller;
@@ -71,9 +71,9 @@ public final class PaddedContent implements functions.ComposeContent3 {
             if (changed2 || next == UiComposer.Companion.Empty) {
                 navigation.NavController navController = this.navController;
                 tracking.OnboardingTracker onboardingTracker = this.dataSource;
-                com.app.cyvonix.AppScreen appScreen = this.uiState;
+                com.app.cyvonix.Screen.AppScreen appScreen = this.uiState;
                 logging.ErrorLogger errorLogger = this.colors;
-                PaddedContentLambda function1 = new PaddedContentLambda(onboardingTracker, errorLogger, actions, appScreen, navController, launcher);
+                NavGraphBuilderAction function1 = new NavGraphBuilderAction(onboardingTracker, errorLogger, (CyvonixAppState) actions, appScreen, navController, launcher);
                 composer.updateRememberedValue(function1);
                 next = function1;
             }

@@ -2,6 +2,27 @@ package app.consent;
 
 import lambda.ComposableLambdaImpl;
 
+import C0.J0_2;
+
+import Q.K0_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Build;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.actions.DismissAction;
+import app.actions.PermissionAction;
+import app.pelmeto.EmptyAction;
+
+import com.app.cyvonix.R;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the dialog and button content lambdas, each built once with a fixed key; the one in the
  * static block is not kept in a field, so nothing here refers to it.
@@ -18,4 +39,259 @@ public final class PermissionDialogsKt {
 
 	public PermissionDialogsKt() {
 	}
+
+    public static final H.e_2 smallShape = H.f_2.a(4);
+    public static final B.u_2 labelStyle;
+
+    static {
+        int unused = j0.v_2.h;
+        labelStyle = C6.b_2.c(1, j0.v_2.b);
+    }
+
+    /**
+     * Each parameter takes a two-bit slot in changed/dirty: bits 1-2 for onDismissRequest, bits
+     * 4-5 for onLaunchSettings, bits 7-8 for onDismiss. A slot left at zero means the caller did
+     * not report it, so it is compared here.
+     */
+    public static final void PermissionRationaleDialog(Function0 onDismissRequest, Function0 onLaunchSettings, Function0 onDismiss, Q.k_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onLaunchSettings, "onLaunchSettings");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Q.l start = composer.o(-1424218717);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (start.k(onDismissRequest) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= start.k(onLaunchSettings) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= start.k(onDismiss) ? 256 : 128;
+        }
+        // 147 masks the low "unchanged" bit of each of the three slots. Only when all three are
+        // unchanged and the composer allows skipping is the body skipped.
+        if ((dirty & 147) == 146 && start.r()) {
+            start.v();
+        } else {
+            // The shifts move each slot to where AlertDialog expects it: onDismissRequest stays at
+            // bits 1-2, onLaunchSettings (bits 4-5) shifted by 6 lands in 7168 (onConfirm),
+            // onDismiss (bits 7-8) shifted by 9 lands in 458752. 1572864 marks content as static.
+            AlertDialog(onDismissRequest, A9.c_2.w(R.string.title, start), A9.c_2.w(R.string.action_ok, start), onLaunchSettings, A9.c_2.w(android.R.string.cancel, start), onDismiss, PermissionDialogsKt.errorDialogContent, start, (dirty & 14) | 1572864 | ((dirty << 6) & 7168) | ((dirty << 9) & 458752), 0);
+        }
+        K0_2 endRestartGroup = start.V();
+        if (endRestartGroup != null) {
+            // The restart lambda reuses the original changed value, not dirty, so a recomposition
+            // re-checks every argument.
+            endRestartGroup.d = new ButtonPairContent((functions.ActionCallback) onDismissRequest, (functions.ActionCallback) onLaunchSettings, (functions.ActionCallback) onDismiss, changed);
+        }
+    }
+
+    public static final void ConfirmDialog(Function0 onDismissRequest, ActionHandler onConfirm, DismissAction onDismiss, Q.k_2 composer, int changed) {
+        Q.l start = composer.o(-725559237);
+        // Unlike the other dialogs, every argument is compared even when the caller reported it,
+        // so the incoming bits are only OR-ed in.
+        int dirty = changed | (start.k(onDismissRequest) ? 4 : 2) | (start.k(onConfirm) ? 32 : 16) | (start.k(onDismiss) ? 256 : 128);
+        if ((dirty & 147) == 146 && start.r()) {
+            start.v();
+        } else {
+            AlertDialog(onDismissRequest, A9.c_2.w(R.string.consent_biometric_description, start), A9.c_2.w(android.R.string.ok, start), onConfirm, A9.c_2.w(android.R.string.cancel, start), onDismiss, PermissionDialogsKt.emptyDialogContent, start, (dirty & 14) | 1572864 | ((dirty << 6) & 7168) | ((dirty << 9) & 458752), 0);
+        }
+        K0_2 endRestartGroup = start.V();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new AgreementContent(onDismissRequest, onConfirm, onDismiss, changed);
+        }
+    }
+
+    /**
+     * Bit 0 of defaults means onDismissRequest was omitted. A remembered no-op is used in its
+     * place so the dialog still has a stable dismiss callback.
+     */
+    public static final void AlertDialog(Function0 onDismissRequest, String title, String confirmText, Function0 onConfirm, String dismissText, Function0 onDismiss, ComposableLambdaImpl content, Q.k_2 composer, int changed, int defaults) {
+        int dirty;
+        Q.l composerImpl = composer.o(-1599947454);
+        int useDefaultDismiss = defaults & 1;
+        if (useDefaultDismiss != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = changed | (composerImpl.k(onDismissRequest) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.J(title) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composerImpl.J(confirmText) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composerImpl.k(onConfirm) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composerImpl.J(dismissText) ? 16384 : 8192;
+        }
+        if ((196608 & changed) == 0) {
+            dirty |= composerImpl.k(onDismiss) ? 131072 : 65536;
+        }
+        if ((1572864 & changed) == 0) {
+            dirty |= composerImpl.k(content) ? 1048576 : 524288;
+        }
+        // 599187 masks the low bit of all seven slots, and 599186 means all seven are unchanged.
+        if ((599187 & dirty) == 599186 && composerImpl.r()) {
+            composerImpl.v();
+        } else {
+            if (useDefaultDismiss != 0) {
+                composerImpl.K(1849434622);
+                // The remembered no-op is created once per composition slot, so later
+                // recompositions pass the same instance.
+                Object remembered = composerImpl.f();
+                if (remembered == Q.k_2.a_2.a) {
+                    remembered = new EmptyAction();
+                    composerImpl.C(remembered);
+                }
+                onDismissRequest = (Function0) remembered;
+                composerImpl.T(false);
+            }
+            Y0.j_2.a(onDismissRequest, null, Y.b_2.b(-1436891495, new ConsentCard(title, content, dismissText, confirmText, (functions.ActionCallback) onDismiss, (functions.ActionCallback) onConfirm), composerImpl), composerImpl, (dirty & 14) | 384, 2);
+        }
+        K0_2 endRestartGroup = composerImpl.V();
+        if (endRestartGroup != null) {
+            // Captures the possibly replaced onDismissRequest together with the original defaults.
+            endRestartGroup.d = new ConsentItemContent((functions.ActionCallback) onDismissRequest, title, confirmText, (functions.ActionCallback) onConfirm, dismissText, (functions.ActionCallback) onDismiss, content, changed, defaults);
+        }
+    }
+
+    public static final void PermissionDialog(Function0 onDismiss, Function0 onConfirm, Q.k_2 composer, int changed) {
+        Q.l start = composer.o(-2070480960);
+        int dirty = changed | (start.k(onDismiss) ? 4 : 2) | (start.k(onConfirm) ? 32 : 16);
+        if ((dirty & 19) == 18 && start.r()) {
+            start.v();
+        } else {
+            // Passes null with defaults=1, so AlertDialog substitutes its own no-op dismiss.
+            // onDismiss (bits 1-2) shifted by 15 reaches the onDismiss slot 458752, and onConfirm
+            // (bits 4-5) shifted by 6 reaches 7168.
+            AlertDialog(null, A9.c_2.w(R.string.angle_iv, start), A9.c_2.w(R.string.angle_hide, start), onConfirm, A9.c_2.w(R.string.angle_cancel, start), onDismiss, PermissionDialogsKt.infoDialogContent, start, (dirty << 6) & 7168 | 1572864 | ((dirty << 15) & 458752), 1);
+        }
+        K0_2 endRestartGroup = start.V();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new DualSlotContent((functions.ActionCallback) onDismiss, (functions.ActionCallback) onConfirm, changed);
+        }
+    }
+
+    /**
+     * Before SDK 33 the content is shown directly. From SDK 33 it is shown only once the
+     * permission state reports granted. Otherwise a permission request is issued as an effect.
+     */
+    public static final void NotificationPermissionGate(blocks.ComposableBlock content, Q.k_2 composer, int changed) {
+        Q.l start = composer.o(9324038);
+        if ((changed & 3) == 2 && start.r()) {
+            start.v();
+        } else if (Build.VERSION.SDK_INT >= 33) {
+            start.K(-1400275528);
+            U4.f_2.b_2 granted = U4.f_2.b_2.a;
+            start.K(923020361);
+            Q.k_2.a_2.a empty = Q.k_2.a_2.a;
+            start.K(1537041123);
+            Object remembered = start.f();
+            if (remembered == empty) {
+                remembered = new SwitchedFunction1(3);
+                start.C(remembered);
+            }
+            Function1 onResult = (Function1) remembered;
+            start.T(false);
+            start.K(-1732095526);
+            U4.e_2 permissionState;
+            // When this local is true, a fixed "granted" state is used and no launcher is
+            // registered.
+            if ((Boolean) start.s(J0_2.a_5)) {
+                permissionState = new r4.d_2(granted);
+            } else {
+                start.K(1424240517);
+                Context context = (Context) start.s(AndroidCompositionLocals_androidKt.b_4);
+                start.K(1134374053);
+                Object rememberedState = start.f();
+                if (rememberedState == empty) {
+                    Intrinsics.checkNotNullParameter(context, "<this>");
+                    Context current = context;
+                    // Walk the wrapper chain up to the hosting Activity
+                    while (true) {
+                        if (!(current instanceof ContextWrapper)) {
+                            throw new IllegalStateException("Permissions should be called in the context of an Activity");
+                        }
+                        if (current instanceof Activity) {
+                            Activity activity = (Activity) current;
+                            rememberedState = new U4.a_2(context, activity);
+                            start.C(rememberedState);
+                            break;
+                        }
+                        current = ((ContextWrapper) current).getBaseContext();
+                    }
+                }
+                U4.a_2 activityPermission = (U4.a_2) rememberedState;
+                permissionState = activityPermission;
+                start.T(false);
+                U4.i_2.a(activityPermission, null, start, 0);
+                androidx.activity.result.contract.ActivityResultContracts.RequestPermission contract = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
+                start.K(1134386901);
+                // The callback and the disposer are rebuilt only when their captured inputs
+                // change. Otherwise the launcher would keep stale references.
+                boolean changedValue = start.J(permissionState) | start.J(onResult);
+                Object rememberedCallback = start.f();
+                if (changedValue || rememberedCallback == empty) {
+                    rememberedCallback = new U4.b_2(activityPermission, onResult);
+                    start.C(rememberedCallback);
+                }
+                Function1 resultCallback = (Function1) rememberedCallback;
+                start.T(false);
+                f.m_2 launcher = f.d_2.a(contract, resultCallback, start, 0);
+                start.K(1134391322);
+                boolean changedLauncher = start.J(permissionState) | start.k(launcher);
+                Object rememberedDisposer = start.f();
+                if (changedLauncher || rememberedDisposer == empty) {
+                    rememberedDisposer = new U4.c_2(0, permissionState, launcher);
+                    start.C(rememberedDisposer);
+                }
+                Function1 disposer = (Function1) rememberedDisposer;
+                start.T(false);
+                Q.V_2.b(permissionState, launcher, disposer, start);
+                start.T(false);
+            }
+            // These closing calls must match the start calls opened above one for one, or the
+            // group structure breaks.
+            start.T(false);
+            start.T(false);
+            U4.f_2 status = permissionState.e();
+            Intrinsics.checkNotNullParameter(status, "<this>");
+            if (!status.equals(granted)) {
+                start.K(-1400114576);
+                start.K(5004770);
+                boolean changedState = start.J(permissionState);
+                Object rememberedRequest = start.f();
+                if (changedState || rememberedRequest == empty) {
+                    rememberedRequest = new PermissionAction(1, permissionState);
+                    start.C(rememberedRequest);
+                }
+                Function0 requestPermission = (Function0) rememberedRequest;
+                start.T(false);
+                Q.S_2 effectScope = Q.V_2.a;
+                // Requests the permission on every composition where it is not granted, and
+                // content stays hidden meanwhile.
+                start.B(requestPermission);
+                start.T(false);
+            } else {
+                start.K(-1400003751);
+                content.invoke(start, 6);
+                start.T(false);
+            }
+            start.T(false);
+        } else {
+            start.K(-1399957375);
+            content.invoke(start, 6);
+            start.T(false);
+        }
+        K0_2 endRestartGroup = start.V();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new SingleSlotContent((ComposableLambdaImpl) content, changed);
+        }
+    }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 clears the first-run flag asynchronously through apply. Kind 1 launches with Unit. The
  * default kind returns whether the value is at least 1.0.
  */
-public final class PrefsAction implements Function0 {
+public final class PrefsAction implements functions.ActionCallback {
     public final int kind;
     public final Object target;
 
@@ -25,7 +25,7 @@ public final class PrefsAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                SharedPreferences.Editor editor = ((AppScreen) this.target).settings.prefs.edit();
+                SharedPreferences.Editor editor = ((AppScreen) this.target).getSettings().preferences.edit();
                 editor.putBoolean("is_first", false);
                 editor.apply();
                 return Unit.INSTANCE;

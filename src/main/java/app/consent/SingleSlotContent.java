@@ -21,7 +21,7 @@ public final class SingleSlotContent implements ComposeContent2 {
 		Composer $composer = (Composer)composerArg;
 		// Changed flags are fixed at 7, not taken from the caller.
 		int $dirty = ChangedFlags.update(7);
-		ConsentDialogs.NotificationPermissionGate(this.content, $composer, $dirty);
+		PermissionDialogsKt.NotificationPermissionGate(this.content, (Q.k_2) $composer, $dirty);
 		return Unit.INSTANCE;
 	}
 }

@@ -18,7 +18,7 @@ import runtime.SnapshotPolicy;
  * Holds the context, scope, navigation and the sheet-visibility state shared by the screen's
  * callbacks.
  */
-public final class UiActions {
+public class UiActions {
 
     public final navigation.NavController navController;
     public ValueCallback<? super Boolean, Unit> onResult;
@@ -56,4 +56,17 @@ public final class UiActions {
         dateFormat = dateInstance;
     }
     public final MutableValue isSheetVisible;
+
+    /** The dialog destination that asks whether to set up biometric login. */
+    public static final String BIOMETRIC_SETUP_ROUTE = "biometric_setup";
+
+    /** Leaves the current destination for the one below it. */
+    public final void navigateToUp() {
+        navController.m();
+    }
+
+    /** Shows the biometric setup dialog over the current destination. */
+    public final void showBiometricSetupPrompt() {
+        navController.navigate(BIOMETRIC_SETUP_ROUTE);
+    }
 }

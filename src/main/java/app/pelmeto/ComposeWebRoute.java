@@ -16,7 +16,7 @@ import java.util.Map;
 
 import r9.D_2;
 
-import s9.E_2;
+import kotlin.collections.MapsKt;
 
 import app.common.BoundAction;
 import app.consent.ErrorContentKt;
@@ -45,7 +45,7 @@ public final class ComposeWebRoute implements H9.r_2 {
     public final H9.p_2<String, H9.l<? super Boolean, D_2>, D_2> bridgeHandler;
     public final H9.l<String, D_2> onMessage;
 
-    public ComposeWebRoute(com.app.cyvonix.Screen.AppScreen session, H9.l<? super Uri, Boolean> isInternalUrl, H9.l<? super String, D_2> onTitleChange, H9.l<? super String, D_2> onLoadFailed, H9.a_2<D_2> onRetry, H9.l<? super String, D_2> onUrlChange, H9.l<? super H9.l<? super String, D_2>, D_2> urlListenerRegistrar, H9.p_2<? super String, ? super H9.l<? super Boolean, D_2>, D_2> bridgeHandler, H9.l<? super String, D_2> onMessage) {
+    public ComposeWebRoute(com.app.cyvonix.Screen.AppScreen session, H9.l isInternalUrl, H9.l onTitleChange, H9.l onLoadFailed, H9.a_2 onRetry, H9.l onUrlChange, H9.l urlListenerRegistrar, H9.p_2 bridgeHandler, H9.l onMessage) {
         this.session = session;
         this.isInternalUrl = (H9.l<Uri, Boolean>) isInternalUrl;
         this.onTitleChange = (H9.l<String, D_2>) onTitleChange;
@@ -66,7 +66,7 @@ public final class ComposeWebRoute implements H9.r_2 {
         I9.l.f(animatedScope, "$this$composable");
         I9.l.f(entry, "it");
         com.app.cyvonix.Screen.AppScreen session = this.session;
-        Uri uri = session.uri;
+        Uri uri = session.getHomeUri();
         boolean internal = isInternalUrl.invoke(uri).booleanValue();
         // marker the composer returns for a slot that holds nothing yet
         Object empty = Q.k_2.a_2.a;
@@ -86,7 +86,7 @@ public final class ComposeWebRoute implements H9.r_2 {
             }
             s0_2 callbackState = (s0_2) obj;
             composer.A();
-            i.c_2 contentContract = new i.c_2();
+            androidx.activity.result.contract.ActivityResultContracts.GetContent contentContract = new androidx.activity.result.contract.ActivityResultContracts.GetContent();
             composer.K(5004770);
             Object resultHandler = composer.f();
             if (resultHandler == empty) {
@@ -106,7 +106,7 @@ public final class ComposeWebRoute implements H9.r_2 {
             f.m_2 shareLauncher = f.d_2.a(shareContract, (H9.l) shareIntentHandler, composer, 48);
             // Every request the web state makes carries the session's device uuid as a
             // "Device-Uuid" header.
-            Map uuidHeader = E_2.K(new r9.n_2<>("Device-Uuid", session.uuid));
+            Map uuidHeader = MapsKt.mapOf(new kotlin.Pair<>("Device-Uuid", session.getUuid()));
             composer.K(-1746271574);
             boolean sessionChanged = composer.k(session);
             H9.l<String, D_2> onTitleChange = this.onTitleChange;
@@ -131,7 +131,7 @@ public final class ComposeWebRoute implements H9.r_2 {
                 composer.C(launchRequest);
             }
             composer.A();
-            WebState webState = WebStateKt.rememberWebState(uri, uuidHeader, (H9.l) pageEvents, (H9.l) launchRequest, composer, 8);
+            WebState webState = WebStateKt.rememberWebState(uri, uuidHeader, (H9.l) pageEvents, (H9.l) launchRequest, (androidx.compose.runtime.Composer) composer, 8);
             composer.K(1849434622);
             Object defaultAction = composer.f();
             if (defaultAction == empty) {
@@ -189,7 +189,7 @@ public final class ComposeWebRoute implements H9.r_2 {
                 String host;
                 boolean sameHost;
                 if (webRequest != null && (errUrl = webRequest.getUrl()) != null && (host = errUrl.getHost()) != null) {
-                    String sessionHost = session.uri.getHost();
+                    String sessionHost = session.getHomeUri().getHost();
                     // This throws if the session URI has no host. It is reached only after an
                     // error with a host has been found.
                     I9.l.c(sessionHost);
@@ -229,15 +229,15 @@ public final class ComposeWebRoute implements H9.r_2 {
                     composer.C(retryAction);
                 }
                 composer.A();
-                ErrorContentKt.ErrorContent((H9.a_2) retryAction, composer, 0);
+                ErrorContentKt.RetryScreen((functions.ActionCallback) retryAction, (runtime.UiComposer) composer, 0);
                 composer.A();
             } else {
                 composer.K(1717456231);
                 // The WebView layout composes only while no same-host errors are present.
-                WebLayoutKt.WebLayout(androidx.compose.foundation.layout.d_2.b, webState, webInterface, composer, 70);
+                WebLayoutKt.WebLayout(androidx.compose.foundation.layout.d_2.b, webState, webInterface, (androidx.compose.runtime.Composer) composer, 70);
                 composer.A();
             }
-            D_2 unitKey = D_2.a;
+            Object unitKey = D_2.a;
             composer.K(-1633490746);
             boolean initialChanged = composer.k(webState) | composer.k(session);
             Object initialLoad = composer.f();
@@ -272,7 +272,7 @@ public final class ComposeWebRoute implements H9.r_2 {
                 composer.C(openAction);
             }
             composer.A();
-            ErrorContentKt.ErrorContent((H9.a_2) openAction, composer, 0);
+            ErrorContentKt.RetryScreen((functions.ActionCallback) openAction, (runtime.UiComposer) composer, 0);
             composer.A();
         }
         return D_2.a;

@@ -28,7 +28,7 @@ public final class OnRefreshReference extends FunctionReferenceImpl implements F
         WebNavigator webNavigator = this.webState.navigator;
         webNavigator.getClass();
         RefreshSuspend refresh = new RefreshSuspend(webNavigator, null);
-        BuildersKt.launch$default(webNavigator.scope, null, null, refresh, 3);
+        BuildersKt.launch(webNavigator.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, refresh);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import webview.PageState;
 
 @DebugMetadata(c = "com.flatten.browser.ui.WebLayoutKt$WebLayout$4$1", f = "WebLayout.kt", l = {}, m = "invokeSuspend")
-public final class ResetRefreshFlag extends SuspendLambda implements Function2 {
+public final class ResetRefreshFlag extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState<Boolean> refreshing;
     public final WebState webState;
 

@@ -14,7 +14,7 @@ import app.ui.settings.NavigationTransitionLambda;
 
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -32,7 +32,7 @@ public final class WebStateKt {
         composer.startReplaceGroup(1230940869);
         // Bits of i mark the parameters that take their default values.
         if ((i & 2) != 0) {
-            map = EmptyMap.INSTANCE;
+            map = MapsKt.emptyMap();
         }
         String str = (i & 4) != 0 ? null : "Lumora/2.1.1";
         Object empty = Composer.Companion.getEmpty();

@@ -1,0 +1,23 @@
+package app.consent
+
+import app.launcher.ResultLauncher
+import app.onboarding.OnboardingTracker
+import com.app.cyvonix.Screen
+import kotlinx.coroutines.launch
+
+/**
+ * Confirming the biometric setup dialog: enrols a biometric first when none is, else shows the
+ * prompt that issues the biometric token.
+ */
+class ActionHandler(
+    private val appState: UiActions,
+    private val tracker: OnboardingTracker,
+    private val launcher: f.m_2<*, *>,
+    private val uiState: Screen.AppScreen,
+) : functions.ActionCallback<Unit> {
+    override fun invoke() {
+        @Suppress("UNCHECKED_CAST")
+        val enrol = launcher as ResultLauncher<Unit, Unit>
+        appState.scope.launch { refreshCyvonixSuspend(appState as CyvonixAppState, tracker, enrol, uiState) }
+    }
+}

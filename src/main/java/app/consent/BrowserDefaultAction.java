@@ -1,0 +1,22 @@
+package app.consent;
+
+import android.net.Uri;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kind 1 answers whether a URI is internal to the app (not for the web route): never.
+ */
+public final class BrowserDefaultAction implements H9.l {
+    public final int kind;
+
+    public BrowserDefaultAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((Uri) obj, "it");
+        return Boolean.FALSE;
+    }
+}

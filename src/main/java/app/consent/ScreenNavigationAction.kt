@@ -1,0 +1,24 @@
+package app.consent
+
+import app.core.AccountMismatchException
+import com.app.cyvonix.Screen
+
+/**
+ * The page's "logged in": stores the account token and tells [onResult] whether it was taken; a
+ * token of another account than the stored biometric one is refused.
+ */
+class ScreenNavigationAction(
+    private val uiState: Screen.AppScreen,
+    private val appState: UiActions,
+    private val navController: d3.D_2,
+) : H9.p_2<String, H9.l<in Boolean, Unit>, Unit> {
+    override fun invoke(token: String, onResult: H9.l<in Boolean, Unit>) {
+        try {
+            uiState.saveToken(token)
+        } catch (e: AccountMismatchException) {
+            onResult.invoke(false)
+            return
+        }
+        onResult.invoke(true)
+    }
+}

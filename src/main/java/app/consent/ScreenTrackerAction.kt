@@ -1,0 +1,19 @@
+package app.consent
+
+import app.onboarding.OnboardingTracker
+import com.app.cyvonix.Screen
+import kotlinx.coroutines.launch
+
+/**
+ * The page's biometric login: shows the biometric prompt; what the login gives back reaches
+ * [onResult].
+ */
+class ScreenTrackerAction(
+    private val appState: UiActions,
+    private val uiState: Screen.AppScreen,
+    private val tracker: OnboardingTracker,
+) : H9.l<H9.l<in String, Unit>, Unit> {
+    override fun invoke(onResult: H9.l<in String, Unit>) {
+        appState.scope.launch { observeSearchQuerySuspend(tracker, uiState) { onResult.invoke(it) } }
+    }
+}

@@ -1,0 +1,18 @@
+package app.consent
+
+import app.onboarding.OnboardingTracker
+import kotlinx.coroutines.launch
+
+/**
+ * The page's "open in a web view": kind 0 opens the URL in a custom tab (a plain VIEW intent when
+ * that fails), through the activity event bus.
+ */
+class StateTrackerAction(
+    private val kind: Int,
+    private val appState: UiActions,
+    private val tracker: OnboardingTracker,
+) : H9.l<String, Unit> {
+    override fun invoke(url: String) {
+        appState.scope.launch { dispatchTextTwoSuspend(tracker, url) }
+    }
+}

@@ -1,0 +1,18 @@
+package app.consent
+
+import app.onboarding.OnboardingTracker
+import kotlinx.coroutines.launch
+
+/**
+ * The page's "open in an external browser": kind 0 opens the URL with a plain VIEW intent,
+ * through the activity event bus.
+ */
+class StateTrackerHandler(
+    private val kind: Int,
+    private val appState: UiActions,
+    private val tracker: OnboardingTracker,
+) : H9.l<String, Unit> {
+    override fun invoke(url: String) {
+        appState.scope.launch { dispatchTextThreeSuspend(tracker, url) }
+    }
+}

@@ -1,0 +1,22 @@
+package app.onboarding
+
+import app.consent.CyvonixAppState
+import app.consent.UiActions
+import app.consent.showSyncedDateOnSuccessSuspend
+import com.app.cyvonix.Screen
+import kotlinx.coroutines.launch
+
+/**
+ * Kind 2 declines the first-run marketing dialog: sends the refusal and shows the date it was
+ * recorded.
+ */
+class OnboardingAction(
+    private val kind: Int,
+    private val first: Any,
+    private val second: Any,
+) : functions.ActionCallback<Unit> {
+    override fun invoke() {
+        val actions = first as UiActions
+        actions.scope.launch { showSyncedDateOnSuccessSuspend(second as Screen.AppScreen, actions as CyvonixAppState) }
+    }
+}

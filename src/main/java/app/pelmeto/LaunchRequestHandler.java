@@ -1,0 +1,35 @@
+package app.pelmeto;
+
+import android.webkit.ValueCallback;
+
+import app.login.LoginState;
+
+import r9.D_2;
+
+/**
+ * Kind 0 answers the page's file chooser: a chooser still waiting gets nothing, the new one waits
+ * in the state, and the content picker opens for any type of file.
+ */
+public final class LaunchRequestHandler implements H9.l {
+    public final int kind;
+    public final Q.s0_2 callbackState;
+    public final f.m_2 launcher;
+
+    public LaunchRequestHandler(int kind, Q.s0_2 callbackState, f.m_2 launcher) {
+        this.kind = kind;
+        this.callbackState = callbackState;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LoginState.Update request = (LoginState.Update) obj;
+        ValueCallback waiting = (ValueCallback) this.callbackState.getValue();
+        if (waiting != null) {
+            waiting.onReceiveValue(null);
+        }
+        this.callbackState.setValue(request.callback);
+        this.launcher.C0("*/*");
+        return D_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.pelmeto;
+
+import android.net.Uri;
+import android.webkit.ValueCallback;
+
+import r9.D_2;
+
+/**
+ * Kind 0 hands the file the content picker returned (or none) to the page's waiting file chooser,
+ * then forgets it.
+ */
+public final class LauncherResultHandler implements H9.l {
+    public final int kind;
+    public final Q.s0_2 callbackState;
+
+    public LauncherResultHandler(int kind, Q.s0_2 callbackState) {
+        this.kind = kind;
+        this.callbackState = callbackState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Uri uri = (Uri) obj;
+        ValueCallback callback = (ValueCallback) this.callbackState.getValue();
+        if (callback != null) {
+            callback.onReceiveValue(uri == null ? null : new Uri[]{uri});
+            this.callbackState.setValue(null);
+        }
+        return D_2.a;
+    }
+}

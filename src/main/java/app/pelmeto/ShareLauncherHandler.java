@@ -1,0 +1,22 @@
+package app.pelmeto;
+
+import app.intent.ShareContract;
+
+import r9.D_2;
+
+/**
+ * The page's "share": opens the share sheet with the title, text and (optional) URL.
+ */
+public final class ShareLauncherHandler implements H9.q_2 {
+    public final f.m_2 shareLauncher;
+
+    public ShareLauncherHandler(f.m_2 shareLauncher) {
+        this.shareLauncher = shareLauncher;
+    }
+
+    @Override
+    public final Object b(Object title, Object text, Object url) {
+        this.shareLauncher.C0(new ShareContract.ShareParams((String) title, (String) text, (String) url));
+        return D_2.a;
+    }
+}

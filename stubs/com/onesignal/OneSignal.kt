@@ -1,0 +1,42 @@
+// Stand-in for OneSignal's facade (com.onesignal.OneSignal) as the web bridge uses it: the registry
+// serves no OneSignal artifact and its servers are out of reach, so the user's tags and the
+// session's outcomes are kept in memory (and logged) where a run or test can read them.
+package com.onesignal
+
+import android.util.Log
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+
+object OneSignal {
+    val User = UserManager()
+    val Session = SessionManager()
+
+    class UserManager {
+        val tags: MutableMap<String, String> = ConcurrentHashMap()
+
+        fun addTag(key: String, value: String) {
+            Log.d("OneSignal", "addTag: $key=$value")
+            tags[key] = value
+        }
+
+        fun addTags(values: Map<String, String>) {
+            Log.d("OneSignal", "addTags: $values")
+            tags.putAll(values)
+        }
+    }
+
+    class SessionManager {
+        /** Each outcome sent, as its name and value (null for addOutcome). */
+        val outcomes: MutableList<Pair<String, Float?>> = CopyOnWriteArrayList()
+
+        fun addOutcome(name: String) {
+            Log.d("OneSignal", "addOutcome: $name")
+            outcomes += name to null
+        }
+
+        fun addOutcomeWithValue(name: String, value: Float) {
+            Log.d("OneSignal", "addOutcomeWithValue: $name=$value")
+            outcomes += name to value
+        }
+    }
+}

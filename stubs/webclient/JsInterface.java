@@ -1,0 +1,7 @@
+// Stand-in for the web-view library's JavaScript interface type (webclient.JsInterface; Kotlin code
+// names it webinterface.NamedWebInterface): an object added to the WebView under name().
+package webclient;
+
+public interface JsInterface {
+    String name();
+}

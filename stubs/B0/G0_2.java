@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged class B0.G0_2, for the member the code calls: F, kotlin-reflect's
-// packageFragments (the fragments a provider has for a package).
+// packageFragments (the fragments a provider has for a package); B, Reflection.getOrCreateKotlinClass.
 package B0;
 
 import java.util.ArrayList;
@@ -12,5 +12,9 @@ public final class G0_2 {
       ArrayList<Y9.F_2> fragments = new ArrayList<>();
       provider.a(packageFqName, fragments);
       return fragments;
+   }
+
+   public static P9.c_2 B(Class<?> jClass) {
+      return new P9.c_2(jClass);
    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Intrinsics (R8 name I9.l): sanitizeStackTrace named j, checkNotNullParameter
-// f and checkNotNullExpressionValue e (handed on to the real ones).
+// f, checkNotNullExpressionValue e and areEqual a (handed on to the real ones).
 package I9;
 
 import java.util.Arrays;
@@ -27,5 +27,9 @@ public final class l {
 
     public static void e(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean a(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.Modifier (R8 name c0.f_2, then = A, companion a_2.u).
+// Stand-in for androidx.compose.ui.Modifier (R8 name c0.f_2, then = A, companion a_2.u; c_2 =
+// Modifier.Node: w its kind set, x the aggregate kind set of it and its children, z_3 its child).
 package c0;
 
 public interface f_2 extends androidx.compose.ui.Modifier {
@@ -10,5 +11,11 @@ public interface f_2 extends androidx.compose.ui.Modifier {
         private a_2() {
             super(java.util.Collections.emptyList());
         }
+    }
+
+    abstract class c_2 {
+        public int w;
+        public int x;
+        public c_2 z_3;
     }
 }

@@ -23,3 +23,7 @@ fun <T> remember(vararg keys: Any?, calculation: () -> T): T = ComposerCore.curr
 
 @Composable
 fun <T> key(vararg keys: Any?, block: () -> T): T = block()
+
+/** The composer of the running frame, to hand to composables compiled with the (composer, changed) arguments. */
+val currentComposer: Composer
+    @Composable get() = ComposerCore.current() as Composer

@@ -43,9 +43,9 @@ public final class ActivityComponentBuilder implements ActivityInjector, k9.a_2,
    @Override
    public final p9.b_2 c() {
       Object[] entries = new Object[4];
-      entries[0] = "com.app.cyvonix.d";
+      entries[0] = "com.app.cyvonix.MainActivityViewModel";
       Boolean present = (Boolean)(entries[1] = Boolean.TRUE);
-      entries[2] = "N4.k0";
+      entries[2] = "app.ui.settings.SettingsViewModel";
       entries[3] = present;
       // The first argument is the pair count, so it must stay half the array length (4 entries, 2
       // pairs).

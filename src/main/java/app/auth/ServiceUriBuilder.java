@@ -13,10 +13,10 @@ import r9.D_2;
  * home host.
  */
 public final class ServiceUriBuilder implements H9.l {
-    public final com.app.cyvonix.d module;
+    public final com.app.cyvonix.MainActivityViewModel module;
     public final AppConfig config;
 
-    public ServiceUriBuilder(com.app.cyvonix.d module, AppConfig config) {
+    public ServiceUriBuilder(com.app.cyvonix.MainActivityViewModel module, AppConfig config) {
         this.module = module;
         this.config = config;
     }
@@ -25,7 +25,7 @@ public final class ServiceUriBuilder implements H9.l {
     public final Object invoke(Object argument) {
         String path = (String) argument;
         String serviceDomain = this.config.getServiceDomain();
-        com.app.cyvonix.d viewModel = this.module;
+        com.app.cyvonix.MainActivityViewModel viewModel = this.module;
         Uri uri;
         if (serviceDomain != null) {
             Uri.Builder builder = new Uri.Builder();
@@ -35,10 +35,10 @@ public final class ServiceUriBuilder implements H9.l {
                     .appendPath(path).build();
             // build never returns null, so this fallback does not run in practice.
             if (uri == null) {
-                uri = HostUris.buildUri(viewModel.urlResolver.homeHost, null, path);
+                uri = HostUris.buildUri(viewModel.hosts.homeHost, null, path);
             }
         } else {
-            uri = HostUris.buildUri(viewModel.urlResolver.homeHost, null, path);
+            uri = HostUris.buildUri(viewModel.hosts.homeHost, null, path);
         }
 
         viewModel.emitDeepLink(uri);

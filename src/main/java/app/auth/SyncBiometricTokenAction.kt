@@ -12,7 +12,7 @@ suspend fun `_sync-biometric-token`(
     .onSuccess {
       // A sync failure is reported but still counts as success, so onResult gets null.
       try {
-        model.accountSyncer.sync(it)
+        model.accountSyncer.storeAccountToken(it)
       } catch (t: Exception) {
         model.tracker.report("Sync failed, convert to Biometric token!", t)
       }

@@ -1,16 +1,16 @@
 package app.auth;
 
-import B0.G0_2;
+import support.Reflection;
 
 import app.core.AccountSyncer;
 import app.core.BiometricTokenHolder;
 import app.core.DescriptorResolver;
 import app.core.MarketingRepository;
-import app.core.ResultAdapter;
+//import app.core.ResultAdapter;
 import app.core.SecretAccountsStore;
 import app.core.StateHolder;
 import app.core.StoreAccountTokenUseCase;
-import app.core.UserRepository;
+//import app.core.UserRepository;
 
 import app.repository.SettingRepository;
 
@@ -37,7 +37,7 @@ public final class ViewModelComponent extends BaseViewModelComponent {
 
    @Override
    public final p9.b_2 a() {
-      K_2 providers = K_2.d(2, new Object[]{"com.app.cyvonix.d", this.cyvonixViewModelProvider, "N4.k0", this.presenterProvider}, null);
+      K_2 providers = K_2.d(2, new Object[]{"com.app.cyvonix.MainActivityViewModel", this.cyvonixViewModelProvider, "app.ui.settings.SettingsViewModel", this.presenterProvider}, null);
       return new p9.b_2<>(providers);
    }
 
@@ -63,7 +63,7 @@ public final class ViewModelComponent extends BaseViewModelComponent {
          ApplicationComponent appComponent = this.module;
          ViewModelComponent component = this.component;
          int id = this.providerId;
-         // Id 1 builds N4.k0, id 0 builds com.app.cyvonix.d, and any other id throws.
+         // Id 1 builds SettingsViewModel, id 0 builds MainActivityViewModel, and any other id throws.
          if (id != 0) {
             if (id != 1) {
                throw new AssertionError(id);
@@ -73,19 +73,20 @@ public final class ViewModelComponent extends BaseViewModelComponent {
             // file, so collaborators do not share an instance but do see the same stored tokens.
             TokenStore tokenStore = appComponent.createSecureStore();
             StateHolder stateHolder = new StateHolder(component.module.userRepositoryProvider.get());
-            ResultAdapter resultAdapter = new ResultAdapter(component.module.repositoryProvider.get());
+//            ResultAdapter resultAdapter = new ResultAdapter(component.module.repositoryProvider.get());
             SecretAccountsStore secretAccountsStore = new SecretAccountsStore(component.module.createSecureStore(), component.module.repositoryProvider.get());
-            UserRepository userRepository = new UserRepository(component.module.createSecureStore(), component.module.repositoryProvider.get());
+//            UserRepository userRepository = new UserRepository(component.module.createSecureStore(), component.module.repositoryProvider.get());
             StoreAccountTokenUseCase storeAccountToken = new StoreAccountTokenUseCase(component.module.settingsProvider.get(), component.module.createSecureStore());
             MarketingRepository marketing = new MarketingRepository(component.module.repositoryProvider.get());
-            return (T) new N4.k0(tokenStore, stateHolder, resultAdapter, secretAccountsStore, userRepository, storeAccountToken, marketing);
+            throw new IllegalStateException("SettingsViewModel is not in the build yet"); // until the settings screen comes in
+//            return (T) new app.ui.settings.SettingsViewModel(tokenStore, stateHolder, resultAdapter, secretAccountsStore, userRepository, storeAccountToken, marketing);
          }
 
          ErrorLogger errorLogger = appComponent.statsProvider.get();
-         // Two identical host objects fill the home and api slots; the service host is separate.
-         G0_2 homeHost = new G0_2(1);
-         G0_2 apiHost = new G0_2(1);
-         C6.b_2 serviceHost = new C6.b_2(5);
+         // The static, api and home hosts, each from its own setting.
+         Reflection homeHost = new Reflection("static");
+         Reflection apiHost = new Reflection("api");
+         common.HomeHost serviceHost = new common.HomeHost();
          // The argument order sets which host serves as home, api and service.
          Hosts hosts = new Hosts(homeHost, apiHost, serviceHost);
          AppSettings settings = appComponent.settingsProvider.get();
@@ -100,7 +101,7 @@ public final class ViewModelComponent extends BaseViewModelComponent {
          DescriptorResolver descriptorResolver = new DescriptorResolver(component.module.notificationRepositoryProvider.get());
          // Argument order must match the constructor; the arguments are positional and several
          // share a type.
-         return (T) new com.app.cyvonix.d(errorLogger, hosts, settings, tokenStore, repository, stateHolder, accountSyncer, storeAccountToken, secretAccountsStore, biometricTokenHolder, marketing, descriptorResolver);
+         return (T) new com.app.cyvonix.MainActivityViewModel(errorLogger, hosts, settings, tokenStore, repository, stateHolder, accountSyncer, storeAccountToken, secretAccountsStore, biometricTokenHolder, marketing, descriptorResolver);
       }
    }
 }

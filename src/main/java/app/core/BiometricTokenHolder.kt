@@ -3,6 +3,7 @@ package app.core
 import android.util.Log
 import app.auth.TokenStore
 import app.repository.TokenRepository
+import app.repository.expireBiometricToken
 import B0.B_2
 import B0.H0_2
 import B0.k_2
@@ -133,7 +134,7 @@ class BiometricTokenHolder {
                 var d: c0.f_2.c_2? = root.S.e
                 // The aggregate mask on the head is checked first, so a subtree with no 256-flag
                 // delegates is skipped entirely.
-                if ((d.x and 256) != 0) {
+                if ((d!!.x and 256) != 0) {
 
                     while (d != null) {
                         if ((d.w and 256) != 0) {

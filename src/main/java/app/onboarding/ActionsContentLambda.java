@@ -18,7 +18,7 @@ public final class ActionsContentLambda implements H9.p_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Q.k_2 composer = (Q.k_2) composerArg;
         int changed = C6.b_2.I(1);
-        OnboardingScreenKt.ErrorContent(this.primaryAction, this.secondaryAction, composer, changed);
+        OnboardingScreenKt.ErrorContent(this.primaryAction, this.secondaryAction);
         return D_2.a;
     }
 }

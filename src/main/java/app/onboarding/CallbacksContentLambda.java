@@ -16,7 +16,7 @@ public final class CallbacksContentLambda implements H9.p_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Q.k_2 composer = (Q.k_2) composerArg;
         int changed = C6.b_2.I(1);
-        OnboardingScreenKt.OnboardingHost(this.viewModel, composer, changed);
+        OnboardingScreenKt.OnboardingHost(this.viewModel);
         return D_2.a;
     }
 }

@@ -20,7 +20,7 @@ public final class DrawableContentLambda implements H9.p_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Q.k_2 composer = (Q.k_2) composerArg;
         int changed = C6.b_2.I(1);
-        OnboardingScreenKt.DrawableImage(this.drawable, this.onClick, composer, changed);
+        OnboardingScreenKt.DrawableImage(this.drawable, this.onClick);
         return D_2.a;
     }
 }

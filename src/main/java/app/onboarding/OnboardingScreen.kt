@@ -16,6 +16,7 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.togetherWith
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.offset
@@ -95,7 +96,7 @@ fun OnboardingScreen(
     val promotion = state.findActivePromotion()
 
     // A promotion image is requested only when there is an active promotion. Without one,
-    // promotionImage stays null and the flow below never emits.
+    // promotionImage stays null and the cover goes on to the next step.
     val promotionImage = if (promotion != null) {
         val request = ImageRequest.Builder(context)
             .data(promotion.image)
@@ -164,7 +165,7 @@ fun OnboardingScreen(
         if (showCover) {
             CoverAnimation(coverState) {
                 // Waits for the promotion image; on failure the next step is shown instead.
-                scope.launch {
+                if (promotionImage == null) onNextClicked(state, pageState) else scope.launch {
                     try {
                         // The flow waits until the image result exists. mapNotNull skips null
                         // results, and getOrThrow rethrows a load failure into the catch below.
@@ -193,7 +194,7 @@ fun onNextClicked(
 ) {
     // When an update is required or the intro is skipped, the intro page is never shown and
     // onboarding completes directly.
-    if (uiState.shouldUpdate || uiState.skipIntro) {
+    if (uiState.shouldUpdate() == true || uiState.skipIntro) {
         uiState.completion()
     } else {
         pageState.targetState = PageState.Intro
@@ -205,12 +206,11 @@ fun DrawableImage(
     drawable: Drawable,
     onClickAction: () -> Unit
 ) {
-    Box(modifier = Modifier.fillMaxSize()) {
+    Box(modifier = Modifier.fillMaxSize().clickable(onClick = onClickAction)) {
         AsyncImage(
             model = drawable,
             contentDescription = null,
             modifier = Modifier.fillMaxSize(),
-            onSuccess = { onClickAction() },
             contentScale = ContentScale.Crop,
         )
     }

@@ -18,7 +18,7 @@ public final class StateContentLambda implements H9.p_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Q.k_2 composer = (Q.k_2) composerArg;
         int changed = C6.b_2.I(1);
-        OnboardingScreenKt.CoverAnimation(this.state, this.onClick, composer, changed);
+        OnboardingScreenKt.CoverAnimation(this.state, this.onClick);
         return D_2.a;
     }
 }

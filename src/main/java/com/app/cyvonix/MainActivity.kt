@@ -1,4 +1,4 @@
-package com.app.kasina
+package com.app.cyvonix
 
 import android.content.Intent
 import android.net.Uri
@@ -31,7 +31,7 @@ import messaging.OnboardingTracker
 import theme.AppTheme
 
 class MainActivity : BaseActivity() {
-    @Inject lateinit var helper: ErrorLogger
+    @Inject lateinit var errorLogger: ErrorLogger
 
     private val viewModel: MainActivityViewModel by viewModels()
 
@@ -57,7 +57,7 @@ class MainActivity : BaseActivity() {
         val path = data.path
         // A cyvonix URI with no path, or one containing "/link", is unwrapped from its "query"
         // parameter; any other cyvonix URI yields null.
-        if (path == null || path.contains("/link")) {
+        if (path.isNullOrEmpty() || path.contains("/link")) {
             val queryParam = data.getQueryParameter("query")
             if (queryParam != null) {
                 queryParam.toUri()?.let { return it }
@@ -104,7 +104,7 @@ class MainActivity : BaseActivity() {
                     messages
                         .filter { !this@MainActivity.isFinishing }
                         .onEach { event ->
-                            try { event.handle(this@MainActivity) } catch (e: Throwable) {
+                            try { event.run(this@MainActivity) } catch (e: Throwable) {
                                 Log.e("Telegraphy", "Error on message!", e)
                             }
                         }

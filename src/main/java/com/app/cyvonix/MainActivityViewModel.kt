@@ -9,11 +9,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import app.auth.AppSettings
+import app.auth.ServiceUriBuilder
 import app.auth.TokenStore
+import app.auth.`_store-account-token`
+import app.auth.`_sync-biometric-token`
 
 import app.core.AccountMismatchException
 import app.core.BiometricTokenHolder
-import app.ui.settings.CheckVersionAction
+import app.core.AccountSyncer
 import app.core.DescriptorResolver
 import app.core.MarketingRepository
 import app.core.SecretAccountsStore
@@ -32,6 +35,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+import com.app.kasina.domain.model.Version
 import network.HostUris
 import network.Hosts
 
@@ -41,16 +45,16 @@ import repository.SettingsFlow
 import tracking.ErrorLogger
 
 class MainActivityViewModel(
-    private val tracker: ErrorLogger,
-    private val hosts: Hosts,
+    val tracker: ErrorLogger,
+    @JvmField val hosts: Hosts,
     private val settings: AppSettings,
     private val accountStore: TokenStore,
     settingsRepository: SettingRepository,
     stateHolder: StateHolder,
-    checkVersionAction: CheckVersionAction,
-    private val accountSyncer: StoreAccountTokenUseCase,
-    private val biometricStore: SecretAccountsStore,
-    private val featureFlags: BiometricTokenHolder,
+    checkVersionAction: AccountSyncer,
+    val accountSyncer: StoreAccountTokenUseCase,
+    val biometricStore: SecretAccountsStore,
+    val featureFlags: BiometricTokenHolder,
     private val sessionStore: MarketingRepository,
     private val configStore: DescriptorResolver
 ) : ViewModel() {
@@ -60,12 +64,12 @@ class MainActivityViewModel(
      * No replay and one buffer slot: a link emitted with no subscriber is held once, and a second
      * unconsumed link is dropped by tryEmit.
      */
-    private val pendingLinks: SharedFlow<Uri> = MutableSharedFlow<Uri>(replay = 0, extraBufferCapacity = 1).apply {
+    private val pendingLinks: MutableSharedFlow<Uri> = MutableSharedFlow<Uri>(replay = 1, extraBufferCapacity = 1).apply {
         // Clears the pending marker once the app screen starts collecting links, so onboarding no
         // longer reports one waiting.
         onSubscription { hasPendingLink = false }
     }
-    private val onboardingVisible = mutableStateOf(true)
+    @JvmField val onboardingVisible = mutableStateOf(true)
 
     /**
      * Sets the marker before emitting so onboarding, built afterwards, can see that a link is
@@ -78,7 +82,7 @@ class MainActivityViewModel(
 
     init {
         viewModelScope.launch {
-            checkVersionAction()
+            checkVersionAction.postDeviceInfo()
         }
     }
 
@@ -110,16 +114,16 @@ class MainActivityViewModel(
                     networkStatus,
                     hosts,
                     baseUrl,
-                    { tracker.log(it) },
+                    { !accountStore.biometric.isNullOrEmpty() },
                     ::storeAccountToken,
                     ::syncBiometricToken,
-                    { featureFlags.update(it) },
+                    { accountStore.biometric },
                     settingsRepository.settingsFlow,
                     configStore.notifications(),
                     pendingLinks,
                     { enabled ->
                         withContext(Dispatchers.IO) {
-                            sessionStore.setMarketingConsent(enabled, null, null, null)
+                            sessionStore.fetchNotificationSettings(enabled, null, null, null)
                         }
                     },
                 )
@@ -127,9 +131,9 @@ class MainActivityViewModel(
                 Screen.OnboardingScreen(
                     accountStore.hasCredentials(),
                     config.promotions,
-                    { settings.savePromotion(config, it) },
+                    ServiceUriBuilder(this, config),
                     ::completionOnboarding,
-                    { config.serviceDomain },
+                    { config.getMinimumVersion("android")?.let { Version(it) > Version("2.1.1") } == true },
                     hasPendingLink,
                 )
             }
@@ -138,7 +142,7 @@ class MainActivityViewModel(
             // later restarts.
             pendingAction?.invoke()
             pendingAction = null
-        }.stateIn(viewModelScope, SharingStarted.Eagerly, Screen.ConfigureScreen)
+        }.stateIn(viewModelScope, SharingStarted.Lazily, Screen.ConfigureScreen)
 
     /**
      * Flipping this value switches uiState from the onboarding screen to the app screen.
@@ -147,9 +151,9 @@ class MainActivityViewModel(
         onboardingVisible.value = false
     }
 
-    private fun syncBiometricToken(callback: (String?) -> Unit) {
+    private fun syncBiometricToken(callback: (Throwable?) -> Unit) {
         viewModelScope.launch {
-            callback(biometricStore.read())
+            `_sync-biometric-token`(this@MainActivityViewModel, callback)
         }
     }
 
@@ -163,7 +167,7 @@ class MainActivityViewModel(
         } catch (exception: Exception) {
             if (exception is AccountMismatchException) {
                 viewModelScope.launch {
-                    accountStore.clear()
+                    `_store-account-token`(this@MainActivityViewModel)
                 }
                 throw exception
             } else {

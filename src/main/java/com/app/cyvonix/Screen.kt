@@ -6,10 +6,9 @@ import app.auth.AppSettings
 import app.auth.ServiceUriBuilder
 import app.biometric.ImprintCheck
 import app.biometric.TokenSource
-import app.ui.settings.CheckVersionAction
 import com.app.cyvonix.data.model.Promotion
-import fb.F_2
-import fb.L_2
+import kotlinx.coroutines.flow.Flow as F_2
+import kotlinx.coroutines.flow.SharedFlow as L_2
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import network.Hosts
@@ -20,14 +19,14 @@ import network.Hosts
  */
 sealed interface Screen {
 
-    data object Configure: Screen
+    data object ConfigureScreen: Screen
 
-    data class Onboarding(
+    data class OnboardingScreen(
         val isLoggedIn: Boolean,
         val promotions: List<Promotion>,
-        val forward: ServiceUriBuilder,
-        val completion: CompleteOnboardingRef,
-        val shouldUpdate: CheckVersionAction,
+        @JvmField val forward: ServiceUriBuilder,
+        @JvmField val completion: CompleteOnboardingRef,
+        val shouldUpdate: () -> Any?,
         val skipIntro: Boolean,
     ): Screen {
 
@@ -46,7 +45,7 @@ sealed interface Screen {
         }
     }
 
-    data class App(
+    data class AppScreen(
         val settings: AppSettings,
         val uuid: String,
         val hosts: Hosts,

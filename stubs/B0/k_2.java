@@ -1,0 +1,13 @@
+// Stand-in for Compose's DelegatableNode helpers (R8 name B0.k_2): d = requireCoordinator(kind)
+// (no coordinators exist here, so none), b = pop the next node of a traversal stack.
+package B0;
+
+public final class k_2 {
+    public static Object d(c0.f_2.c_2 node, int kind) {
+        return null;
+    }
+
+    public static c0.f_2.c_2 b(S.a_2<c0.f_2.c_2> stack) {
+        return stack == null || stack.w == 0 ? null : stack.pop();
+    }
+}

@@ -5,6 +5,7 @@ package M;
 
 public final class A1_2 extends material.TypeScale {
     public final J0.A_2[] styles = new J0.A_2[15];
+    public final J0.A_2 f;
     public final J0.A_2 h;
     public final J0.A_2 l_2;
     public final J0.A_2 n;
@@ -16,6 +17,7 @@ public final class A1_2 extends material.TypeScale {
             boolean given = (defaults & (1 << i)) == 0 && next < args.length - 1;
             styles[i] = given ? (J0.A_2) args[next++] : J0.A_2.DEFAULT;
         }
+        f = styles[5];
         h = styles[7];
         l_2 = styles[11];
         n = styles[13];

@@ -45,4 +45,12 @@ public abstract class ImmutableList<E> extends AbstractList<E> {
          return new RegularImmutableList<>(elements.toArray());
       }
    }
+
+   /** EMPTY_ITR under its R8 name. */
+   public static final Itr v = EMPTY_ITR;
+
+   /** of(element): a one-element list. */
+   public static <E> RegularImmutableList<E> G(E element) {
+      return new Builder<E>().add(element).build();
+   }
 }

@@ -6,6 +6,7 @@ public final class RegularImmutableList<E> extends ImmutableList<E> {
 
    RegularImmutableList(Object[] array) {
       this.array = array;
+      this.x = array.length;
    }
 
    @SuppressWarnings("unchecked")
@@ -18,4 +19,10 @@ public final class RegularImmutableList<E> extends ImmutableList<E> {
    public int size() {
       return array.length;
    }
+
+   /** EMPTY. */
+   public static final RegularImmutableList<Object> y = new RegularImmutableList<>(new Object[0]);
+
+   /** size. */
+   public final int x;
 }

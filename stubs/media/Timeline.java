@@ -1,5 +1,9 @@
-// Stand-in for media3's Timeline; the code here uses it only as a type.
+// Stand-in for media3's Timeline: as such the empty timeline (p = isEmpty); the player stand-in's
+// playlist timeline extends it.
 package media;
 
 public class Timeline {
+    public boolean p() {
+        return true;
+    }
 }

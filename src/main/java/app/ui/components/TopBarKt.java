@@ -35,8 +35,8 @@ import shapes.RoundedCornerShapes;
 
 import spacers.Spacers;
 
-import theme.AppColors;
-import theme.AppTypography;
+import app.ui.theme.ThemeColors;
+import app.ui.theme.Typography;
 
 import ui.Alignment;
 import ui.BiasAlignment;
@@ -59,8 +59,8 @@ public final class TopBarKt {
     public static final RoundedCornerShape shape;
 
     static {
-        int colorsInit = AppColors.g;
-        border = ComposeHelpers.c(1, AppColors.b);
+        int colorsInit = ThemeColors.stable;
+        border = ComposeHelpers.c(1, ThemeColors.colorAccent);
         // Button shape with 4 dp corners.
         shape = RoundedCornerShapes.a(4);
     }
@@ -155,7 +155,7 @@ public final class TopBarKt {
             String upperTitle = title.toUpperCase(Locale.ROOT);
             Intrinsics.e(upperTitle, "toUpperCase(...)");
 
-            Text.b(upperTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.b.f, composer, 0, 65534);
+            Text.b(upperTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Typography.typography.f, composer, 0, 65534);
             // Closes the title box node; the second T(true) below closes the row, so the calls
             // must stay nested like this.
             composer.T(true);

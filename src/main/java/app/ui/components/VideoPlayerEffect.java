@@ -4,23 +4,23 @@ import functions.ComposeContent2;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutinelambda.DebugMetadata;
-import coroutinelambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import core.ResultChecks;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Effect body started only when autoPlay is set; it runs once for each remembered player.
  */
 @DebugMetadata(c = "com.app.cyvonix.ui.foundation.VideoViewKt$VideoView$1$1", f = "VideoView.kt", l = {}, m = "invokeSuspend")
-public final class VideoPlayerEffect extends SuspendLambda implements ComposeContent2 {
+public final class VideoPlayerEffect extends SuspendLambda implements ComposeContent2<Object, Object, Object> {
 
     public final ExoPlayer player;
 
@@ -37,7 +37,7 @@ public final class VideoPlayerEffect extends SuspendLambda implements ComposeCon
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((VideoPlayerEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((VideoPlayerEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class VideoPlayerEffect extends SuspendLambda implements ComposeCon
         ResultChecks.b(obj);
         // Called once when the effect launches.
         this.player.E();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,32 @@
+package app.ui.components;
+
+import android.content.Context;
+
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.ui.PlayerView;
+
+import functions.ValueCallback;
+
+/**
+ * AndroidView factory of the video view: kind 0 makes a PlayerView for the context that shows the
+ * remembered player.
+ */
+public final class ViewFactoryLambda implements ValueCallback {
+    public final int kind;
+    public final Object target;
+
+    public ViewFactoryLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object context) {
+        if (kind != 0) {
+            throw new IllegalStateException("Unknown view factory kind " + kind);
+        }
+        PlayerView view = new PlayerView((Context) context);
+        view.setPlayer((ExoPlayer) target);
+        return view;
+    }
+}

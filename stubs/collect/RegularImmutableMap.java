@@ -1,0 +1,18 @@
+// Stand-in for Guava's RegularImmutableMap: A = the empty map.
+package collect;
+
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
+
+public final class RegularImmutableMap<K, V> extends AbstractMap<K, V> {
+   public static final RegularImmutableMap<Object, Object> A = new RegularImmutableMap<>();
+
+   private RegularImmutableMap() {
+   }
+
+   @Override
+   public Set<Entry<K, V>> entrySet() {
+      return Collections.emptySet();
+   }
+}

@@ -66,7 +66,7 @@ public final class AppTheme {
                     cached = new IndexedLambda(2, view);
                     restartComposer.C(cached);
                 }
-                H9.a_2 effect = (H9.a_2) cached;
+                kotlin.jvm.functions.Function0 effect = (kotlin.jvm.functions.Function0) cached;
                 restartComposer.T(false);
                 S_2 state = V_2.a;
                 restartComposer.B(effect);

@@ -1,16 +1,16 @@
 package app.ui.theme;
 
-import H9.p_2;
+import kotlin.jvm.functions.Function2;
 
 import Q.k_2;
 
-import r9.D_2;
+import kotlin.Unit;
 
 /**
  * Calls applyTheme again with the captured darkTheme and content. applyTheme registers this on the
  * scope it gets back.
  */
-public final class ThemeInvoker implements p_2 {
+public final class ThemeInvoker implements Function2 {
     public final boolean darkTheme;
     public final Y.a_2 content;
 
@@ -24,6 +24,6 @@ public final class ThemeInvoker implements p_2 {
         ((Integer)obj2).intValue();
         int flags = C6.b_2.I(49);
         AppTheme.applyTheme(this.darkTheme, this.content, (k_2)obj, flags);
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import app.ui.theme.AppTheme
 import app.view.WindowStyle
-import e.h_2
+import androidx.activity.ComponentActivity as h_2
 
 class CyvonixBrowser: h_2() {
 

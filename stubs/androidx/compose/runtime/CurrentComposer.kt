@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.currentComposer: the composer of the running frame (the
+// stand-in's single composer object, which is every composer alias type too).
+package androidx.compose.runtime
+
+import standin.compose.ComposerCore
+
+val currentComposer: Composer
+    @Composable get() = ComposerCore.current() as Composer

@@ -1,5 +1,5 @@
 // Stand-in for Guava's ImmutableList: an unmodifiable list; EMPTY_ITR is the iterator of the empty
-// list; Builder collects elements into a RegularImmutableList.
+// list (also v); Builder collects elements into a RegularImmutableList; G = of(element).
 package collect;
 
 import java.util.AbstractList;

@@ -1,4 +1,4 @@
-// Stand-in for Guava's RegularImmutableList: an ImmutableList over an array.
+// Stand-in for Guava's RegularImmutableList: an ImmutableList over an array (x = size, y = EMPTY).
 package collect;
 
 public final class RegularImmutableList<E> extends ImmutableList<E> {

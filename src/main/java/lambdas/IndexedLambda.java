@@ -2,35 +2,34 @@ package lambdas;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.Window;
 
 import androidx.core.view.WindowCompat;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
- * A side effect of the theme, chosen by kind. Kind 2 styles the system bars of the window that
- * holds the view for the light theme: dark status and navigation bar icons.
+ * Small no-argument callbacks that share one class; the index picks the body. Index 2 is the app
+ * theme's side effect on its view: the activity's status bar gets dark icons, for the white
+ * background that both colour schemes share.
  */
-public final class IndexedLambda implements H9.a_2<Unit> {
-    public final int kind;
+public final class IndexedLambda implements Function0 {
+    public final int index;
     public final Object target;
 
-    public IndexedLambda(int kind, Object target) {
-        this.kind = kind;
+    public IndexedLambda(int index, Object target) {
+        this.index = index;
         this.target = target;
     }
 
     @Override
-    public Unit invoke() {
-        if (kind == 2) {
-            View view = (View) target;
-            if (view.getContext() instanceof Activity) {
-                Window window = ((Activity) view.getContext()).getWindow();
-                WindowCompat.getInsetsController(window, view).setAppearanceLightStatusBars(true);
-                WindowCompat.getInsetsController(window, view).setAppearanceLightNavigationBars(true);
-            }
+    public final Object invoke() {
+        if (index != 2) {
+            throw new IllegalStateException("Unknown lambda index " + index);
         }
+        View view = (View) target;
+        Activity activity = (Activity) view.getContext();
+        WindowCompat.getInsetsController(activity.getWindow(), view).setAppearanceLightStatusBars(true);
         return Unit.INSTANCE;
     }
 }

@@ -43,4 +43,15 @@ public final class n_2<T> extends AbstractList<T> implements RandomAccess {
         Snapshots.written(this);
         return old;
     }
+
+    // A state object is itself: the composition keeps the states it read in a hash set.
+    @Override
+    public boolean equals(Object other) {
+        return this == other;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Guava's ImmutableList: an unmodifiable list; EMPTY_ITR is the iterator of the empty
-// list; Builder collects elements into a RegularImmutableList.
+// list (also v); Builder collects elements into a RegularImmutableList; G = of(element).
 package collect;
 
 import java.util.AbstractList;
@@ -44,5 +44,13 @@ public abstract class ImmutableList<E> extends AbstractList<E> {
       public RegularImmutableList<E> build() {
          return new RegularImmutableList<>(elements.toArray());
       }
+   }
+
+   /** EMPTY_ITR under its R8 name. */
+   public static final Itr v = EMPTY_ITR;
+
+   /** of(element): a one-element list. */
+   public static <E> RegularImmutableList<E> G(E element) {
+      return new Builder<E>().add(element).build();
    }
 }

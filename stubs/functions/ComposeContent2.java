@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 under the name functions.ComposeContent2: the same
-// interface, so objects flow both ways.
+// Stand-in for Kotlin's Function2 under the name the components use (functions.ComposeContent2):
+// composable content (composer, changed) and suspend blocks (scope, continuation).
 package functions;
 
 public interface ComposeContent2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {

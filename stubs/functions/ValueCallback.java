@@ -1,6 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name functions.ValueCallback: the same
-// interface, so objects flow both ways.
+// Stand-in for Kotlin's Function1 under the name the components use (functions.ValueCallback).
 package functions;
 
-public interface ValueCallback<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface ValueCallback<P, R> extends kotlin.jvm.functions.Function1<P, R> {
 }

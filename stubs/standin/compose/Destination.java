@@ -58,17 +58,17 @@ public final class Destination {
         return null;
     }
 
-    /** A graph resolves to its start destination (or its first child when it names none). */
+    /** A graph resolves to its start destination (or its first child when it names none), nested graphs too. */
     public Destination start() {
         if (!isGraph()) {
             return this;
         }
         for (Destination child : children) {
             if (startRoute != null && startRoute.equals(child.route)) {
-                return child;
+                return child.start();
             }
         }
-        return children.isEmpty() ? null : children.get(0);
+        return children.isEmpty() ? null : children.get(0).start();
     }
 
     @Override

@@ -1,9 +1,7 @@
 package logging
 
-import androidx.compose.runtime.staticCompositionLocalOf
-
-/** The app's logger as the app screen reads it: the one local the whole content is given. */
+/** The app's logger as the app screen reads it: the one logger local (app.logging.LocalErrorLogger). */
 object LoggerLocals {
     @JvmField
-    val LOCAL_LOGGER = staticCompositionLocalOf<tracking.ErrorLogger> { error("No ErrorLogger provided") }
+    val LOCAL_LOGGER = app.logging.LocalErrorLogger
 }

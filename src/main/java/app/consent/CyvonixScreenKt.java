@@ -123,7 +123,7 @@ public final class CyvonixScreenKt {
             // Closes the Box node opened by startReusableNode.
             o.end(true);
             // The default is true, so a missing is_first pref counts as a first run.
-            if (uiState.getSettings().preferences.getBoolean("is_first", true)) {
+            if (((Boolean) uiState.isFirstLaunch().getValue()).booleanValue()) {
                 o.startReplaceGroup(5004770);
                 boolean changed3 = o.changedInstance(uiState);
                 Object next4 = o.rememberedValue();

@@ -21,7 +21,7 @@ import kotlin.collections.MapsKt;
 import app.common.BoundAction;
 import app.consent.ErrorContentKt;
 import app.errors.ErrorLogger;
-import app.errors.ErrorLoggerKt;
+import app.logging.ErrorLoggerKt;
 import app.intent.ShareContract;
 import app.cyvonix.web.CyvonixWebInterface;
 import app.cyvonix.web.CyvonixWebInterfaceKt;

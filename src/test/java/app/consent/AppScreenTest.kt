@@ -134,12 +134,18 @@ class AppScreenTest {
         bridge.onSuccessLogin(backend.login("account-1"))
         settle { app.accounts.hasCredentials() }
 
+        // A cancelled prompt issues nothing; a succeeded one issues the token the page gets.
+        Biometrics.prompts.clear()
+        Biometrics.outcome = Biometrics.Outcome.CANCELLED
+        bridge.loginByBiometricAuth()
+        settle { Biometrics.prompts.size == 1 }
+        Biometrics.outcome = Biometrics.Outcome.SUCCEEDED
         bridge.loginByBiometricAuth()
         settle { app.accounts.biometric != null && shadowOf(activity.webView()).lastEvaluatedJavascript != null }
-        assertEquals("POST", backend.lastRequest("/tokens/biometric").method)
+        assertEquals(1, backend.requests().count { it.path == "/tokens/biometric" })
         assertEquals("onLoginByBiometricAuth(${JSONObject.quote(app.accounts.biometric)})",
             shadowOf(activity.webView()).lastEvaluatedJavascript)
-        assertEquals(1, Biometrics.prompts.size)
+        assertEquals(listOf("Log in to Cyvonix", "Log in to Cyvonix"), Biometrics.prompts.map { it.toString() })
 
         // A token of another account than the biometric one clears the biometric token; the page
         // is loaded again.

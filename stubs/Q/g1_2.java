@@ -5,4 +5,9 @@ public final class g1_2 {
     public static z0.s_2 q(z0.s_2 coordinates) {
         return coordinates;
     }
+
+    /** Size(width, height) packed into a long (width in the high half). */
+    public static long f(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

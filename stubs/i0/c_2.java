@@ -11,4 +11,9 @@ public final class c_2 {
     public static float e(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }
+
+    /** The high half of a packed pair (an Offset's x). */
+    public static float d(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
 }

@@ -21,6 +21,6 @@ public final class GetNotificationSettingsUseCaseContinuation extends y9.c_2 {
         this.label |= Integer.MIN_VALUE;
         Object notificationSettings = this.useCase.getNotificationSettings(this);
         // COROUTINE_SUSPENDED passes through unwrapped; any other value is wrapped in r9.p_2.
-        return notificationSettings == x9.a_2.COROUTINE_SUSPENDED ? notificationSettings : new r9.p_2<>(notificationSettings);
+        return notificationSettings == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? notificationSettings : new r9.p_2<>(notificationSettings);
     }
 }

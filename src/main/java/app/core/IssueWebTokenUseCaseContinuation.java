@@ -21,8 +21,8 @@ public final class IssueWebTokenUseCaseContinuation extends y9.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Serializable webToken = this.useCase.issueWebToken(this);
+        Object webToken = this.useCase.issueWebToken(this);
         // The suspension marker passes through unchanged; real values are boxed in r9.p_2.
-        return webToken == x9.a_2.COROUTINE_SUSPENDED ? webToken : new r9.p_2<>(webToken);
+        return webToken == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? webToken : new r9.p_2<>(webToken);
     }
 }

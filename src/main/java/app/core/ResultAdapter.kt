@@ -4,6 +4,7 @@ import Q.g1_2
 import Sb.C_2
 import android.util.Log
 import app.repository.TokenRepository
+import app.repository.getNotificationSettings
 import com.app.cyvonix.data.model.NotificationSettingResponse
 import java.util.Arrays
 import java.util.Collections
@@ -123,6 +124,7 @@ class ResultAdapter : N5.h_2<W6.b_2, Void>, Sb.f_2<Any?> {
         r.p(left, top)
     }
 
+    @JvmName("getNotificationSettings")
     suspend fun getNotificationSettings(): Result<NotificationSettingResponse> {
         return runCatching {
             val tokenRepo = (this.target as TokenRepository)

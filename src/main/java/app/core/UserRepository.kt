@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.res.Resources
 import app.auth.TokenStore
 import app.repository.NotificationSender
+import app.repository.convertToWebToken
 import B0.B_2
 import E.H_2
 import Q.x1_2
@@ -68,17 +69,18 @@ class UserRepository : E_2 {
         return res.getString(id)
     }
 
+    @JvmName("issueWebToken")
     suspend fun fetchBiometricToken(): Result<String> = runCatching {
         val tokenStore = resources as TokenStore
-        // With no stored refresh value the refresh call is never made, and the result is a
+        // With no stored biometric token the conversion is never asked for, and the result is a
         // failure.
-        if (tokenStore.preferences.getString("refresh", null) == null) {
+        if (tokenStore.biometric == null) {
             throw IllegalStateException("Biometric token is empty!")
         }
-        val token = (resourcePackage as NotificationSender).refreshToken()
-        // The saved token is cleared only after refreshToken() returned. If it throws, storage is
+        val token = (resourcePackage as NotificationSender).convertToWebToken()
+        // The biometric token is cleared only after convertToWebToken() returned. If it throws, storage is
         // left as it was.
-        tokenStore.saveToken(null)
+        tokenStore.biometric = null
         token
     }
 }

@@ -2,8 +2,8 @@ package app.ui.settings
 
 class AgreedAppPushUpdate(
     private val uiState: SettingsUiState.LoadedState, private val agreed: Boolean
-) {
-    suspend operator fun invoke() {
+) : SuspendAction() {
+    override suspend operator fun invoke() {
         // Only the push flag is passed; null leaves the other consents unchanged.
         val fetchTime = uiState.dialogState.update(agreed, null, null, null)
         if (fetchTime != null) {

@@ -2,8 +2,8 @@ package app.ui.settings
 
 class AgreedNightTimePushUpdate(
     private val uiState: SettingsUiState.LoadedState, private val agreed: Boolean
-) {
-    suspend operator fun invoke() {
+) : SuspendAction() {
+    override suspend operator fun invoke() {
         // Only the night flag is passed; unlike the other updates, failure sends no event at all.
         val fetchTime = uiState.dialogState.update(null, null, null, agreed)
         if (fetchTime != null) {

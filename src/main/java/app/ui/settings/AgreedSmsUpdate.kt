@@ -2,8 +2,8 @@ package app.ui.settings
 
 class AgreedSmsUpdate(
     private val uiState: SettingsUiState.LoadedState, private val agreed: Boolean
-) {
-    suspend operator fun invoke() {
+) : SuspendAction() {
+    override suspend operator fun invoke() {
         // Only the SMS flag is passed; null leaves the other consents unchanged.
         val fetchTime = uiState.dialogState.update(null, agreed, null, null)
         if (fetchTime != null) {

@@ -5,14 +5,14 @@ package app.ui.settings
  */
 class BatchAgreedMarketingUpdate(
     private val uiState: SettingsUiState.LoadedState, private val agreed: Boolean
-) {
-    suspend operator fun invoke() {
+) : SuspendAction() {
+    override suspend operator fun invoke() {
         // Null time is treated as failure: a dissent-style marketing event is sent even though
         // agreed may be true.
         val fetchTime = uiState.dialogState.update(agreed, agreed, agreed, null)
         if (fetchTime != null) {
             uiState.eventChannel.send(
-                SettingsUiState.ConsentChange.MarketingConsent(fetchTime, true)
+                SettingsUiState.ConsentChange.MarketingConsent(fetchTime, agreed)
             )
         } else {
             uiState.eventChannel.send(

@@ -6,14 +6,14 @@ class BiometricTokenSync(
     private val viewModel: SettingsViewModel,
     private val onSuccess: NavigateBackAction,
     private val onError: ShowErrorMessageToast
-) {
-    suspend operator fun invoke() {
-        viewModel.biometricRepository.convertToBiometricToken()
+) : SuspendAction() {
+    override suspend operator fun invoke() {
+        viewModel.biometricRepository.refreshBiometricToken()
             .onSuccess { newToken ->
                 Log.d("SettingViewModel", "Result of synced biometric token received")
                 // The token is saved before onSuccess runs, so the next screen sees the stored
                 // token.
-                viewModel.tokenStore.save(newToken)
+                viewModel.storeAccountTokenUseCase.storeAccountToken(newToken)
                 onSuccess(newToken)
             }.onFailure {
                 Log.d(

@@ -43,7 +43,7 @@ public final class BiometricsDisabledHandler implements Function1 {
         ActionOrMatchLambda onSuccess = new ActionOrMatchLambda(1, compete);
         ShowErrorToast showErrorToast = new ShowErrorToast(this.context);
         SettingsViewModel settingsViewModel = this.viewModel;
-        B0.p_2.u(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new WebTokenConversion(settingsViewModel, onSuccess, showErrorToast, null), 3);
+        B0.p_2.u(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new WebTokenConversion(settingsViewModel, onSuccess, showErrorToast), 3);
         return Unit.INSTANCE;
     }
 }

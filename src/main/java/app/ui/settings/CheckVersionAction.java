@@ -7,7 +7,7 @@ import app.data.Data;
 import app.data.DataHolder;
 
 import com.app.kasina.R;
-import com.app.kasina.data.model.AppConfig;
+import com.app.cyvonix.data.model.AppConfig;
 import com.app.kasina.domain.model.Version;
 
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * One class serves five unrelated lambdas. The target's type must match type, or the cast fails.
  */
-public final class CheckVersionAction implements Function0 {
+public final class CheckVersionAction implements H9.a_2 {
     public final int type;
     public final Object target;
 
@@ -34,10 +34,10 @@ public final class CheckVersionAction implements Function0 {
                 return Unit.INSTANCE;
             case 1: {
                 SettingsUiState.LoadedState loadedState = (SettingsUiState.LoadedState) (SettingsUiState) obj;
-                String value = loadedState.source.read();
+                String value = loadedState.accounts.getBiometric();
                 // Both null and an empty string count as no value.
                 Boolean hasValue = !(value == null || value.length() == 0);
-                loadedState.hasValue.setValue(hasValue);
+                loadedState.hasEmail.setValue(hasValue);
                 return Unit.INSTANCE;
             }
             case 2:

@@ -29,7 +29,7 @@ public final class LoadSettingsAction implements Function0 {
         NavigateBackAction onSuccess = new NavigateBackAction(this.onComplete);
         ShowErrorMessageToast onError = new ShowErrorMessageToast(this.context);
         SettingsViewModel settingsViewModel = this.viewModel;
-        B0.p_2.u(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new BiometricTokenSync(settingsViewModel, onSuccess, onError, null), 3);
+        B0.p_2.u(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new BiometricTokenSync(settingsViewModel, onSuccess, onError), 3);
         return Unit.INSTANCE;
     }
 }

@@ -4,27 +4,27 @@ package app.ui.settings;
 public final class PolicyClickCoroutine extends y9.i_2 implements H9.p_2 {
     public final H9.a_2<r9.D_2> onClick;
 
-    public PolicyClickCoroutine(H9.a_2<r9.D_2> onClick, w9.e_2<? super PolicyClickCoroutine> completion) {
-        super(2, (w9.e_2) completion);
+    public PolicyClickCoroutine(H9.a_2<r9.D_2> onClick, kotlin.coroutines.Continuation<? super PolicyClickCoroutine> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.onClick = onClick;
     }
 
     @Override
-    public final w9.e_2<r9.D_2> create(Object value, w9.e_2<?> completion) {
-        PolicyClickCoroutine coroutine = new PolicyClickCoroutine(onClick, (w9.e_2) completion);
-        return (w9.e_2<r9.D_2>) (w9.e_2) coroutine;
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        PolicyClickCoroutine coroutine = new PolicyClickCoroutine(onClick, (kotlin.coroutines.Continuation) completion);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) coroutine;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation runs a new copy, keeping instances single-use.
-        PolicyClickCoroutine coroutine = (PolicyClickCoroutine) (Object) create((cb.D_2) obj, (w9.e_2) obj2);
+        PolicyClickCoroutine coroutine = (PolicyClickCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         return coroutine.invokeSuspend(r9.D_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        x9.a_2 coroutineSuspended = x9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Propagates an earlier failure carried in obj before onClick is called.
         r9.q_2.b(obj);
         onClick.invoke();

@@ -28,7 +28,7 @@ public final class PushToggleListener implements H9.l {
         // ClassCastException.
         if (notify) {
             SettingsUiState.LoadedState loaded = (SettingsUiState.LoadedState) this.uiState;
-            AgreedAppPushUpdate update = new AgreedAppPushUpdate(loaded, agreed, null);
+            AgreedAppPushUpdate update = new AgreedAppPushUpdate(loaded, agreed);
             B0.p_2.u(loaded.session, null, null, update, 3);
         }
         // Only a local opt-in without server notification touches settingsStore; turning off

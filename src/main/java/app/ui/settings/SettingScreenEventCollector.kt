@@ -1,6 +1,7 @@
 package app.ui.settings
 
 import android.widget.Toast
+import com.app.kasina.R
 import java.util.Date
 
 /**
@@ -23,7 +24,7 @@ class SettingScreenEventCollector (
                 screenState.context.getString(
                     R.string.all_marketing_consented_message,
                     SettingsStore.displayDateFormat.format(
-                        Date(SettingsStore.isoDateFormat.parse(event.time!!).time)
+                        Date(SettingsStore.isoDateFormat.parse(event.date!!).time)
                     )
                 )
             } else {

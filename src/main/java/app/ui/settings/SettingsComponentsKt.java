@@ -156,7 +156,7 @@ public final class SettingsComponentsKt {
                 currentOnClick = null;
             }
             if ((defaults & 16) != 0) {
-                currentTrailing = SettingsComposableSingletons.emptyContent;
+                currentTrailing = SettingsComposables.emptyContent;
             }
             // Only clickable when a click handler was given
             c0.f_2 rowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.d_2.d((currentOnClick == null
@@ -221,7 +221,7 @@ public final class SettingsComponentsKt {
         }
         K0_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new SettingsCardContent(content, currentModifier, currentDescription, currentOnClick, currentTrailing, changed, defaults);
+            scope.d = new SettingsItemWrapper(content, currentModifier, currentDescription, currentOnClick, currentTrailing, changed, defaults);
         }
     }
 

@@ -7,12 +7,12 @@ public final class SettingsItemWrapper implements H9.p_2 {
     public final Y.a_2 content;
     public final c0.f_2 modifier;
     public final String text;
-    public final H9.a_2 onClick;
-    public final H9.p_2 trailing;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function2 trailing;
     public final int flags;
     public final int extraFlags;
 
-    public SettingsItemWrapper(Y.a_2 content, c0.f_2 modifier, String text, H9.a_2 onClick, H9.p_2 trailing, int flags, int extraFlags) {
+    public SettingsItemWrapper(Y.a_2 content, c0.f_2 modifier, String text, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 trailing, int flags, int extraFlags) {
         this.content = content;
         this.modifier = modifier;
         this.text = text;
@@ -30,7 +30,7 @@ public final class SettingsItemWrapper implements H9.p_2 {
         // Only flags gets the forced bit and transformation; extraFlags is passed unchanged.
         int updatedChangedFlags = C6.b_2.I(flags | 1);
         Y.a_2 composableLambda = content;
-        H9.p_2 trailingContent = trailing;
+        kotlin.jvm.functions.Function2 trailingContent = trailing;
         int i = extraFlags;
         SettingsComponentsKt.SettingsCard(composableLambda, modifier, text, onClick, trailingContent, composer, updatedChangedFlags, i);
         return r9.D_2.a;

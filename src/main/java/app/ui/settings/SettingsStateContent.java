@@ -1,8 +1,5 @@
 package app.ui.settings;
 
-import app.consent.ConsentCallback;
-import app.consent.ConsentTracker;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  * receives are only null-checked, not used.
  */
 public final class SettingsStateContent implements H9.r_2 {
-    public final ConsentTracker state;
-    public final ConsentCallback actions;
+    public final kotlin.jvm.functions.Function0 state;
+    public final kotlin.jvm.functions.Function0 actions;
 
-    public SettingsStateContent(ConsentTracker consentTracker, ConsentCallback consentCallback) {
+    public SettingsStateContent(kotlin.jvm.functions.Function0 consentTracker, kotlin.jvm.functions.Function0 consentCallback) {
         this.state = consentTracker;
         this.actions = consentCallback;
     }

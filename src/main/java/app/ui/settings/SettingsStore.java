@@ -11,7 +11,7 @@ import java.util.Locale;
 public final class SettingsStore {
     public final z0_2 _agreementState;
     public final SettingsRepository repository;
-    public final cb.D_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
 
     /**
@@ -27,7 +27,7 @@ public final class SettingsStore {
         isoDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
     }
 
-    public SettingsStore(Context context, cb.D_2 scope, SettingsRepository repository) {
+    public SettingsStore(Context context, kotlinx.coroutines.CoroutineScope scope, SettingsRepository repository) {
         I9.l.f(scope, "scope");
         this.context = context;
         this.scope = scope;

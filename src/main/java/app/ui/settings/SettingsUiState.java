@@ -4,8 +4,8 @@ import Q.x1_2;
 import Q.z0_2;
 import app.auth.TokenStore;
 import app.consent.DerivedStateLambda;
-import com.app.kasina.data.model.Link;
-import com.app.kasina.data.model.NotificationSettingResponse;
+import com.app.cyvonix.data.model.Link;
+import com.app.cyvonix.data.model.NotificationSettingResponse;
 import com.app.kasina.domain.model.Version;
 import java.util.List;
 
@@ -15,7 +15,7 @@ public abstract class SettingsUiState {
      * Settings screen state after loading; every agreement flag is a separate observable holder.
      */
     public static final class LoadedState extends SettingsUiState {
-        public final V1.a_2 session;
+        public final kotlinx.coroutines.CoroutineScope session;
         public final List<Link> supportLinks;
         public final TokenStore accounts;
         public final NotificationOptionsSetter dialogState;
@@ -29,11 +29,11 @@ public abstract class SettingsUiState {
         public final boolean isUpdateAvailable;
         public final String displayVersion;
         public final Q.M_2 derivedState;
-        public final fb.P_2 events;
+        public final kotlinx.coroutines.flow.Flow<ConsentChange> events;
         public final fb.L_2 eventChannel;
 
         public LoadedState(
-                V1.a_2 session,
+                kotlinx.coroutines.CoroutineScope session,
                 Version marketVersion,
                 NotificationSettingResponse notificationSettings,
                 List<Link> supportLinks,
@@ -77,7 +77,7 @@ public abstract class SettingsUiState {
             this.derivedState = E.H_2.w(new DerivedStateLambda(2, this));
 
             // shared event flow (replay 1, buffer 5) and its read-only view
-            fb.P_2 flow = fb.S_2.b(1, 5, null);
+            kotlinx.coroutines.flow.MutableSharedFlow flow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(1, 5, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
             this.events = flow;
             // eventChannel wraps the same flow as events, so a value emitted to events appears
             // there too.
@@ -89,7 +89,7 @@ public abstract class SettingsUiState {
      * One variant per consent kind; equality uses the value, not identity, so equal changes
      * compare equal.
      */
-    public interface ConsentChange {
+    public sealed interface ConsentChange {
 
         final class PushConsent implements ConsentChange {
             public final boolean isAgreed;

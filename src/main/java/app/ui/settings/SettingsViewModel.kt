@@ -10,7 +10,7 @@ import app.core.SecretAccountsStore
 import app.core.StateHolder
 import app.core.StoreAccountTokenUseCase
 import app.core.UserRepository
-import com.app.kasina.data.model.NotificationSettingResponse
+import com.app.cyvonix.data.model.NotificationSettingResponse
 import com.app.kasina.domain.model.Version
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -22,14 +22,14 @@ class SettingsViewModel(
     private val tokenStore: app.auth.TokenStore,
     stateHolder: StateHolder,
     resultAdapter: ResultAdapter,
-    private val secretAccountsStore: SecretAccountsStore,
-    private val userRepository: UserRepository,
-    private val storeAccountTokenUseCase: StoreAccountTokenUseCase,
+    val biometricRepository: SecretAccountsStore,
+    val webRepository: UserRepository,
+    val storeAccountTokenUseCase: StoreAccountTokenUseCase,
     private val marketingRepository: MarketingRepository,
 ) : ViewModel() {
 
     val uiState: StateFlow<SettingsUiState> =
-        stateHolder.settingsFlow.combine(flow<NotificationSettingResponse> {
+        (stateHolder.value as app.repository.ConfigRepository).settingsFlow.combine(flow<NotificationSettingResponse> {
             // If fetching the settings fails, nothing is emitted, so combine never produces a
             // LoadedState and uiState stays at ReadyState.
             resultAdapter.getNotificationSettings().onSuccess { emit(it) }.onFailure {
@@ -38,15 +38,15 @@ class SettingsViewModel(
         }) { response, setting ->
             SettingsUiState.LoadedState(
                 viewModelScope,
-                currentVersion = response.getCurrentVersion("android")?.let { Version(it) } ?: Version.ZERO,
-                setting = setting,
-                links = response.link,
-                tokenStore = tokenStore,
-                setOpetion = { mark, news, tms, s ->
+                response.getCurrentVersion("android")?.let { Version(it) } ?: Version.ZERO,
+                setting,
+                response.link,
+                tokenStore,
+                { mark, news, tms, s ->
                     setNotificationOptions(mark, news, tms, s)
                 }
             )
-        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(0), SettingsUiState.ReadyState)
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(0), SettingsUiState.ReadyState.INSTANCE)
 
 
     /**
@@ -59,11 +59,11 @@ class SettingsViewModel(
         isTmsAgreed: Boolean?,
         isCollectingPreferencesAgreed: Boolean?
     ): String? {
-        marketingRepository.setNotificationOptions(
-            isNotificationAgreed = isNotificationAgreed,
-            isNewsletterAgreed = isNewsletterAgreed,
-            isTmsAgreed = isTmsAgreed,
-            isCollectingPreferencesAgreed = isCollectingPreferencesAgreed
+        marketingRepository.fetchNotificationSettings(
+            isNotificationAgreed,
+            isNewsletterAgreed,
+            isTmsAgreed,
+            isCollectingPreferencesAgreed
         ).run {
             onSuccess {
                 Log.d("SettingViewModel", "Success! - $it")
@@ -74,5 +74,12 @@ class SettingsViewModel(
             }
             return getOrNull()?.marketingAgreedAt
         }
+    }
+
+    companion object {
+        /** setNotificationOptions as its compiled continuation re-enters it. */
+        @JvmStatic
+        suspend fun setNotificationSettings(viewModel: SettingsViewModel, push: Boolean?, sms: Boolean?, email: Boolean?, night: Boolean?) =
+            viewModel.setNotificationOptions(push, sms, email, night)
     }
 }

@@ -21,7 +21,7 @@ public final class SmsToggleListener implements H9.l {
         boolean agreed = (Boolean) obj;
         // uiState must be a LoadedState here, otherwise the cast throws.
         SettingsUiState.LoadedState loaded = (SettingsUiState.LoadedState) this.uiState;
-        AgreedSmsUpdate update = new AgreedSmsUpdate(loaded, agreed, null);
+        AgreedSmsUpdate update = new AgreedSmsUpdate(loaded, agreed);
         
         B0.p_2.u(loaded.session, null, null, update, 3);
         

@@ -10,13 +10,13 @@ class WebTokenConversion(
     private val viewModel: SettingsViewModel,
     private val onSuccess: ActionOrMatchLambda,
     private val onError: ShowErrorToast
-) {
-    suspend operator fun invoke() {
-        viewModel.webRepository.convertToWebToken()
+) : SuspendAction() {
+    override suspend operator fun invoke() {
+        viewModel.webRepository.fetchBiometricToken()
             .onSuccess { newToken ->
                 Log.d("SettingViewModel", "Result of converted ordinary token received")
                 // Saved before onSuccess so the callback works with the already stored web token.
-                viewModel.tokenStore.save(newToken)
+                viewModel.storeAccountTokenUseCase.storeAccountToken(newToken)
                 onSuccess(newToken)
             }.onFailure {
                 // Logged at error level, unlike the biometric sync, then handed to onError for the

@@ -1,0 +1,28 @@
+package app.ui.settings;
+
+import app.analytics.ErrorLogger;
+import app.analytics.EventTracker;
+
+/**
+ * Handles an email toggle like the SMS one: always launches the update in the state's session and
+ * logs one event per toggle.
+ */
+public final class EmailToggleListener implements H9.l {
+    public final SettingsUiState uiState;
+    public final ErrorLogger tracker;
+
+    public EmailToggleListener(SettingsUiState uiState, ErrorLogger tracker) {
+        this.uiState = uiState;
+        this.tracker = tracker;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean agreed = (Boolean) obj;
+        // uiState must be a LoadedState here, otherwise the cast throws.
+        SettingsUiState.LoadedState loaded = (SettingsUiState.LoadedState) this.uiState;
+        B0.p_2.u(loaded.session, null, null, new AgreedEmailUpdate(loaded, agreed), 3);
+        EventTracker.logEvent(tracker, agreed ? "email_notifications_on" : "email_notifications_off");
+        return r9.D_2.a;
+    }
+}

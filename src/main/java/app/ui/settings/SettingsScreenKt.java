@@ -1,0 +1,408 @@
+package app.ui.settings;
+
+import B0.g_2$a_2$a;
+import B0.g_2$a_2$b;
+import B0.g_2$a_2$c;
+import B0.g_2$a_2$d;
+
+import M.u1_2;
+
+import Q.D0_2;
+import Q.K0_2;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.hardware.biometrics.BiometricManager;
+import android.os.Build;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.intent.OpenLicensesAction;
+import app.logging.ErrorLogger;
+import app.logging.ErrorLoggerKt;
+import app.theme.AppColors;
+import app.theme.AppTypography;
+import app.tracking.OnboardingTracker;
+
+import com.app.cyvonix.data.model.Link;
+import com.app.kasina.R;
+import com.google.android.gms.internal.measurement.C2_2;
+
+import event.OnboardingEvent;
+
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The settings route ("settings_route"): a top bar with back, the notification consents (app push,
+ * SMS, email, night-time push and all marketing, each a switch that patches its consent and shows
+ * the result in a toast), biometric login on and off, the app version with the store update, the
+ * support links and the open-source licenses. Composables take the composer and their changed flags
+ * last, as their callers pass them, and leave their restart lambda on their scope.
+ */
+public final class SettingsScreenKt {
+
+    /**
+     * Shows the view model's state; without a given view model it takes the activity's, made by the
+     * activity's view-model factory. Link rows, the update and the licenses reach the activity over
+     * the event bus; biometrics go through the prompt and the token use cases.
+     */
+    public static final void SettingRoute(Function0 navigateToUp, Function0 showBiometricSetupPrompt, SettingsViewModel viewModel, Q.k_2 composer, int changed) {
+        Q.l c = composer.o(-1582736610);
+        Context context = (Context) c.s(AndroidCompositionLocals_androidKt.b_4);
+        if (viewModel == null) {
+            ComponentActivity activity = activityOf(context);
+            viewModel = new ViewModelProvider(activity, activity.getDefaultViewModelProviderFactory()).get(SettingsViewModel.class);
+        }
+        androidx.compose.runtime.State uiState = androidx.compose.runtime.SnapshotFlowKt.collectAsState(viewModel.getUiState(), EmptyCoroutineContext.INSTANCE);
+        ErrorLogger logger = (ErrorLogger) c.s(ErrorLoggerKt.LocalErrorLogger);
+        hb.c_2 scope = new hb.c_2(androidx.compose.runtime.EffectsKt.rememberCoroutineScope().getCoroutineContext());
+        // Every tracker is a handle on the one activity event bus.
+        OnboardingTracker tracker = new OnboardingTracker();
+        SettingScreen(navigateToUp, new SubmitTextAction(scope, tracker), new RefreshSettingsAction(scope, tracker),
+                new BiometricsEnabledHandler(logger, viewModel, context, scope, tracker), new BiometricsDisabledHandler(logger, viewModel, context),
+                new LaunchRefreshAction(scope, tracker), showBiometricSetupPrompt, (SettingsUiState) uiState.getValue(), c, 0);
+        c.V();
+    }
+
+    /**
+     * The screen of a state: the top bar, and once loaded the settings. The screen state (a
+     * SettingsStore) lives as long as the loaded state, and its events are shown as toasts while the
+     * screen is composed.
+     */
+    public static final void SettingScreen(Function0 onBack, Function1 onLinkClick, Function0 onUpdate, Function1 onBiometricsOn, Function1 onBiometricsOff, Function0 onLicenses, Function0 onBiometricSetup, SettingsUiState state, Q.k_2 composer, int changed) {
+        Q.l c = composer.o(1093392409);
+        Context context = (Context) c.s(AndroidCompositionLocals_androidKt.b_4);
+        ErrorLogger logger = (ErrorLogger) c.s(ErrorLoggerKt.LocalErrorLogger);
+        CoroutineScope screenScope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope();
+        hb.c_2 scope = new hb.c_2(screenScope.getCoroutineContext());
+        openLayout(c, E.i_2.a(E.c_2.c, c0.a_2.a_3.m, c, 0), androidx.compose.foundation.layout.d_2.b);
+        topBar(onBack, c);
+        c.K(-1390225761);
+        if (state instanceof SettingsUiState.LoadedState) {
+            SettingsUiState.LoadedState loaded = (SettingsUiState.LoadedState) state;
+            boolean newState = c.J(loaded);
+            Object remembered = c.f();
+            if (newState || remembered == Q.k_2.a_2.a) {
+                remembered = new SettingsStore(context, screenScope, null);
+                c.C(remembered);
+            }
+            SettingsStore store = (SettingsStore) remembered;
+            SettingScreenEventCollector collector = new SettingScreenEventCollector(loaded, store);
+            Q.V_2.c((Function2) (effectScope, continuation) -> collector.invoke((Continuation) continuation), c, loaded);
+            // Without system notifications an app push opt-in is kept on the screen only.
+            boolean notificationsEnabled = NotificationManagerCompat.from(context).areNotificationsEnabled();
+            app.analytics.ErrorLogger tracker = (app.analytics.ErrorLogger) logger;
+            Function1 onAllMarketingChange = agreed -> {
+                B0.p_2.u(loaded.session, null, null, new BatchAgreedMarketingUpdate(loaded, (Boolean) agreed), 3);
+                return Unit.INSTANCE;
+            };
+            // Switching biometrics either way ends by reading the stored biometric token again.
+            Function1 onBiometricsChange = on -> {
+                CheckVersionAction complete = new CheckVersionAction(1, loaded);
+                if (!(Boolean) on) {
+                    onBiometricsOff.invoke(complete);
+                } else if (biometricsEnrolled(context)) {
+                    onBiometricsOn.invoke(complete);
+                } else {
+                    onBiometricSetup.invoke();
+                }
+                return Unit.INSTANCE;
+            };
+            Function1 onLinkRowClick = link -> {
+                B0.p_2.u(scope, null, null, new LinkClickCoroutine((H9.l) onLinkClick::invoke, (Link) link, null), 3);
+                return Unit.INSTANCE;
+            };
+            SettingsContent(E.O_2.a(c0.f_2.a_2.u), notificationsEnabled, (Boolean) store._agreementState.getValue(),
+                    (Boolean) loaded.pushAgreed.getValue(), new PushToggleListener(tracker, store, loaded, notificationsEnabled),
+                    (Boolean) loaded.smsAgreed.getValue(), new SmsToggleListener(loaded, tracker), loaded.isUpdateAvailable,
+                    (Boolean) loaded.emailAgreed.getValue(), new EmailToggleListener(loaded, tracker),
+                    (Boolean) loaded.nightAgreed.getValue(), new NightToggleListener(loaded, tracker),
+                    (Boolean) loaded.derivedState.getValue(), onAllMarketingChange, (Boolean) loaded.hasEmail.getValue(), onBiometricsChange,
+                    loaded.displayVersion, loaded.accounts.hasCredentials(), onUpdate, loaded.supportLinks, onLinkRowClick,
+                    new PolicyClickAction(scope, (H9.a_2) onLicenses::invoke), c, 0);
+        }
+        c.T(false);
+        c.T(true);
+        K0_2 restart = c.V();
+        if (restart != null) {
+            restart.d = new SettingsScreenContent(onBack, onLinkClick, onUpdate, onBiometricsOn, onBiometricsOff, onLicenses, onBiometricSetup, state, changed);
+        }
+    }
+
+    /**
+     * The settings of a loaded state. The hint under app push shows while app push was switched on
+     * with system notifications off; the login section shows with an account session.
+     */
+    public static final void SettingsContent(c0.f_2 modifier, boolean notificationsEnabled, boolean pushRequested, boolean pushAgreed, Function1 onPushChange,
+            boolean smsAgreed, Function1 onSmsChange, boolean isUpdateAvailable, boolean emailAgreed, Function1 onEmailChange, boolean nightAgreed,
+            Function1 onNightChange, boolean allMarketingAgreed, Function1 onAllMarketingChange, boolean biometricsOn, Function1 onBiometricsChange,
+            String version, boolean hasSession, Function0 onUpdate, List links, Function1 onLinkClick, Function0 onLicenses, Q.k_2 composer, int changed) {
+        Q.l c = composer.o(-1846279001);
+        openLayout(c, E.i_2.a(E.c_2.c, c0.a_2.a_3.m, c, 0), modifier);
+        Y.a_2 notifications = Y.b_2.b(-1215343112, (Function2) (inner, flags) -> {
+            Q.k_2 ic = (Q.k_2) inner;
+            toggleCard(SettingsDialogComposables.pushContent, pushAgreed, onPushChange, ic);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(pushRequested && !notificationsEnabled, c0.f_2.a_2.u, null, null, null,
+                    SettingsDialogComposables.emailContent, ic, 0, 30);
+            toggleCard(SettingsDialogComposables.smsContent, smsAgreed, onSmsChange, ic);
+            toggleCard(textContent(R.string.settings_email, ic), emailAgreed, onEmailChange, ic);
+            toggleCard(SettingsDialogComposables.nightContent, nightAgreed, onNightChange, ic);
+            toggleCard(SettingsDialogComposables.marketingContent, allMarketingAgreed, onAllMarketingChange, ic);
+            SettingsComponentsKt.ErrorMessage(0, ic);
+            return Unit.INSTANCE;
+        }, c);
+        SettingsComponentsKt.SectionHeader(A9.c_2.w(R.string.settings_section_notifications, c), notifications, c, 0);
+        c.K(-1846278200);
+        if (hasSession) {
+            Y.a_2 login = Y.b_2.b(-1215343113, (Function2) (inner, flags) -> {
+                SettingToggleRow(() -> biometricsOn, () -> onBiometricsChange.invoke(!biometricsOn), (Q.k_2) inner, 0);
+                return Unit.INSTANCE;
+            }, c);
+            SettingsComponentsKt.SectionHeader(A9.c_2.w(R.string.settings_section_login, c), login, c, 0);
+        }
+        c.T(false);
+        Y.a_2 app = Y.b_2.b(-1215343114, (Function2) (inner, flags) -> {
+            Q.k_2 ic = (Q.k_2) inner;
+            // The update button shows only when the market has a newer version.
+            Function2 trailing = isUpdateAvailable
+                    ? (Function2) (buttonComposer, buttonFlags) -> {
+                        OutlinedTextButton(0, onUpdate, (Q.k_2) buttonComposer, A9.c_2.w(R.string.settings_update, buttonComposer));
+                        return Unit.INSTANCE;
+                    }
+                    : SettingsComposables.emptyContent;
+            SettingsComponentsKt.SettingsCard(textContent(R.string.settings_version, ic), null, version, null, trailing, ic, 0, 10);
+            for (Object item : links) {
+                Link link = (Link) item;
+                SettingsRow(0, () -> onLinkClick.invoke(link), ic, link.getTitle());
+            }
+            SettingsRow(0, onLicenses, ic, A9.c_2.w(R.string.settings_licenses, ic));
+            return Unit.INSTANCE;
+        }, c);
+        SettingsComponentsKt.SectionHeader(A9.c_2.w(R.string.settings_section_app, c), app, c, 0);
+        c.T(true);
+        K0_2 restart = c.V();
+        if (restart != null) {
+            restart.d = new SettingsListContent2(modifier, notificationsEnabled, pushRequested, pushAgreed, onPushChange, smsAgreed, onSmsChange, isUpdateAvailable,
+                    emailAgreed, onEmailChange, nightAgreed, onNightChange, allMarketingAgreed, onAllMarketingChange, biometricsOn, onBiometricsChange, version,
+                    hasSession, onUpdate, links, onLinkClick, onLicenses, changed);
+        }
+    }
+
+    /**
+     * The hint that system notifications are off, in the subtle body style.
+     */
+    public static final void SettingHint(c0.f_2 modifier, Q.k_2 composer, int changed) {
+        Q.l c = composer.o(-2064135930);
+        u1_2.b(A9.c_2.w(R.string.settings_notifications_hint, c), modifier, AppColors.subtleText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                AppTypography.bodyStyle, c, 0, 65528);
+        K0_2 restart = c.V();
+        if (restart != null) {
+            restart.d = new ScreenHeaderContent(modifier, changed);
+        }
+    }
+
+    /**
+     * The biometric login title and its description.
+     */
+    public static final void SettingsColumn(c0.f_2 modifier, Q.k_2 composer, int changed) {
+        Q.l c = composer.o(1513018386);
+        openLayout(c, E.i_2.a(E.c_2.c, c0.a_2.a_3.m, c, 0), modifier);
+        SettingsDialogComposables.titleContent.invoke(c, 0);
+        SettingsDialogComposables.descriptionContent.invoke(c, 0);
+        c.T(true);
+        K0_2 restart = c.V();
+        if (restart != null) {
+            restart.d = new SectionContent(modifier, changed);
+        }
+    }
+
+    /**
+     * The biometric login row: its title and description, and a switch that shows isOn and runs
+     * onToggle when switched.
+     */
+    public static final void SettingToggleRow(Function0 isOn, Function0 onToggle, Q.k_2 composer, int changed) {
+        Q.l c = composer.o(-752019157);
+        openLayout(c, E.L_2.a(E.c_2.a, c0.a_2.a_3.k, c, 0), androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.d_2.a, SettingsComponentsKt.contentPadding, 0.0f, 2));
+        SettingsColumn(E.O_2.a(androidx.compose.foundation.layout.c_2.e(c0.f_2.a_2.u, 0.0f, 12, 1)), c, 0);
+        settingSwitch((Boolean) isOn.invoke(), checked -> {
+            onToggle.invoke();
+            return Unit.INSTANCE;
+        }, c);
+        c.T(true);
+        K0_2 restart = c.V();
+        if (restart != null) {
+            restart.d = new ActionRowContent(isOn, onToggle, changed);
+        }
+    }
+
+    /**
+     * An outlined button labelled text.
+     */
+    public static final void OutlinedTextButton(int changed, Function0 onClick, Q.k_2 composer, String text) {
+        Q.l c = composer.o(-434530284);
+        // The label composes in the button's row scope.
+        Function3 label = (Function3) (rowScope, inner, flags) -> {
+            u1_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        material.Buttons.outlinedButton(onClick, c0.f_2.a_2.u, true, null, null, null, null, Y.b_2.b(1629102551, label, c), c, 805306416, 124);
+        K0_2 restart = c.V();
+        if (restart != null) {
+            restart.d = new ButtonRowContent(onClick, text, changed);
+        }
+    }
+
+    /**
+     * A clickable settings row showing text, with the row icon at its end.
+     */
+    public static final void SettingsRow(int changed, Function0 onClick, Q.k_2 composer, String text) {
+        Q.l c = composer.o(-1064725563);
+        SettingsComponentsKt.SettingsCard(textOf(text, c), null, null, onClick, SettingsDialogComposables.dividerContent, c, 0, 6);
+        // Its restart lambda is app.consent.DualArgContentAction (kind 1); the route recomposes whole.
+        c.V();
+    }
+
+    /**
+     * Delivers the event to the activity over the event bus, in the scope.
+     */
+    public static final void launchDeliveryCollector(hb.c_2 scope, OnboardingTracker store, OnboardingEvent event) {
+        Intrinsics.checkNotNullParameter(event, "event");
+        B0.p_2.u(scope, null, null, (Function2) (receiver, continuation) ->
+                store.dispatch(new OnboardingEvent[]{event}, (Continuation) continuation), 3);
+    }
+
+    /**
+     * Sends the action that opens the open-source licenses to the activity over the event bus.
+     */
+    public static final class PermissionRequestCoroutine extends y9.i_2 implements H9.p_2 {
+        public final OnboardingTracker store;
+        public int label;
+
+        public PermissionRequestCoroutine(OnboardingTracker store, Continuation completion) {
+            super(2, completion);
+            this.store = store;
+        }
+
+        @Override
+        public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+            return (Continuation<Unit>) (Continuation) new PermissionRequestCoroutine(this.store, completion);
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object completion) {
+            return ((PermissionRequestCoroutine) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            switch (this.label) {
+                case 0:
+                    r9.q_2.b(result);
+                    this.label = 1;
+                    if (this.store.dispatch(new OnboardingEvent[]{OpenLicensesAction.INSTANCE}, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED;
+                    }
+                    break;
+                case 1:
+                    r9.q_2.b(result);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    // The top bar: a back button and the upper-cased title.
+    private static void topBar(Function0 onBack, Q.l c) {
+        openLayout(c, E.L_2.a(E.c_2.a, c0.a_2.a_3.k, c, 0), androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.a, 52));
+        material.IconButton.b(onBack, c0.f_2.a_2.u, true, null, null, null, c, 0);
+        u1_2.b(A9.c_2.w(R.string.settings_title, c).toUpperCase(Locale.ROOT), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                AppTypography.typography.h, c, 0, 65534);
+        c.T(true);
+    }
+
+    // A settings card of label content with a consent switch at its end.
+    private static void toggleCard(Y.a_2 label, boolean checked, Function1 onCheckedChange, Q.k_2 composer) {
+        Function2 trailing = (Function2) (inner, flags) -> {
+            settingSwitch(checked, onCheckedChange, (Q.k_2) inner);
+            return Unit.INSTANCE;
+        };
+        SettingsComponentsKt.SettingsCard(label, null, null, null, trailing, composer, 0, 14);
+    }
+
+    private static void settingSwitch(boolean checked, Function1 onCheckedChange, Q.k_2 composer) {
+        androidx.compose.material3.a_2.a(checked, onCheckedChange, c0.f_2.a_2.u, true, null, composer, 0);
+    }
+
+    // The content lambda of a card whose label is a string resource.
+    private static Y.a_2 textContent(int id, Q.k_2 composer) {
+        return textOf(A9.c_2.w(id, composer), composer);
+    }
+
+    private static Y.a_2 textOf(String text, Q.k_2 composer) {
+        return Y.b_2.b(-1916860245, (Function2) (inner, flags) -> {
+            u1_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 131070);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    // Opens a layout node (column or row, by its measure policy); the caller closes it with T(true).
+    private static void openLayout(Q.l c, Object measurePolicy, Object modifier) {
+        int keyHash = c.P;
+        D0_2 locals = c.P();
+        c0.f_2 materialized = c0.e_2.c(c, modifier);
+        c.q();
+        if (c.O) {
+            c.D(B0.g_2.a_2.b_4);
+        } else {
+            c.z();
+        }
+        g_2$a_2$b setMeasurePolicy = B0.g_2.a_2.e;
+        C2_2.E(setMeasurePolicy, c, measurePolicy);
+        g_2$a_2$d setLocals = B0.g_2.a_2.d_4;
+        C2_2.E(setLocals, c, locals);
+        g_2$a_2$a setKeyHash = B0.g_2.a_2.f;
+        if (c.O || !Intrinsics.areEqual(c.f(), Integer.valueOf(keyHash))) {
+            B.z0_2.g(keyHash, c, keyHash, setKeyHash);
+        }
+        g_2$a_2$c setModifier = B0.g_2.a_2.c_4;
+        C2_2.E(setModifier, c, materialized);
+    }
+
+    // Whether the device has biometrics enrolled that the prompt can use.
+    private static boolean biometricsEnrolled(Context context) {
+        if (Build.VERSION.SDK_INT < 29) {
+            return true;
+        }
+        BiometricManager manager = context.getSystemService(BiometricManager.class);
+        return manager == null || manager.canAuthenticate() != BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED;
+    }
+
+    private static ComponentActivity activityOf(Context context) {
+        Context current = context;
+        while (!(current instanceof ComponentActivity)) {
+            if (!(current instanceof ContextWrapper)) {
+                throw new IllegalStateException("The settings route needs its activity");
+            }
+            current = ((ContextWrapper) current).getBaseContext();
+        }
+        return (ComponentActivity) current;
+    }
+}

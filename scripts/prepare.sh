@@ -12,7 +12,7 @@ rm -rf "$t/in-src"
 mkdir -p "$t/in-src" "$t/classes/com/android/tools" "$t/aar" "$t/assets"
 grep -hv '^\s*\(#\|$\)' sources.list | while read -r f; do
   mkdir -p "$t/in-src/$(dirname "$f")"
-  ln -sf "$root/src/main/java/$f" "$t/in-src/$f"
+  ln -s "$root/src/main/java/$f" "$t/in-src/$f"
 done
 
 res_args=()

@@ -1,7 +1,8 @@
-// Stand-in for Compose's Composer (R8 name Q.k_2 with R8 member names).
+// Stand-in for Compose's Composer (R8 name Q.k_2 with R8 member names); it is also an
+// androidx.compose.runtime.Composer, as the web route passes it on as one.
 package Q;
 
-public interface k_2 {
+public interface k_2 extends androidx.compose.runtime.Composer {
     l o(int key);
 
     boolean r();

@@ -2,7 +2,7 @@
 package blocks;
 
 public final class ComposableBlocks {
-    public static ComposableBlock remember(int key, Object block, Object composer) {
+    public static Y.a_2 remember(int key, Object block, Object composer) {
         return standin.compose.ComposableLambdaBase.remember(key, block, composer);
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for Compose's Composer under the name the consent files use (runtime.UiComposer).
+// Stand-in for Compose's Composer under the name the consent files use (runtime.UiComposer); it is
+// also a Q.k_2, as the consent files pass it on as one.
 package runtime;
 
-public interface UiComposer {
+public interface UiComposer extends Q.k_2 {
     UiComposerImpl startRestartGroup(int key);
 
     boolean isSkipping();

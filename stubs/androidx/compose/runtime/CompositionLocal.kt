@@ -23,9 +23,10 @@ open class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value
 fun <T> compositionLocalOf(
     policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(),
     defaultFactory: () -> T,
-): ProvidableCompositionLocal<T> = Q.v1_2(defaultFactory)
+): Q.v1_2<T> = Q.v1_2(defaultFactory)
 
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = Q.v1_2(defaultFactory)
+/** Made as a Q.v1_2 (every local alias type), as the Java reads them. */
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): Q.v1_2<T> = Q.v1_2(defaultFactory)
 
 @Composable
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) =

@@ -28,7 +28,7 @@ public final class ContentOrRangeLambda implements H9.p_2 {
             case 0:
                 Q.k_2 composer = (Q.k_2) first;
                 int changed = C6.b_2.I(1);
-                OnboardingScreenKt.OnboardingScreen((com.app.cyvonix.Screen.OnboardingScreen) this.owner, composer, changed);
+                OnboardingScreenKt.OnboardingScreen((com.app.cyvonix.Screen.OnboardingScreen) this.owner);
                 return D_2.a;
             default:
                 CharSequence sequence = (CharSequence) first;

@@ -6,6 +6,6 @@ import app.tracking.OnboardingTracker
 
 internal suspend fun TrackOnboardingEvent(tracker: OnboardingTracker) {
     // Sends only FinishAfterTransitionAction, with no RateAppAction.
-    val events = arrayOf<OnboardingEvent>(FinishAfterTransitionAction)
+    val events = arrayOf<OnboardingEvent>(FinishAfterTransitionAction.INSTANCE)
     tracker.track(events)
 }

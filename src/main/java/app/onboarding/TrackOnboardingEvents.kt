@@ -10,8 +10,8 @@ internal suspend fun TrackOnboardingEvents(
 ) {
     // Both events go in one call, in this order: RateAppAction, then FinishAfterTransitionAction.
     val events = arrayOf<OnboardingEvent>(
-        RateAppAction,
-        FinishAfterTransitionAction
+        RateAppAction.INSTANCE,
+        FinishAfterTransitionAction.INSTANCE
     )
     tracker.track(events)
 }

@@ -26,7 +26,7 @@ sealed interface Screen {
         val promotions: List<Promotion>,
         @JvmField val forward: ServiceUriBuilder,
         @JvmField val completion: CompleteOnboardingRef,
-        val shouldUpdate: () -> Any?,
+        @JvmField val shouldUpdate: () -> Any?,
         val skipIntro: Boolean,
     ): Screen {
 

@@ -31,6 +31,6 @@ public final class HandleIntentContinuation extends y9.c_2 {
         // starting over.
         this.resumeState |= Integer.MIN_VALUE;
         // The null intent is ignored on resume; the saved intent field is used.
-        return this.activity.handleIntent(null, this);
+        return this.activity.resolveIntentUri(null, this);
     }
 }

@@ -37,10 +37,10 @@ class MainActivity : BaseActivity() {
 
     private val telegraphLazy = lazy { OnboardingTracker() }
     private var navState by mutableStateOf<Screen>(Screen.ConfigureScreen)
-    private val intentChannel = MutableSharedFlow<Unit>()
+    val intentChannel = MutableSharedFlow<Unit>()
 
     // Prefers a dynamic link; otherwise uses the intent data, unwrapping cyvonix links from their "query" parameter.
-    private suspend fun resolveIntentUri(intent: Intent): Uri? {
+    suspend fun resolveIntentUri(intent: Intent): Uri? {
         // Resumes only from the success listener, so this suspends until the dynamic link lookup
         // succeeds; a null link falls through to the intent data.
         val dynamicLink = suspendCoroutine<Uri?> { cont ->

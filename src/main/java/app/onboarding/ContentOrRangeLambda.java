@@ -33,13 +33,13 @@ public final class ContentOrRangeLambda implements H9.p_2 {
             default:
                 CharSequence sequence = (CharSequence) first;
                 int startIndex = ((Number) second).intValue();
-                int indexOfAny = Za.p_2.R(sequence, (char[]) this.owner, startIndex, false);
+                int indexOfAny = kotlin.text.StringsKt.indexOfAny(sequence, (char[]) this.owner, startIndex, false);
                 if (indexOfAny < 0) {
                     return null;
                 }
                 // Returns the delimiter index paired with a match length of 1, since each
                 // delimiter is a single character.
-                return new r9.n_2(Integer.valueOf(indexOfAny), 1);
+                return new kotlin.Pair(Integer.valueOf(indexOfAny), 1);
         }
     }
 }

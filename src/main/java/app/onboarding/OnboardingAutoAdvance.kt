@@ -5,7 +5,7 @@ import com.app.cyvonix.Screen
 import kotlinx.coroutines.delay
 
 internal suspend fun OnboardingAutoAdvance(
-    viewModel: Screen,
+    viewModel: Screen.OnboardingScreen,
     pageState: PageState<OnboardingPage>
 ) {
     // Advances after 2000 ms unless the coroutine is cancelled first.

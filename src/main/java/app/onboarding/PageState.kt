@@ -12,3 +12,6 @@ sealed interface PageState {
 
     data object Error : PageState
 }
+
+/** The page type of the onboarding pager (OnboardingAutoAdvance's name for PageState). */
+typealias OnboardingPage = PageState

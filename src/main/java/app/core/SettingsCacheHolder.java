@@ -115,7 +115,7 @@ public final class SettingsCacheHolder implements N5.d_2, x_2 {
             continuation.resumeWith(task.i());
             return;
         }
-        continuation.resumeWith(r9.q_2.a(new IllegalStateException("Failed got token! - isCanceled=" + task.k(), task.h())));
+        continuation.resumeWith(kotlin.ResultKt.createFailure(new IllegalStateException("Failed got token! - isCanceled=" + task.k(), task.h())));
     }
 
     @Override

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines' Job under its R8 name (cb.m0_2): a context element whose key is
+// the single Job key (a_2.u).
+package cb;
+
+public interface m0_2 extends w9.h_2.a_2 {
+    final class a_2 implements w9.h_2.b_2 {
+        public static final a_2 u = new a_2();
+
+        private a_2() {
+        }
+    }
+}

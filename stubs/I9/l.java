@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Intrinsics (R8 name I9.l): sanitizeStackTrace named j, checkNotNullParameter
-// f and checkNotNullExpressionValue e (handed on to the real ones).
+// f, checkNotNullExpressionValue e and areEqual a (handed on to the real ones).
 package I9;
 
 import java.util.Arrays;
@@ -29,8 +29,7 @@ public final class l {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    /** areEqual: equal when both are null or equals says so. */
     public static boolean a(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -21,4 +21,14 @@ public class j_2 extends ViewModel {
             liveData.postValue(value);
         }
     }
+
+    /** The executor and callback of the prompt's outcome, its info and crypto object. */
+    public java.util.concurrent.Executor b;
+    public androidx.biometric.BiometricPrompt.AuthenticationCallback c;
+    public androidx.biometric.BiometricPrompt.PromptInfo d;
+    public Object e;
+    /** The device-credential description; whether that path is taken; whether to delay the prompt. */
+    public CharSequence j;
+    public boolean m;
+    public boolean o;
 }

@@ -6,11 +6,11 @@ import app.core.AccountSyncer;
 import app.core.BiometricTokenHolder;
 import app.core.DescriptorResolver;
 import app.core.MarketingRepository;
-//import app.core.ResultAdapter;
+import app.core.ResultAdapter;
 import app.core.SecretAccountsStore;
 import app.core.StateHolder;
 import app.core.StoreAccountTokenUseCase;
-//import app.core.UserRepository;
+import app.core.UserRepository;
 
 import app.repository.SettingRepository;
 
@@ -73,13 +73,12 @@ public final class ViewModelComponent extends BaseViewModelComponent {
             // file, so collaborators do not share an instance but do see the same stored tokens.
             TokenStore tokenStore = appComponent.createSecureStore();
             StateHolder stateHolder = new StateHolder(component.module.userRepositoryProvider.get());
-//            ResultAdapter resultAdapter = new ResultAdapter(component.module.repositoryProvider.get());
+            ResultAdapter resultAdapter = new ResultAdapter(component.module.repositoryProvider.get());
             SecretAccountsStore secretAccountsStore = new SecretAccountsStore(component.module.createSecureStore(), component.module.repositoryProvider.get());
-//            UserRepository userRepository = new UserRepository(component.module.createSecureStore(), component.module.repositoryProvider.get());
+            UserRepository userRepository = new UserRepository(component.module.createSecureStore(), component.module.repositoryProvider.get());
             StoreAccountTokenUseCase storeAccountToken = new StoreAccountTokenUseCase(component.module.settingsProvider.get(), component.module.createSecureStore());
             MarketingRepository marketing = new MarketingRepository(component.module.repositoryProvider.get());
-            throw new IllegalStateException("SettingsViewModel is not in the build yet"); // until the settings screen comes in
-//            return (T) new app.ui.settings.SettingsViewModel(tokenStore, stateHolder, resultAdapter, secretAccountsStore, userRepository, storeAccountToken, marketing);
+            return (T) new app.ui.settings.SettingsViewModel(tokenStore, stateHolder, resultAdapter, secretAccountsStore, userRepository, storeAccountToken, marketing);
          }
 
          ErrorLogger errorLogger = appComponent.statsProvider.get();

@@ -39,7 +39,7 @@ public final class BiometricPromptLauncher implements OnboardingEvent<MainActivi
     public final Function0<Unit> onSuccess;
     public final Function0<Unit> onFailure;
 
-    public BiometricPromptLauncher(Function0<Unit> onSuccess, Function0<Unit> onFailure) {
+    public BiometricPromptLauncher(Function0 onSuccess, Function0 onFailure) {
         this.onSuccess = onSuccess;
         this.onFailure = onFailure;
     }

@@ -12,8 +12,6 @@ import Q.K0_2;
 
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.hardware.biometrics.BiometricManager;
-import android.os.Build;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -34,7 +32,6 @@ import com.google.android.gms.internal.measurement.C2_2;
 import event.OnboardingEvent;
 
 import java.util.List;
-import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -92,7 +89,7 @@ public final class SettingsScreenKt {
         CoroutineScope screenScope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope();
         hb.c_2 scope = new hb.c_2(screenScope.getCoroutineContext());
         openLayout(c, E.i_2.a(E.c_2.c, c0.a_2.a_3.m, c, 0), androidx.compose.foundation.layout.d_2.b);
-        topBar(onBack, c);
+        app.ui.components.TopBarKt.TopBar(0, (functions.ActionCallback) onBack::invoke, c, A9.c_2.w(R.string.settings_title, c));
         c.K(-1390225761);
         if (state instanceof SettingsUiState.LoadedState) {
             SettingsUiState.LoadedState loaded = (SettingsUiState.LoadedState) state;
@@ -329,15 +326,6 @@ public final class SettingsScreenKt {
         }
     }
 
-    // The top bar: a back button and the upper-cased title.
-    private static void topBar(Function0 onBack, Q.l c) {
-        openLayout(c, E.L_2.a(E.c_2.a, c0.a_2.a_3.k, c, 0), androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.a, 52));
-        material.IconButton.b(onBack, c0.f_2.a_2.u, true, null, null, null, c, 0);
-        u1_2.b(A9.c_2.w(R.string.settings_title, c).toUpperCase(Locale.ROOT), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                AppTypography.typography.h, c, 0, 65534);
-        c.T(true);
-    }
-
     // A settings card of label content with a consent switch at its end.
     private static void toggleCard(Y.a_2 label, boolean checked, Function1 onCheckedChange, Q.k_2 composer) {
         Function2 trailing = (Function2) (inner, flags) -> {
@@ -386,13 +374,10 @@ public final class SettingsScreenKt {
         C2_2.E(setModifier, c, materialized);
     }
 
-    // Whether the device has biometrics enrolled that the prompt can use.
+    // Whether the device has a biometric enrolled that the prompt can use (androidx.biometric's
+    // BiometricManager, as the prompt itself asks).
     private static boolean biometricsEnrolled(Context context) {
-        if (Build.VERSION.SDK_INT < 29) {
-            return true;
-        }
-        BiometricManager manager = context.getSystemService(BiometricManager.class);
-        return manager == null || manager.canAuthenticate() != BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED;
+        return new t.g_2(new t.g_2.c_2(context)).a() != t.g_2.BIOMETRIC_ERROR_NONE_ENROLLED;
     }
 
     private static ComponentActivity activityOf(Context context) {

@@ -2,28 +2,19 @@ package app.ui.settings
 
 import android.content.Intent
 import android.os.Looper
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import app.auth.ApplicationComponent
-import app.core.MarketingRepository
-import app.core.ResultAdapter
-import app.core.SecretAccountsStore
-import app.core.StateHolder
 import app.core.StoreAccountTokenUseCase
-import app.core.UserRepository
-import app.logging.ErrorLoggerKt
-import app.tracking.OnboardingTracker
+import app.logging.LocalErrorLogger
 import backend.BackendServer
 import com.app.cyvonix.Cyvonix
+import com.app.cyvonix.MainActivity
 import com.app.cyvonix.activity.CyvonixBrowser
 import com.app.kasina.domain.model.Token
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
+import com.google.android.gms.oss.licenses.OssLicensesMenuActivity
 import kotlinx.serialization.json.Json
-import logging.AppErrorLogger
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,12 +25,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
-import standin.compose.ComposerCore
 import standin.compose.Composition
 import standin.compose.Node
+import standin.device.Biometrics
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsRouteTest {
@@ -47,54 +38,46 @@ class SettingsRouteTest {
     private val app = RuntimeEnvironment.getApplication() as Cyvonix
     private val component = app.a() as ApplicationComponent
     private var navigatedUp = 0
-    private var bus: Job? = null
-    private var controller: ActivityController<ComponentActivity>? = null
+    private var setupPrompts = 0
+    private var controller: ActivityController<MainActivity>? = null
 
     @After
     fun stop() {
         // The event bus is one per process: a later test's events must not reach this activity.
-        bus?.cancel()
         controller?.pause()?.stop()?.destroy()
+        Biometrics.enrolled = true
+        Biometrics.prompts.clear()
         backend.close()
         System.clearProperty("cyvonix.host.static")
         System.clearProperty("cyvonix.host.api")
     }
 
-    /** Signs in, then composes the settings route with its view model made as ViewModelComponent makes it. */
-    private fun open(): ComponentActivity {
+    /**
+     * Signs in, starts MainActivity (which runs what the route sends over the event bus) and shows
+     * the settings route in it, with the view model its factory makes. The app screen's nav graph
+     * (the bridge's openSettings) is not in this build, so the route is composed directly.
+     */
+    private fun open(): MainActivity {
         backend.setConfig(
             """{"promotions":[],"link":[{"title":"Terms of use","link":"https://example.com/terms"}],""" +
                 """"serviceDomain":null,"version":{"android":{"minimum":"2.0.0","current":"2.2.0"}}}"""
         )
         StoreAccountTokenUseCase(app.settings, app.accounts).storeAccountToken(backend.login("account-7"))
-        val repository = component.repositoryProvider.get()
-        val viewModel = SettingsViewModel(
-            component.createSecureStore(),
-            StateHolder(component.userRepositoryProvider.get()),
-            ResultAdapter(repository),
-            SecretAccountsStore(component.createSecureStore(), repository),
-            UserRepository(component.createSecureStore(), repository),
-            StoreAccountTokenUseCase(app.settings, component.createSecureStore()),
-            MarketingRepository(repository),
-        )
-        controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller!!.get()
         activity.setContent {
-            CompositionLocalProvider(ErrorLoggerKt.LocalErrorLogger provides AppErrorLogger(app)) {
-                SettingsScreenKt.SettingRoute({ navigatedUp++ }, {}, viewModel, ComposerCore.current() as Q.k_2, 0)
+            CompositionLocalProvider(LocalErrorLogger provides activity.errorLogger) {
+                SettingsScreenKt.SettingRoute({ navigatedUp++ }, { setupPrompts++ }, null, currentComposer as Q.k_2, 0)
             }
         }
-        // The activity runs what the route sends over the event bus, as MainActivity does.
-        val tracker = OnboardingTracker()
-        bus = CoroutineScope(Dispatchers.Main).launch { with(tracker) { activity.messages }.collect { it.run(activity) } }
         settle(activity) { tree(it).findOrNull("App push") != null }
         return activity
     }
 
-    private fun tree(activity: ComponentActivity): Node = Composition.of(activity)!!.tree
+    private fun tree(activity: MainActivity): Node = Composition.of(activity)!!.tree
 
     /** Lets the main looper and the backend calls run until [done] holds. */
-    private fun settle(activity: ComponentActivity, done: (ComponentActivity) -> Boolean = { true }) {
+    private fun settle(activity: MainActivity, done: (MainActivity) -> Boolean = { true }) {
         val deadline = System.currentTimeMillis() + 10_000
         do {
             shadowOf(Looper.getMainLooper()).idle()
@@ -105,7 +88,7 @@ class SettingsRouteTest {
     }
 
     /** The switch in the row of [label]. */
-    private fun switchOf(activity: ComponentActivity, label: String): Node =
+    private fun switchOf(activity: MainActivity, label: String): Node =
         generateSequence(tree(activity).find(label)) { it.parent }
             .firstNotNullOf { row -> row.all().firstOrNull { it.kind == "Switch" } }
 
@@ -137,23 +120,40 @@ class SettingsRouteTest {
     }
 
     @Test
-    fun linkRowOpensTheInAppBrowserAndBackNavigatesUp() {
+    fun rowsOpenTheLinkInTheInAppBrowserTheStoreListingAndTheLicensesAndBackNavigatesUp() {
         val activity = open()
-        tree(activity).find("Terms of use").click()
-        settle(activity) { shadowOf(it).peekNextStartedActivity() != null }
-        val intent: Intent = shadowOf(activity).nextStartedActivity
-        assertEquals(CyvonixBrowser::class.java.name, intent.component!!.className)
-        assertEquals("https://example.com/terms", intent.dataString)
+        val started = { row: String ->
+            tree(activity).find(row).click()
+            settle(activity) { shadowOf(it).peekNextStartedActivity() != null }
+            shadowOf(activity).nextStartedActivity
+        }
+        val link: Intent = started("Terms of use")
+        assertEquals(CyvonixBrowser::class.java.name, link.component!!.className)
+        assertEquals("https://example.com/terms", link.dataString)
+        assertEquals(OssLicensesMenuActivity::class.java.name, started("Open-source licenses").component!!.className)
 
         tree(activity).findKind("IconButton")!!.click()
         assertEquals(1, navigatedUp)
+
+        // The market has 2.2.0, newer than this 2.1.1: the update opens the store listing.
+        val update: Intent = started("Update")
+        assertEquals(Intent.ACTION_VIEW, update.action)
+        assertEquals("market://details?id=com.app.cyvonix", update.dataString)
+        assertTrue(activity.isFinishing)
     }
 
     @Test
-    fun biometricsOnIssuesAndStoresABiometricTokenAndOffConvertsBackToAWebToken() {
+    fun biometricsOnPromptsThenIssuesAndStoresABiometricTokenAndOffConvertsBackToAWebToken() {
         val activity = open()
+        // With no biometric enrolled the app is asked to offer the setup instead.
+        Biometrics.enrolled = false
+        switchOf(activity, "Biometric login").toggle()
+        assertEquals(1, setupPrompts)
+        Biometrics.enrolled = true
+
         switchOf(activity, "Biometric login").toggle()
         settle(activity) { switchOf(it, "Biometric login").checked == true }
+        assertEquals(1, Biometrics.prompts.size)
         val biometric = Json.decodeFromString(Token.serializer(), app.accounts.biometric!!)
         assertTrue(biometric.isBiometrics())
         assertEquals(biometric.refreshToken, app.accounts.refreshToken)

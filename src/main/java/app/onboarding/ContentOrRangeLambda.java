@@ -28,18 +28,18 @@ public final class ContentOrRangeLambda implements H9.p_2 {
             case 0:
                 Q.k_2 composer = (Q.k_2) first;
                 int changed = C6.b_2.I(1);
-                OnboardingScreenKt.OnboardingScreen((com.app.cyvonix.Screen.OnboardingScreen) this.owner, composer, changed);
+                OnboardingScreenKt.OnboardingScreen((com.app.cyvonix.Screen.OnboardingScreen) this.owner);
                 return D_2.a;
             default:
                 CharSequence sequence = (CharSequence) first;
                 int startIndex = ((Number) second).intValue();
-                int indexOfAny = Za.p_2.R(sequence, (char[]) this.owner, startIndex, false);
+                int indexOfAny = kotlin.text.StringsKt.indexOfAny(sequence, (char[]) this.owner, startIndex, false);
                 if (indexOfAny < 0) {
                     return null;
                 }
                 // Returns the delimiter index paired with a match length of 1, since each
                 // delimiter is a single character.
-                return new r9.n_2(Integer.valueOf(indexOfAny), 1);
+                return new kotlin.Pair(Integer.valueOf(indexOfAny), 1);
         }
     }
 }

@@ -40,7 +40,7 @@ class MainActivity : BaseActivity() {
     val intentChannel = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
     // Prefers a dynamic link; otherwise uses the intent data, unwrapping cyvonix links from their "query" parameter.
-    private suspend fun resolveIntentUri(intent: Intent): Uri? {
+    suspend fun resolveIntentUri(intent: Intent): Uri? {
         // Resumes only from the success listener, so this suspends until the dynamic link lookup
         // succeeds; a null link falls through to the intent data.
         val dynamicLink = suspendCoroutine<Uri?> { cont ->

@@ -42,7 +42,7 @@ public final class ContentRenderer implements H9.p_2 {
         // It always passes a freshly computed flag, so the screen recomposes without reusing the
         // caller's stability bits.
         int changed = C6.b_2.I(1);
-        WebRouteScreenKt.WebRouteScreen(this.url, this.onReload, this.onPageStart, this.onBack, this.onClose, this.onError, this.onShare, this.onDownload, this.onResult, composer, changed, this.changedBits);
+        WebRouteScreenKt.WebRouteScreen(this.url, this.onReload, this.onPageStart, this.onBack, this.onClose, this.onError, this.onShare, this.onDownload, this.onResult);
         return D_2.a;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.reflect.KClass under its R8 name (P9.c_2; a = qualifiedName).
+// Stand-in for kotlin.reflect.KClass under its R8 name (P9.c_2; a = qualifiedName, b = simpleName).
 package P9;
 
 public final class c_2 {
@@ -10,5 +10,9 @@ public final class c_2 {
 
     public String a() {
         return jClass.getCanonicalName();
+    }
+
+    public String b() {
+        return jClass.getSimpleName();
     }
 }

@@ -15,17 +15,14 @@ grep -hv '^\s*\(#\|$\)' sources.list | while read -r f; do
   ln -sfn "$root/src/main/java/$f" "$t/in-src/$f"
 done
 
-res_args=()
-packages=()
-for a in "$t"/aars/*.aar; do
-  [ -e "$a" ] || continue
-  name=$(basename "$a" .aar)
-  dir=$t/aar/$name
+# unpack AAR DIR CLASSES: unzips the AAR once (again when it is newer) and its jars into CLASSES.
+unpack() {
+  local a=$1 dir=$2 classes=$3
   if [ ! -e "$dir/.done" ] || [ "$a" -nt "$dir/.done" ]; then
     rm -rf "$dir"
     unzip -q -o "$a" -d "$dir"
     for j in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      [ -e "$j" ] && unzip -q -o "$j" -d "$t/classes"
+      [ -e "$j" ] && unzip -q -o "$j" -d "$classes"
     done
     if [ -d "$dir/res" ]; then
       # aapt1 knows API 29: drop newer qualifiers and attributes, and write ids the old way.
@@ -35,6 +32,15 @@ for a in "$t"/aars/*.aar; do
     fi
     touch "$dir/.done"
   fi
+  return 0
+}
+
+res_args=()
+packages=()
+for a in "$t"/aars/*.aar; do
+  [ -e "$a" ] || continue
+  dir=$t/aar/$(basename "$a" .aar)
+  unpack "$a" "$dir" "$t/classes"
   [ -d "$dir/res" ] && res_args+=(-S "$dir/res")
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
   [ -n "$pkg" ] && packages+=("$pkg")
@@ -44,15 +50,7 @@ done
 mkdir -p "$t/test-classes" "$t/test-aar"
 for a in "$t"/test-aars/*.aar; do
   [ -e "$a" ] || continue
-  dir=$t/test-aar/$(basename "$a" .aar)
-  if [ ! -e "$dir/.done" ] || [ "$a" -nt "$dir/.done" ]; then
-    rm -rf "$dir"
-    unzip -q -o "$a" -d "$dir"
-    for j in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      [ -e "$j" ] && unzip -q -o "$j" -d "$t/test-classes"
-    done
-    touch "$dir/.done"
-  fi
+  unpack "$a" "$t/test-aar/$(basename "$a" .aar)" "$t/test-classes"
 done
 
 rm -rf "$t/generated-sources/r"

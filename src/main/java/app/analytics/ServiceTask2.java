@@ -2,21 +2,10 @@ package app.analytics;
 
 /**
  * Sends an app record of the given kind to the measurement service (queued from the background
- * transition).
+ * transition); the same task as {@link ServiceTask} under the name that caller uses.
  */
-public final class ServiceTask2 implements Runnable {
-   public final int kind;
-   public final BatchUploadHelper helper;
-   public final AppRecord record;
-
+public final class ServiceTask2 extends ServiceTask {
    public ServiceTask2(int kind, BatchUploadHelper helper, AppRecord record) {
-      this.kind = kind;
-      this.helper = helper;
-      this.record = record;
-   }
-
-   @Override
-   public final void run() {
-      this.helper.sendAppRecord(this.kind, this.record);
+      super(kind, helper, record);
    }
 }

@@ -1,19 +1,13 @@
 #!/usr/bin/env bash
-# Build step (generate-sources): links the first commit's files listed in sources.list into
-# target/in-src, unpacks the AARs that Maven copied to target/aars into target/classes, and runs
-# Debian's aapt over the app's and the AARs' resources to write R, the resource apk and
-# Robolectric's test_config.properties.
+# Build step (generate-sources): unpacks the AARs that Maven copied to target/aars into
+# target/classes, and runs Debian's aapt over the app's and the AARs' resources to write R, the
+# resource apk and Robolectric's test_config.properties.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 root=$PWD
 t=$root/target
 
-rm -rf "$t/in-src"
-mkdir -p "$t/in-src" "$t/classes/com/android/tools" "$t/aar" "$t/assets"
-grep -hv '^\s*\(#\|$\)' sources.list | while read -r f; do
-  mkdir -p "$t/in-src/$(dirname "$f")"
-  ln -sfn "$root/src/main/java/$f" "$t/in-src/$f"
-done
+mkdir -p "$t/classes/com/android/tools" "$t/aar" "$t/assets"
 
 # unpack AAR DIR CLASSES: unzips the AAR once (again when it is newer) and its jars into CLASSES.
 unpack() {

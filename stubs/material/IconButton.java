@@ -1,10 +1,14 @@
 // Stand-in for androidx.compose.material3.IconButtonKt.OutlinedIconButton (material.IconButton.b):
-// records an IconButton node (onClick; enabled defaults to true, bit 2 of the changed/default word).
+// records an IconButton node (onClick; enabled defaults to true, bit 2 of the changed/default word)
+// and composes its content (composer, changed) inside it.
 package material;
+
+import kotlin.jvm.functions.Function3;
 
 public final class IconButton {
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
-            Object composer, int changed) {
-        standin.compose.Ui.button(composer, "IconButton", onClick, modifier, true, null);
+            Object content, Object composer, int changed) {
+        standin.compose.Ui.button(composer, "IconButton", onClick, modifier, true,
+                (Function3<Object, Object, Object, Object>) (scope, c, flags) -> standin.compose.Fn.call(content, c, flags));
     }
 }

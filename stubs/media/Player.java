@@ -1,4 +1,5 @@
-// Stand-in for media3's Player; the code here uses PositionInfo and Listener only as types.
+// Stand-in for media3's Player; the code here uses Listener only as a type, and PositionInfo for
+// its position.
 package media;
 
 public interface Player {
@@ -6,5 +7,10 @@ public interface Player {
    }
 
    final class PositionInfo {
+      public final long positionMs;
+
+      public PositionInfo(long positionMs) {
+         this.positionMs = positionMs;
+      }
    }
 }

@@ -1,7 +1,8 @@
 // Stand-in for the phone's biometric hardware and its user (no library counterpart): whether a
-// biometric is enrolled, and how the next prompt ends (succeeded, failed, cancelled). A run sets
-// them with the system properties cyvonix.biometric.enrolled and cyvonix.biometric.outcome; a test
-// sets the fields. The prompts shown are recorded.
+// biometric is enrolled, and what the next prompt gets (success, a biometric that is not recognised
+// while the prompt stays open, or a cancel). A run sets them with the system properties
+// cyvonix.biometric.enrolled and cyvonix.biometric.outcome; a test sets the fields. The prompts
+// shown are recorded.
 package standin.device;
 
 import java.util.List;

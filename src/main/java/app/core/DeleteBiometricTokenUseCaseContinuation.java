@@ -20,6 +20,8 @@ public final class DeleteBiometricTokenUseCaseContinuation extends y9.c_2 {
         this.result = obj;
         // Sign bit marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.useCase.deleteBiometricToken(this);
+        // The use case's call resumes this state with its finished outcome, which ends the
+        // call; calling the use case again here would delete again and suspend once more.
+        return obj;
     }
 }

@@ -1,8 +1,7 @@
 package app.core;
 
 /**
- * Coroutine state for fetching notification settings; the plain result is boxed so callers can
- * tell success from suspension.
+ * Coroutine state for fetching notification settings; the fetch resumes it with its outcome.
  */
 @y9.e_2(c = "com.app.kasina.domain.GetNotificationSettingsUseCase", f = "GetNotificationSettingsUseCase.kt", l = {11}, m = "invoke-IoAF18A")
 public final class GetNotificationSettingsUseCaseContinuation extends y9.c_2 {
@@ -19,8 +18,8 @@ public final class GetNotificationSettingsUseCaseContinuation extends y9.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object notificationSettings = this.useCase.getNotificationSettings(this);
-        // COROUTINE_SUSPENDED passes through unwrapped; any other value is wrapped in r9.p_2.
-        return notificationSettings == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? notificationSettings : new r9.p_2<>(notificationSettings);
+        // The use case's call resumes this state with its finished outcome, which ends the
+        // call; calling the use case again here would fetch again and suspend once more.
+        return obj;
     }
 }

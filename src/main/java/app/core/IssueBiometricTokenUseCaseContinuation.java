@@ -22,8 +22,8 @@ public final class IssueBiometricTokenUseCaseContinuation extends y9.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object refreshBiometricToken = this.useCase.refreshBiometricToken(this);
-        // Returns the suspension marker unchanged; anything else is wrapped as a result.
-        return refreshBiometricToken == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? refreshBiometricToken : new r9.p_2<>(refreshBiometricToken);
+        // The use case's call resumes this state with its finished outcome, which ends the
+        // call; calling the use case again here would issue again and suspend once more.
+        return obj;
     }
 }

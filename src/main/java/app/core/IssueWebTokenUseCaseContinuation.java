@@ -21,8 +21,8 @@ public final class IssueWebTokenUseCaseContinuation extends y9.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object webToken = this.useCase.issueWebToken(this);
-        // The suspension marker passes through unchanged; real values are boxed in r9.p_2.
-        return webToken == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? webToken : new r9.p_2<>(webToken);
+        // The use case's call resumes this state with its finished outcome, which ends the
+        // call; calling the use case again here would issue again and suspend once more.
+        return obj;
     }
 }

@@ -1,8 +1,7 @@
 package app.core;
 
 /**
- * Coroutine state for patching notification settings; the resumed call passes null for all four
- * settings.
+ * Coroutine state for patching notification settings; the patch call resumes it with its outcome.
  */
 @y9.e_2(c = "com.app.kasina.domain.PatchNotificationSettingsUseCase", f = "PatchNotificationSettingsUseCase.kt", l = {17}, m = "invoke-yxL6bBk")
 public final class PatchNotificationSettingsUseCaseContinuation extends y9.c_2 {
@@ -19,8 +18,8 @@ public final class PatchNotificationSettingsUseCaseContinuation extends y9.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object settings = this.useCase.patchNotificationSettings(null, null, null, null, this);
-        // Wrap only completed values; the suspension marker must stay unwrapped.
-        return settings == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? settings : new r9.p_2<>(settings);
+        // The use case's call resumes this state with its finished outcome, which ends the
+        // call; calling the use case again would patch again with null settings and suspend.
+        return obj;
     }
 }

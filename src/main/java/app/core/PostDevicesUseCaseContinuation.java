@@ -19,6 +19,8 @@ public final class PostDevicesUseCaseContinuation extends y9.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.useCase.postDeviceInfo(this);
+        // The use case's call resumes this state with its finished outcome, which ends the
+        // call; calling the use case again here would post again and suspend once more.
+        return obj;
     }
 }

@@ -26,8 +26,9 @@ public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationC
 
     @Override
     public void onAuthenticationFailed() {
+        // A biometric that is not recognised: the prompt stays open for another try, which ends
+        // in success or an error, so no outcome is reported yet.
         Log.d("BIOMETRIC", "Authentication failed");
-        this.launcher.onFailure.invoke();
     }
 
     @Override

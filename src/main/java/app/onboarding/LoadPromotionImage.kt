@@ -9,6 +9,8 @@ import app.logging.ErrorLogger
 import app.request.ImageError
 import app.request.ImageRequest
 import app.request.ImageResult
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 
 internal suspend fun LoadPromotionImage(
@@ -35,7 +37,9 @@ internal suspend fun LoadPromotionImage(
             Result.failure(ex)
         }
     } catch (e: Exception) {
-        // Any exception, not only a timeout, is logged with this message and stored as a failure.
+        // The caller's cancellation goes on; any other exception, not only a timeout, is logged
+        // with this message and stored as a failure.
+        if (e is CancellationException && e !is TimeoutCancellationException) throw e
         logger.error("Failed load promotion image! TOO slow network!", e)
         Result.failure(e)
     }

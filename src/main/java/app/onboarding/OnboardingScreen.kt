@@ -121,14 +121,14 @@ fun OnboardingScreen(
             introState
         )
 
-        // The transition state itself is the target; the content reads its target page.
+        // The target page is the target, so each change of page fades between the pages.
         AnimatedContent(
-            targetState = pageState,
+            targetState = pageState.targetState,
             modifier = Modifier.fillMaxSize(),
             transitionSpec = { fadeIn() togetherWith fadeOut() },
             label = "OnboardingContents"
-        ) { transitionState ->
-            when (val page = transitionState.targetState) {
+        ) { page ->
+            when (page) {
                 is PageState.Loaded -> {
                     // Hiding the cover animates it towards the offset reported by IntroScreen.
                     // Clearing showCover then removes CoverAnimation from composition.
@@ -223,7 +223,7 @@ fun CoverAnimation(
 ) {
     val currentAction by rememberUpdatedState(action)
 
-    val composition by rememberLottieComposition(LottieCompositionSpec.RawRes(0))
+    val composition by rememberLottieComposition(LottieCompositionSpec.RawRes(R.raw.cover_animation))
     val progress by animateLottieCompositionAsState(composition)
     // isFinished only flips once the Lottie progress reaches exactly 1f, so the completion action
     // runs after the cover animation has played to its end.

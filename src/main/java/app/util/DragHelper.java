@@ -11,8 +11,8 @@ public final class DragHelper {
     }
 
     public final boolean startDrag(View v, f0.h_2 transfer, f0.a_2 shadowBuilder) {
-        // The transfer argument is ignored; no local state is passed and flags are 0.
-        boolean z = v.startDragAndDrop(null, shadowBuilder, null, 0);
+        // The transfer's clip data, local state and flags go to the drop target.
+        boolean z = v.startDragAndDrop(transfer.clipData, shadowBuilder, transfer.localState, transfer.flags);
         return z;
     }
 }

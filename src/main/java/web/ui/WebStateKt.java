@@ -34,7 +34,8 @@ public final class WebStateKt {
         if ((i & 2) != 0) {
             map = MapsKt.emptyMap();
         }
-        String str = (i & 4) != 0 ? null : "Lumora/2.1.1";
+        // The app's tag, which the WebView's configurator appends to its user agent.
+        String str = "Lumora/2.1.1";
         Object empty = Composer.Companion.getEmpty();
         composer.startReplaceGroup(1849434622);
         Object rememberedValue = composer.rememberedValue();

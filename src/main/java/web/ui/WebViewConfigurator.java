@@ -34,7 +34,7 @@ public final class WebViewConfigurator implements Function1 {
             case 0:
                 WebView webView = (WebView) obj;
                 Intrinsics.checkNotNullParameter(webView, "view");
-                CookieManager.getInstance().acceptThirdPartyCookies(webView);
+                CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true);
                 WebSettings settings = webView.getSettings();
                 settings.setUserAgentString(settings.getUserAgentString() + " " + ((WebState) this.second).userAgent);
                 settings.setSupportZoom(false);

@@ -1,5 +1,6 @@
-// Stand-in for lottie-compose as the onboarding cover uses it: a composition "loads" at once (no
-// animation file is parsed), its progress jumps to the end (1f), and the animation is a node.
+// Stand-in for lottie-compose as the onboarding cover uses it: a composition loads at once when its
+// raw resource can be opened (its animation is not parsed), else there is none; its progress jumps
+// to the end (1f), and the animation is a node.
 package com.airbnb.lottie.compose
 
 import androidx.compose.runtime.Composable
@@ -7,6 +8,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import standin.compose.ComposerCore
 
 sealed interface LottieCompositionSpec {
@@ -22,10 +24,16 @@ class LottieComposition(val spec: LottieCompositionSpec)
 interface LottieCompositionResult : State<LottieComposition?>
 
 @Composable
-fun rememberLottieComposition(spec: LottieCompositionSpec): LottieCompositionResult = remember(spec) {
-    val composition = LottieComposition(spec)
-    object : LottieCompositionResult {
-        override val value: LottieComposition? = composition
+fun rememberLottieComposition(spec: LottieCompositionSpec): LottieCompositionResult {
+    val context = LocalContext.current
+    return remember(spec) {
+        val composition = runCatching {
+            if (spec is LottieCompositionSpec.RawRes) context.resources.openRawResource(spec.resId).close()
+            LottieComposition(spec)
+        }.getOrNull()
+        object : LottieCompositionResult {
+            override val value: LottieComposition? = composition
+        }
     }
 }
 

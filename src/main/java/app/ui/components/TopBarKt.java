@@ -126,7 +126,7 @@ public final class TopBarKt {
 
             // Low bits of the flags pass on the callback's change state; the constant carries
             // flags for the other arguments.
-            IconButton.b(onNavigateUp, buttonModifier, false, shape, null, border, composer, (i & 14) | 0xc30c30);
+            IconButton.b(onNavigateUp, buttonModifier, false, shape, null, border, navigationIconLambda, composer, (i & 14) | 0xc30c30);
 
             // Title box takes the remaining row width
             Modifier titleModifier = PaddingKt.e(RowWeights.a(modifier), 11, 0.0f, 2);

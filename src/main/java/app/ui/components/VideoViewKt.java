@@ -44,7 +44,6 @@ import collect.ImmutableList;
 import collect.RegularImmutableList;
 import collect.RegularImmutableMap;
 
-import core.Unit;
 
 public final class VideoViewKt {
 
@@ -65,14 +64,15 @@ public final class VideoViewKt {
             Context context = (Context) composer.s(AndroidCompositionLocals_androidKt.b_4);
 
             composer.K(1849434622);
-            // Remembered slot: on first composition it holds the empty marker and a player is
-            // built; later passes reuse the same player even if the uri changes.
+            // Remembered slot, keyed by the uri: on first composition, and whenever the uri
+            // changes, a player is built for it; other passes reuse the same player.
+            boolean uriChanged = composer.k(uri);
             Object obj = composer.f();
 
             Composer.Companion.EmptyValue empty = Composer.Companion.a;
 
-            // Player is created once and remembered: one media item for the uri
-            if (obj == empty) {
+            // Player is created and remembered per uri: one media item for the uri
+            if (uriChanged || obj == empty) {
                 ExoPlayer.Builder builder = new ExoPlayer.Builder(context);
 
                 // The builder may build only one player; building twice fails this check.
@@ -186,7 +186,6 @@ public final class VideoViewKt {
             composer.K(-773417635);
 
             if (autoPlay) {
-                Unit unit = Unit.a;
                 composer.K(5004770);
                 boolean playerChanged = composer.k(player);
                 Object effect = composer.f();
@@ -197,8 +196,8 @@ public final class VideoViewKt {
                 }
                 ComposeContent2 effectBlock = (ComposeContent2) effect;
                 composer.T(false);
-                // Keyed on Unit, so the effect launches once while in the composition.
-                Effects.c(effectBlock, composer, unit);
+                // Keyed on the player, so the effect launches once for each player.
+                Effects.c(effectBlock, composer, player);
             }
 
             composer.T(false);
@@ -214,9 +213,8 @@ public final class VideoViewKt {
             composer.T(false);
 
             // 48 is the changed flag for the fill-size modifier argument.
-            AndroidView_androidKt.b(viewFactory, SizeKt.b, null, composer, 48);
+            AndroidView_androidKt.b(viewFactory, SizeKt.b, new ViewFactoryLambda(1, player), composer, 48);
 
-            Unit unit = Unit.a;
             composer.K(5004770);
             boolean playerChanged2 = composer.k(player);
             Object dispose = composer.f();
@@ -226,9 +224,9 @@ public final class VideoViewKt {
             }
             ValueCallback onDispose = (ValueCallback) dispose;
             composer.T(false);
-            // Keyed on Unit, so the dispose callback runs once, when the view leaves the
-            // composition.
-            Effects.a(unit, onDispose, composer);
+            // Keyed on the player, so the dispose callback runs when the player is replaced or the
+            // view leaves the composition.
+            Effects.a(player, onDispose, composer);
         }
 
         RecomposeScope scopeUpdateScope = composer.V();

@@ -9,7 +9,7 @@ import functions.ValueCallback;
 
 /**
  * AndroidView factory of the video view: kind 0 makes a PlayerView for the context that shows the
- * remembered player.
+ * remembered player; kind 1 updates such a view to show it.
  */
 public final class ViewFactoryLambda implements ValueCallback {
     public final int kind;
@@ -22,6 +22,10 @@ public final class ViewFactoryLambda implements ValueCallback {
 
     @Override
     public final Object invoke(Object context) {
+        if (kind == 1) {
+            ((PlayerView) context).setPlayer((ExoPlayer) target);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 0) {
             throw new IllegalStateException("Unknown view factory kind " + kind);
         }

@@ -31,10 +31,10 @@ public final class PushToggleListener implements H9.l {
             AgreedAppPushUpdate update = new AgreedAppPushUpdate(loaded, agreed);
             B0.p_2.u(loaded.session, null, null, update, 3);
         }
-        // Only a local opt-in without server notification touches settingsStore; turning off
-        // locally never writes false here.
-        if (agreed && !notify) {
-            settingsStore.updateAgreement(true);
+        // Without server notification the choice is kept in settingsStore, opt-in and opt-out
+        // alike.
+        if (!notify) {
+            settingsStore.updateAgreement(agreed);
         }
         // The analytics event is logged on every toggle, whichever branch ran above.
         String event = agreed ? "app_notifications_on" : "app_notifications_off";

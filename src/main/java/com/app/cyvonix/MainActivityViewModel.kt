@@ -61,14 +61,10 @@ class MainActivityViewModel(
     private var hasPendingLink: Boolean = false
     var pendingAction: (suspend () -> Unit)? = null
     /**
-     * No replay and one buffer slot: a link emitted with no subscriber is held once, and a second
-     * unconsumed link is dropped by tryEmit.
+     * One replayed link and one buffer slot: a link emitted with no subscriber is kept for the app
+     * screen, a newer one taking its place.
      */
-    private val pendingLinks: MutableSharedFlow<Uri> = MutableSharedFlow<Uri>(replay = 1, extraBufferCapacity = 1).apply {
-        // Clears the pending marker once the app screen starts collecting links, so onboarding no
-        // longer reports one waiting.
-        onSubscription { hasPendingLink = false }
-    }
+    private val pendingLinks: MutableSharedFlow<Uri> = MutableSharedFlow<Uri>(replay = 1, extraBufferCapacity = 1)
     @JvmField val onboardingVisible = mutableStateOf(true)
 
     /**
@@ -120,7 +116,9 @@ class MainActivityViewModel(
                     { accountStore.biometric },
                     settingsRepository.settingsFlow,
                     configStore.notifications(),
-                    pendingLinks,
+                    // Clears the pending marker once the app screen starts collecting links, so
+                    // onboarding no longer reports one waiting.
+                    pendingLinks.onSubscription { hasPendingLink = false },
                     { enabled ->
                         withContext(Dispatchers.IO) {
                             sessionStore.fetchNotificationSettings(enabled, null, null, null)

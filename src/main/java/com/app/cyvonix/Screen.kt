@@ -56,7 +56,7 @@ sealed interface Screen {
         val getRawBiometricToken: TokenSource,
         val updateTokenStream: L_2<*>,
         val notifications: F_2<*>,
-        val redirects: MutableSharedFlow<*>,
+        val redirects: L_2<*>,
         val requestAgreedMarketing: LoginStateCoroutine,
     ): Screen {
 

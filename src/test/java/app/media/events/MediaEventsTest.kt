@@ -5,6 +5,7 @@ import android.util.SparseBooleanArray
 import androidx.media3.exoplayer.e_2
 import colorspace.TransferParameters
 import media.FlagSet
+import media.Player
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -40,15 +41,18 @@ class MediaEventsTest {
         val player = object : e_2 {}
         val seen = mutableListOf<Any>()
         val collector = EventCollector(player)
+        val now = collector.currentEventTime()
         collector.listeners.add(object : PlaybackEventListener {
-            override fun onRepeatModeChanged(mode: Int) { seen.add("repeat $mode") }
+            override fun onPositionDiscontinuity(reason: Int, positionUs: Long, time: PlaybackEventListener.EventTime) {
+                seen.add("discontinuity $reason to $positionUs"); assertSame(now, time)
+            }
             override fun onEvents(p: e_2, events: PlaybackEventListener.Events) { seen.add(keys(events)); assertSame(player, p) }
         })
-        val now = collector.currentEventTime()
-        collector.sendEvent(now, 8, IntEventAction(now, 2, null, null))
+        // A seek: reason 1, from 0 to 5 s.
+        collector.sendEvent(now, 11, IntEventAction(now, 1, Player.PositionInfo(0), Player.PositionInfo(5000)))
         MessagingRunnable(0, collector).run()
-        collector.sendEvent(now, 8, IntEventAction(now, 3, null, null))
-        assertEquals(listOf("repeat 2", listOf(8), listOf(1028)), seen)
+        collector.sendEvent(now, 11, IntEventAction(now, 1, Player.PositionInfo(0), Player.PositionInfo(7000)))
+        assertEquals(listOf("discontinuity 1 to 5000000", listOf(11), listOf(1028)), seen)
     }
 
     @Test

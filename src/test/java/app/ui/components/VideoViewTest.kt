@@ -24,7 +24,7 @@ import standin.compose.Composition
 class VideoViewTest {
     @Test
     fun autoPlayVideoHoldsItsItemPlaysAndIsReleasedWhenItLeaves() {
-        val uri = Uri.parse("https://cdn.example.com/promo.mp4")
+        var uri by mutableStateOf(Uri.parse("https://cdn.example.com/promo.mp4"))
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         var shown by mutableStateOf(true)
         activity.setContent {
@@ -38,9 +38,17 @@ class VideoViewTest {
         assertTrue(player.playWhenReady)
         assertFalse(player.released)
 
+        // Another uri gets a player of its own, shown and playing; the old one is released.
+        uri = Uri.parse("https://cdn.example.com/next.mp4")
+        shadowOf(Looper.getMainLooper()).idle()
+        val next = view.player as ExoPlayerImpl
+        assertEquals(uri, next.currentMediaItem!!.localConfiguration.uri)
+        assertTrue(next.playWhenReady)
+        assertTrue(player.released)
+
         shown = false
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(player.released)
+        assertTrue(next.released)
         assertEquals(null, Composition.of(activity)!!.tree.findKind("AndroidView"))
     }
 }

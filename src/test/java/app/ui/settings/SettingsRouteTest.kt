@@ -1,5 +1,6 @@
 package app.ui.settings
 
+import android.app.NotificationManager
 import android.content.Intent
 import android.os.Looper
 import androidx.activity.compose.setContent
@@ -46,6 +47,7 @@ class SettingsRouteTest {
         // The event bus is one per process: a later test's events must not reach this activity.
         controller?.pause()?.stop()?.destroy()
         Biometrics.enrolled = true
+        Biometrics.outcome = Biometrics.Outcome.SUCCEEDED
         Biometrics.prompts.clear()
         backend.close()
         System.clearProperty("cyvonix.host.static")
@@ -120,6 +122,20 @@ class SettingsRouteTest {
     }
 
     @Test
+    fun withSystemNotificationsOffTheAppPushChoiceIsKeptOnTheScreenWithItsHint() {
+        shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        val activity = open()
+        val hint = "Notifications for this app are off in the system settings. Turn them on to receive app push messages."
+        switchOf(activity, "App push").toggle()
+        settle(activity) { tree(it).findOrNull(hint) != null }
+        // All marketing turns app push on; switching app push off then takes the hint away.
+        switchOf(activity, "All marketing").toggle()
+        settle(activity) { switchOf(it, "App push").checked == true }
+        switchOf(activity, "App push").toggle()
+        settle(activity) { tree(it).findOrNull(hint) == null }
+    }
+
+    @Test
     fun rowsOpenTheLinkInTheInAppBrowserTheStoreListingAndTheLicensesAndBackNavigatesUp() {
         val activity = open()
         val started = { row: String ->
@@ -151,9 +167,18 @@ class SettingsRouteTest {
         assertEquals(1, setupPrompts)
         Biometrics.enrolled = true
 
+        // A biometric that is not recognised leaves the prompt open: nothing is issued or shown.
+        Biometrics.outcome = Biometrics.Outcome.FAILED
+        switchOf(activity, "Biometric login").toggle()
+        settle(activity) { Biometrics.prompts.size == 1 }
+        settle(activity)
+        assertEquals(0, ShadowToast.shownToastCount())
+        assertEquals(false, switchOf(activity, "Biometric login").checked)
+        Biometrics.outcome = Biometrics.Outcome.SUCCEEDED
+
         switchOf(activity, "Biometric login").toggle()
         settle(activity) { switchOf(it, "Biometric login").checked == true }
-        assertEquals(1, Biometrics.prompts.size)
+        assertEquals(2, Biometrics.prompts.size)
         val biometric = Json.decodeFromString(Token.serializer(), app.accounts.biometric!!)
         assertTrue(biometric.isBiometrics())
         assertEquals(biometric.refreshToken, app.accounts.refreshToken)

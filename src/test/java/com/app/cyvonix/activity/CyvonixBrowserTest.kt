@@ -39,6 +39,8 @@ class CyvonixBrowserTest {
         titled.find("ITEM SEVEN")
 
         assertFalse(browser.isFinishing)
+        // The back button shows its icon.
+        assertEquals(listOf("Icon"), titled.findKind("IconButton")!!.children.map { it.kind })
         titled.findKind("IconButton")!!.click()
         assertTrue(browser.isFinishing)
     }

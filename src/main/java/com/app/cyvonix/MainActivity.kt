@@ -41,11 +41,12 @@ class MainActivity : BaseActivity() {
 
     // Prefers a dynamic link; otherwise uses the intent data, unwrapping cyvonix links from their "query" parameter.
     suspend fun resolveIntentUri(intent: Intent): Uri? {
-        // Resumes only from the success listener, so this suspends until the dynamic link lookup
-        // succeeds; a null link falls through to the intent data.
+        // Suspends until the dynamic link lookup ends; a null link, or a failed lookup, falls
+        // through to the intent data.
         val dynamicLink = suspendCoroutine<Uri?> { cont ->
             FirebaseDynamicLinks.getInstance().getDynamicLink(intent)
                 .addOnSuccessListener { data -> cont.resume(data?.link) }
+                .addOnFailureListener { cont.resume(null) }
         }
         if (dynamicLink != null) return dynamicLink
 

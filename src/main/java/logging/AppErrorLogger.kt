@@ -2,6 +2,7 @@ package logging
 
 import android.app.Application
 import android.util.Log
+import tracking.ErrorLogger
 
 /**
  * The application's logger: events and errors go to the system log under [TAG].

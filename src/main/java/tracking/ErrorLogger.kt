@@ -1,10 +1,8 @@
 package tracking
 
 /**
- * The app's logger of analytics events and errors. The family's other names (app.logging.,
- * app.analytics., app.errors., app.common.ErrorLogger) extend this type without adding to it, and
- * logging.ErrorLogger joins them all, so the one logger the application provides serves every
- * caller.
+ * The app's logger of analytics events and errors (logging.AppErrorLogger is the one the
+ * application provides; app.logging.LocalErrorLogger hands it to the composables).
  */
 interface ErrorLogger {
     /** Logs an analytics event with its parameters. */

@@ -34,7 +34,7 @@ import java.util.Arrays;
 import javax.crypto.KeyGenerator;
 
 import logging.AppErrorLogger;
-import logging.ErrorLogger;
+import tracking.ErrorLogger;
 
 import network.AuthHeaderInterceptor;
 import network.HostUris;

@@ -14,7 +14,7 @@ import app.core.UserRepository;
 
 import app.repository.SettingRepository;
 
-import logging.ErrorLogger;
+import tracking.ErrorLogger;
 
 import n6.K_2;
 

@@ -48,7 +48,7 @@ public final class CyvonixScreenKt {
                 o.skipToGroupEnd();
             }
             o.endDefaults();
-            logging.ErrorLogger errorLogger = (logging.ErrorLogger) o.consume(logging.LoggerLocals.LOCAL_LOGGER);
+            tracking.ErrorLogger errorLogger = (tracking.ErrorLogger) o.consume(app.logging.LocalErrorLoggerKt.LocalErrorLogger);
             tracking.OnboardingTracker onboardingTracker = (tracking.OnboardingTracker) o.consume(tracking.TrackerLocals.LOCAL_TRACKER);
             navigation.NavController navController = controller.navController;
             BiometricEnrollContract contract = new BiometricEnrollContract();

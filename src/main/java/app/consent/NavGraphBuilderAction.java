@@ -3,7 +3,7 @@ package app.consent;
 import java.util.ArrayList;
 
 import app.actions.DismissAction;
-import app.common.ErrorLogger;
+import tracking.ErrorLogger;
 import app.onboarding.OnboardingTracker;
 import app.ui.settings.NavigationLambda;
 import app.ui.settings.NavigationTransitionLambda;

@@ -29,10 +29,10 @@ public final class PaddedContent implements functions.ComposeContent3 {
     public final com.app.cyvonix.Screen.AppScreen uiState;
     public final UiActions controller;
     public final tracking.OnboardingTracker dataSource;
-    public final logging.ErrorLogger colors;
+    public final tracking.ErrorLogger colors;
     public final activity.ResultLauncher<Unit, Unit> onAction;
 
-    public PaddedContent(tracking.OnboardingTracker dataSource, logging.ErrorLogger colors, UiActions controller, com.app.cyvonix.Screen.AppScreen uiState, navigation.NavController navController, activity.ResultLauncher onAction) {
+    public PaddedContent(tracking.OnboardingTracker dataSource, tracking.ErrorLogger colors, UiActions controller, com.app.cyvonix.Screen.AppScreen uiState, navigation.NavController navController, activity.ResultLauncher onAction) {
         this.navController = navController;
         this.uiState = uiState;
         this.controller = controller;
@@ -72,7 +72,7 @@ public final class PaddedContent implements functions.ComposeContent3 {
                 navigation.NavController navController = this.navController;
                 tracking.OnboardingTracker onboardingTracker = this.dataSource;
                 com.app.cyvonix.Screen.AppScreen appScreen = this.uiState;
-                logging.ErrorLogger errorLogger = this.colors;
+                tracking.ErrorLogger errorLogger = this.colors;
                 NavGraphBuilderAction function1 = new NavGraphBuilderAction(onboardingTracker, errorLogger, (CyvonixAppState) actions, appScreen, navController, launcher);
                 composer.updateRememberedValue(function1);
                 next = function1;

@@ -1,6 +1,6 @@
 package app.consent
 
-import app.common.ErrorLogger
+import tracking.ErrorLogger
 import app.core.AccountMismatchException
 import com.app.cyvonix.Screen
 

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable
 import androidx.compose.runtime.MutableState
 import app.image.ImageDrawableFactory
 import app.image.ImageLoader
-import app.logging.ErrorLogger
+import tracking.ErrorLogger
 import app.request.ImageError
 import app.request.ImageRequest
 import app.request.ImageResult

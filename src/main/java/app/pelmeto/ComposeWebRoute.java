@@ -20,8 +20,8 @@ import kotlin.collections.MapsKt;
 
 import app.common.BoundAction;
 import app.consent.ErrorContentKt;
-import app.errors.ErrorLogger;
-import app.logging.ErrorLoggerKt;
+import tracking.ErrorLogger;
+import app.logging.LocalErrorLoggerKt;
 import app.intent.ShareContract;
 import app.cyvonix.web.CyvonixWebInterface;
 import app.cyvonix.web.CyvonixWebInterfaceKt;
@@ -177,7 +177,7 @@ public final class ComposeWebRoute implements H9.r_2 {
             composer.A();
             H9.l<String, D_2> onMessage = this.onMessage;
             CyvonixWebInterface webInterface = CyvonixWebInterfaceKt.rememberWebInterface(webState, onRetry, onLoadFailed, onTitleChange, onUrlChange, (H9.a_2) defaultAction, (H9.a_2) registrarAction, (H9.l) localsBridge, onMessage, (H9.a_2) sessionAction, (H9.q_2) shareHandler, composer, 196616, 0);
-            ErrorLogger localErrorLogger = (ErrorLogger) composer.s(ErrorLoggerKt.LocalErrorLogger);
+            ErrorLogger localErrorLogger = (ErrorLogger) composer.s(LocalErrorLoggerKt.LocalErrorLogger);
             a0.n_2<WebPageError> events = webState.pageState.errors;
             // keep only the errors of requests to the session's own host
             ArrayList errors = new ArrayList<>();

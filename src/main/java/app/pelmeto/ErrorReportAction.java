@@ -2,7 +2,7 @@ package app.pelmeto;
 
 import android.webkit.WebResourceError;
 
-import app.errors.ErrorLogger;
+import tracking.ErrorLogger;
 
 import java.util.List;
 

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.lifecycle.ViewModelKt;
 
 import app.onboarding.ActionOrMatchLambda;
-import app.logging.ErrorLogger;
-import app.logging.ErrorLoggerKt;
+import tracking.ErrorLogger;
+import app.logging.LocalErrorLoggerKt;
 
 import Q.v1_2;
 
@@ -35,7 +35,7 @@ public final class BiometricsDisabledHandler implements Function1 {
     public final Object invoke(Object obj) {
         Function0 compete = (Function0) obj;
         Intrinsics.checkNotNullParameter(compete, "compete");
-        v1_2 localLogger = ErrorLoggerKt.LocalErrorLogger;
+        v1_2 localLogger = LocalErrorLoggerKt.LocalErrorLogger;
         ErrorLogger errorLogger = this.analytics;
         Intrinsics.checkNotNullParameter(errorLogger, "<this>");
         errorLogger.logEvent("click_app_login_biometrics", new Pair<>("btn_name", "biometrics_off"));

@@ -3,8 +3,8 @@ package app.ui.settings;
 import android.content.Context;
 
 import app.intent.BiometricPromptLauncher;
-import app.logging.ErrorLogger;
-import app.logging.ErrorLoggerKt;
+import tracking.ErrorLogger;
+import app.logging.LocalErrorLoggerKt;
 import app.tracking.OnboardingTracker;
 
 import Q.v1_2;
@@ -38,7 +38,7 @@ public final class BiometricsEnabledHandler implements Function1 {
     public final Object invoke(Object obj) {
         Function0 complete = (Function0) obj;
         Intrinsics.checkNotNullParameter(complete, "complete");
-        v1_2 localLogger = ErrorLoggerKt.LocalErrorLogger;
+        v1_2 localLogger = LocalErrorLoggerKt.LocalErrorLogger;
         ErrorLogger errorLogger = this.analytics;
         Intrinsics.checkNotNullParameter(errorLogger, "<this>");
         // The event name matches the disabled handler's, so only btn_name tells the two apart.

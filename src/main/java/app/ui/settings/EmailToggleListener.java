@@ -1,7 +1,7 @@
 package app.ui.settings;
 
-import app.analytics.ErrorLogger;
-import app.analytics.EventTracker;
+import tracking.ErrorLogger;
+import tracking.Analytics;
 
 /**
  * Handles an email toggle like the SMS one: always launches the update in the state's session and
@@ -22,7 +22,7 @@ public final class EmailToggleListener implements H9.l {
         // uiState must be a LoadedState here, otherwise the cast throws.
         SettingsUiState.LoadedState loaded = (SettingsUiState.LoadedState) this.uiState;
         B0.p_2.u(loaded.session, null, null, new AgreedEmailUpdate(loaded, agreed), 3);
-        EventTracker.logEvent(tracker, agreed ? "email_notifications_on" : "email_notifications_off");
+        Analytics.logEvent(tracker, agreed ? "email_notifications_on" : "email_notifications_off");
         return r9.D_2.a;
     }
 }

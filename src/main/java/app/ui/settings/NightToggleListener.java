@@ -1,7 +1,7 @@
 package app.ui.settings;
 
-import app.analytics.ErrorLogger;
-import app.analytics.EventTracker;
+import tracking.ErrorLogger;
+import tracking.Analytics;
 
 /**
  * Handles a night-time push toggle like the SMS one: always launches the update in the state's
@@ -22,7 +22,7 @@ public final class NightToggleListener implements H9.l {
         // uiState must be a LoadedState here, otherwise the cast throws.
         SettingsUiState.LoadedState loaded = (SettingsUiState.LoadedState) this.uiState;
         B0.p_2.u(loaded.session, null, null, new AgreedNightTimePushUpdate(loaded, agreed), 3);
-        EventTracker.logEvent(tracker, agreed ? "night_notifications_on" : "night_notifications_off");
+        Analytics.logEvent(tracker, agreed ? "night_notifications_on" : "night_notifications_off");
         return r9.D_2.a;
     }
 }

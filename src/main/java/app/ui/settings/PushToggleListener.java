@@ -1,7 +1,7 @@
 package app.ui.settings;
 
-import app.analytics.ErrorLogger;
-import app.analytics.EventTracker;
+import tracking.ErrorLogger;
+import tracking.Analytics;
 
 /**
  * Handles a toggle of the app push agreement, taking the new value as a Boolean and always
@@ -38,7 +38,7 @@ public final class PushToggleListener implements H9.l {
         }
         // The analytics event is logged on every toggle, whichever branch ran above.
         String event = agreed ? "app_notifications_on" : "app_notifications_off";
-        EventTracker.logEvent(tracker, event);
+        Analytics.logEvent(tracker, event);
         return r9.D_2.a;
     }
 }

@@ -19,8 +19,8 @@ import androidx.core.app.NotificationManagerCompat;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.intent.OpenLicensesAction;
-import app.logging.ErrorLogger;
-import app.logging.ErrorLoggerKt;
+import tracking.ErrorLogger;
+import app.logging.LocalErrorLoggerKt;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.tracking.OnboardingTracker;
@@ -67,7 +67,7 @@ public final class SettingsScreenKt {
             viewModel = new ViewModelProvider(activity, activity.getDefaultViewModelProviderFactory()).get(SettingsViewModel.class);
         }
         androidx.compose.runtime.State uiState = androidx.compose.runtime.SnapshotFlowKt.collectAsState(viewModel.getUiState(), EmptyCoroutineContext.INSTANCE);
-        ErrorLogger logger = (ErrorLogger) c.s(ErrorLoggerKt.LocalErrorLogger);
+        ErrorLogger logger = (ErrorLogger) c.s(LocalErrorLoggerKt.LocalErrorLogger);
         hb.c_2 scope = new hb.c_2(androidx.compose.runtime.EffectsKt.rememberCoroutineScope().getCoroutineContext());
         // Every tracker is a handle on the one activity event bus.
         OnboardingTracker tracker = new OnboardingTracker();
@@ -85,7 +85,7 @@ public final class SettingsScreenKt {
     public static final void SettingScreen(Function0 onBack, Function1 onLinkClick, Function0 onUpdate, Function1 onBiometricsOn, Function1 onBiometricsOff, Function0 onLicenses, Function0 onBiometricSetup, SettingsUiState state, Q.k_2 composer, int changed) {
         Q.l c = composer.o(1093392409);
         Context context = (Context) c.s(AndroidCompositionLocals_androidKt.b_4);
-        ErrorLogger logger = (ErrorLogger) c.s(ErrorLoggerKt.LocalErrorLogger);
+        ErrorLogger logger = (ErrorLogger) c.s(LocalErrorLoggerKt.LocalErrorLogger);
         CoroutineScope screenScope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope();
         hb.c_2 scope = new hb.c_2(screenScope.getCoroutineContext());
         openLayout(c, E.i_2.a(E.c_2.c, c0.a_2.a_3.m, c, 0), androidx.compose.foundation.layout.d_2.b);
@@ -104,7 +104,6 @@ public final class SettingsScreenKt {
             Q.V_2.c((Function2) (effectScope, continuation) -> collector.invoke((Continuation) continuation), c, loaded);
             // Without system notifications an app push opt-in is kept on the screen only.
             boolean notificationsEnabled = NotificationManagerCompat.from(context).areNotificationsEnabled();
-            app.analytics.ErrorLogger tracker = (app.analytics.ErrorLogger) logger;
             Function1 onAllMarketingChange = agreed -> {
                 B0.p_2.u(loaded.session, null, null, new BatchAgreedMarketingUpdate(loaded, (Boolean) agreed), 3);
                 return Unit.INSTANCE;
@@ -126,10 +125,10 @@ public final class SettingsScreenKt {
                 return Unit.INSTANCE;
             };
             SettingsContent(E.O_2.a(c0.f_2.a_2.u), notificationsEnabled, (Boolean) store._agreementState.getValue(),
-                    (Boolean) loaded.pushAgreed.getValue(), new PushToggleListener(tracker, store, loaded, notificationsEnabled),
-                    (Boolean) loaded.smsAgreed.getValue(), new SmsToggleListener(loaded, tracker), loaded.isUpdateAvailable,
-                    (Boolean) loaded.emailAgreed.getValue(), new EmailToggleListener(loaded, tracker),
-                    (Boolean) loaded.nightAgreed.getValue(), new NightToggleListener(loaded, tracker),
+                    (Boolean) loaded.pushAgreed.getValue(), new PushToggleListener(logger, store, loaded, notificationsEnabled),
+                    (Boolean) loaded.smsAgreed.getValue(), new SmsToggleListener(loaded, logger), loaded.isUpdateAvailable,
+                    (Boolean) loaded.emailAgreed.getValue(), new EmailToggleListener(loaded, logger),
+                    (Boolean) loaded.nightAgreed.getValue(), new NightToggleListener(loaded, logger),
                     (Boolean) loaded.derivedState.getValue(), onAllMarketingChange, (Boolean) loaded.hasEmail.getValue(), onBiometricsChange,
                     loaded.displayVersion, loaded.accounts.hasCredentials(), onUpdate, loaded.supportLinks, onLinkRowClick,
                     new PolicyClickAction(scope, (H9.a_2) onLicenses::invoke), c, 0);

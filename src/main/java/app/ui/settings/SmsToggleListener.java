@@ -1,7 +1,7 @@
 package app.ui.settings;
 
-import app.analytics.ErrorLogger;
-import app.analytics.EventTracker;
+import tracking.ErrorLogger;
+import tracking.Analytics;
 
 /**
  * Handles an SMS toggle; unlike the push listener it always launches the update and never writes
@@ -27,7 +27,7 @@ public final class SmsToggleListener implements H9.l {
         
         // One event per toggle, chosen by the new value.
         String event = agreed ? "sms_notifications_on" : "sms_notifications_off";
-        EventTracker.logEvent(tracker, event);
+        Analytics.logEvent(tracker, event);
         return r9.D_2.a;
     }
 }

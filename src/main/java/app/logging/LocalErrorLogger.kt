@@ -1,7 +1,6 @@
 package app.logging
 
-/** The app's logger under this package's name: see tracking.ErrorLogger. */
-interface ErrorLogger : tracking.ErrorLogger
+import tracking.ErrorLogger
 
 /** The app's logger as the composables read it; MainContent provides it. */
 @JvmField

@@ -1,4 +1,0 @@
-package app.common
-
-/** The app's logger under this package's name: see tracking.ErrorLogger. */
-interface ErrorLogger : tracking.ErrorLogger

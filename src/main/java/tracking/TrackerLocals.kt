@@ -1,6 +1,7 @@
 package tracking
 
 import androidx.compose.runtime.staticCompositionLocalOf
+import app.tracking.OnboardingTracker
 
 /**
  * The activity event bus as the app screen reads it. Every tracker is a handle on the one bus, so

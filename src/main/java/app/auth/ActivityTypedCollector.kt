@@ -1,6 +1,6 @@
 package app.auth
 
-import F4.OnboardingEvent
+import event.OnboardingEvent
 import android.app.Activity
 import c9.A_2
 import java.lang.reflect.ParameterizedType
@@ -17,7 +17,7 @@ class `_ActivityTypedCollector-1`<T>(
   override suspend fun emit(value: T) {
     // Forward only events whose first generic type argument accepts this activity
     val eventType =
-      ((value as OnboardingEvent).javaClass.genericInterfaces[0] as? ParameterizedType)
+      ((value as OnboardingEvent<*>).javaClass.genericInterfaces[0] as? ParameterizedType)
         ?.actualTypeArguments
         ?.get(0)
         ?.let { A_2.c(it) }

@@ -1,7 +1,7 @@
 package app.consent
 
 import app.launcher.ResultLauncher
-import app.onboarding.OnboardingTracker
+import app.tracking.OnboardingTracker
 import com.app.cyvonix.Screen
 import kotlinx.coroutines.launch
 

@@ -30,7 +30,7 @@ public final class ActionLambda implements functions.ActionCallback {
                 return core.Unit.INSTANCE;
             case 1:
                 scopes.ContextTaskScope scope = (scopes.ContextTaskScope) this.first;
-                tracking.OnboardingTracker onboardingTracker = (tracking.OnboardingTracker) this.second;
+                app.tracking.OnboardingTracker onboardingTracker = (app.tracking.OnboardingTracker) this.second;
                 nodes.CoroutineStarter.launch(scope, null, null, new app.onboarding.TrackerJob(onboardingTracker, null), 3);
                 return core.Unit.INSTANCE;
             // Any type other than 0 or 1 expects a Uri and a header Map and returns a MediaRequest

@@ -49,7 +49,7 @@ public final class CyvonixScreenKt {
             }
             o.endDefaults();
             tracking.ErrorLogger errorLogger = (tracking.ErrorLogger) o.consume(app.logging.LocalErrorLoggerKt.LocalErrorLogger);
-            tracking.OnboardingTracker onboardingTracker = (tracking.OnboardingTracker) o.consume(tracking.TrackerLocals.LOCAL_TRACKER);
+            app.tracking.OnboardingTracker onboardingTracker = (app.tracking.OnboardingTracker) o.consume(tracking.TrackerLocals.LOCAL_TRACKER);
             navigation.NavController navController = controller.navController;
             BiometricEnrollContract contract = new BiometricEnrollContract();
             o.startReplaceGroup(1849434622);

@@ -1,12 +1,12 @@
 package app.consent
 
 import app.intent.OpenBrowserAction
-import app.onboarding.OnboardingEvent
-import app.onboarding.OnboardingTracker
+import app.tracking.OnboardingTracker
+import event.OnboardingEvent
 
 /**
  * Dispatches one event opening the text in a browser.
  */
 suspend fun dispatchTextThreeSuspend(taskRunner: OnboardingTracker, text: String) {
-    taskRunner.dispatch(arrayOf<OnboardingEvent>(OpenBrowserAction(text)))
+    taskRunner.dispatch(arrayOf<OnboardingEvent<*>>(OpenBrowserAction(text)))
 }

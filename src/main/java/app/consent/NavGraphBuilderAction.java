@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.actions.DismissAction;
 import tracking.ErrorLogger;
-import app.onboarding.OnboardingTracker;
+import app.tracking.OnboardingTracker;
 import app.ui.settings.NavigationLambda;
 import app.ui.settings.NavigationTransitionLambda;
 import app.ui.settings.SettingsStateContent;

@@ -2,8 +2,8 @@ package app.consent
 
 import app.intent.BiometricPromptLauncher
 import app.intent.SelectedResultFunction
-import app.onboarding.OnboardingEvent
-import app.onboarding.OnboardingTracker
+import app.tracking.OnboardingTracker
+import event.OnboardingEvent
 import com.app.cyvonix.Screen
 
 /**
@@ -16,7 +16,7 @@ suspend fun observeSearchQuerySuspend(
     onError: (String) -> Unit
 ) {
     // A single biometric prompt event, with the result selector at index 0.
-    val actions = arrayOf<OnboardingEvent>(
+    val actions = arrayOf<OnboardingEvent<*>>(
         BiometricPromptLauncher(
             SearchQueryCallback(session, onError),
             SelectedResultFunction(0)

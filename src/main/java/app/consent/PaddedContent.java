@@ -28,11 +28,11 @@ public final class PaddedContent implements functions.ComposeContent3 {
     public final navigation.NavController navController;
     public final com.app.cyvonix.Screen.AppScreen uiState;
     public final UiActions controller;
-    public final tracking.OnboardingTracker dataSource;
+    public final app.tracking.OnboardingTracker dataSource;
     public final tracking.ErrorLogger colors;
     public final activity.ResultLauncher<Unit, Unit> onAction;
 
-    public PaddedContent(tracking.OnboardingTracker dataSource, tracking.ErrorLogger colors, UiActions controller, com.app.cyvonix.Screen.AppScreen uiState, navigation.NavController navController, activity.ResultLauncher onAction) {
+    public PaddedContent(app.tracking.OnboardingTracker dataSource, tracking.ErrorLogger colors, UiActions controller, com.app.cyvonix.Screen.AppScreen uiState, navigation.NavController navController, activity.ResultLauncher onAction) {
         this.navController = navController;
         this.uiState = uiState;
         this.controller = controller;
@@ -70,7 +70,7 @@ public final class PaddedContent implements functions.ComposeContent3 {
             // and then reused until an input changes.
             if (changed2 || next == UiComposer.Companion.Empty) {
                 navigation.NavController navController = this.navController;
-                tracking.OnboardingTracker onboardingTracker = this.dataSource;
+                app.tracking.OnboardingTracker onboardingTracker = this.dataSource;
                 com.app.cyvonix.Screen.AppScreen appScreen = this.uiState;
                 tracking.ErrorLogger errorLogger = this.colors;
                 NavGraphBuilderAction function1 = new NavGraphBuilderAction(onboardingTracker, errorLogger, (CyvonixAppState) actions, appScreen, navController, launcher);

@@ -2,8 +2,8 @@ package app.consent
 
 import app.intent.BiometricPromptLauncher
 import app.launcher.ResultLauncher
-import app.onboarding.OnboardingEvent
-import app.onboarding.OnboardingTracker
+import app.tracking.OnboardingTracker
+import event.OnboardingEvent
 import com.app.cyvonix.Screen
 
 /**
@@ -21,6 +21,6 @@ suspend fun refreshCyvonixSuspend(
         onRefreshed.launch(Unit)
     } else {
         // Only the zero-size branch reaches the prompt, passing CacheFactoryAction with 1.
-        taskRunner.dispatch(arrayOf<OnboardingEvent>(BiometricPromptLauncher(RefreshCyvonixCallback(session, viewModel), CacheFactoryAction(1, viewModel))))
+        taskRunner.dispatch(arrayOf<OnboardingEvent<*>>(BiometricPromptLauncher(RefreshCyvonixCallback(session, viewModel), CacheFactoryAction(1, viewModel))))
     }
 }

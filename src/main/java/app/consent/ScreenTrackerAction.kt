@@ -1,6 +1,6 @@
 package app.consent
 
-import app.onboarding.OnboardingTracker
+import app.tracking.OnboardingTracker
 import com.app.cyvonix.Screen
 import kotlinx.coroutines.launch
 

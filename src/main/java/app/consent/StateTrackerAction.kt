@@ -1,6 +1,6 @@
 package app.consent
 
-import app.onboarding.OnboardingTracker
+import app.tracking.OnboardingTracker
 import kotlinx.coroutines.launch
 
 /**

@@ -2,16 +2,16 @@ package app.onboarding
 
 import app.intent.FinishAfterTransitionAction
 import app.intent.RateAppAction
-import app.tracking.OnboardingEvent
 import app.tracking.OnboardingTracker
+import event.OnboardingEvent
 
 internal suspend fun TrackOnboardingEvents(
     tracker: OnboardingTracker
 ) {
     // Both events go in one call, in this order: RateAppAction, then FinishAfterTransitionAction.
-    val events = arrayOf<OnboardingEvent>(
+    val events = arrayOf<OnboardingEvent<*>>(
         RateAppAction.INSTANCE,
         FinishAfterTransitionAction.INSTANCE
     )
-    tracker.track(events)
+    tracker.dispatch(events)
 }

@@ -9,9 +9,9 @@ import kotlin.coroutines.Continuation;
  * activity event bus.
  */
 public final class TrackerJob extends OneStepSuspendLambda {
-    public final tracking.OnboardingTracker tracker;
+    public final app.tracking.OnboardingTracker tracker;
 
-    public TrackerJob(tracking.OnboardingTracker tracker, Continuation<? super TrackerJob> continuation) {
+    public TrackerJob(app.tracking.OnboardingTracker tracker, Continuation<? super TrackerJob> continuation) {
         super(continuation);
         this.tracker = tracker;
     }

@@ -4,7 +4,7 @@ import android.net.Uri
 import app.intent.OpenBrowserAction
 import com.app.cyvonix.Screen
 import kotlinx.coroutines.runBlocking
-import tracking.OnboardingTracker
+import app.tracking.OnboardingTracker
 
 /**
  * Kind 0 opens a session URI the web view does not show (not http(s), or internal) outside the app,

@@ -2,36 +2,31 @@ package app.tracking
 
 import android.app.Activity
 import app.auth.`_ActivityTypedCollector-1`
+import event.OnboardingEvent
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.receiveAsFlow
 
-/** The name the settings and onboarding files give the bus's events. */
-typealias OnboardingEvent = event.OnboardingEvent<*>
-
 /**
  * The activity event bus. There is one bus in the process and every tracker is a handle on it, so
  * events dispatched through any tracker reach the activity that collects [messages]. Events wait
  * in order until an activity collects them; each event is taken once, and an event whose activity
- * type does not accept the collecting activity is dropped. The family's other names
- * (app.onboarding., tracking., messaging.OnboardingTracker) extend this type without adding to it.
+ * type does not accept the collecting activity is dropped.
  */
-open class OnboardingTracker {
+class OnboardingTracker {
     /** The events for this activity, as they arrive. */
-    val Activity.messages: Flow<OnboardingEvent>
+    val Activity.messages: Flow<OnboardingEvent<*>>
         get() = flow { events.receiveAsFlow().collect(`_ActivityTypedCollector-1`(this, this@messages)) }
 
     /** Sends the events, in order. */
-    suspend fun dispatch(events: Array<out OnboardingEvent>) {
+    suspend fun dispatch(events: Array<out OnboardingEvent<*>>) {
         for (event in events) {
             Companion.events.send(event)
         }
     }
 
-    suspend fun track(events: Array<out OnboardingEvent>) = dispatch(events)
-
     private companion object {
-        val events = Channel<OnboardingEvent>(Channel.UNLIMITED)
+        val events = Channel<OnboardingEvent<*>>(Channel.UNLIMITED)
     }
 }

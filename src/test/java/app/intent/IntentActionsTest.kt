@@ -82,8 +82,8 @@ class IntentActionsTest {
     @Test
     fun eventBusDeliversOnlyEventsForTheCollectingActivity() = runBlocking {
         val open = OpenBrowserAction("https://example.com/c")
-        app.onboarding.OnboardingTracker().dispatch(arrayOf(OtherActivityEvent(), open))
-        val received = with(messaging.OnboardingTracker()) { activity.messages.first() }
+        app.tracking.OnboardingTracker().dispatch(arrayOf(OtherActivityEvent(), open))
+        val received = with(app.tracking.OnboardingTracker()) { activity.messages.first() }
         assertSame(open, received)
     }
 }

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import tracking.ErrorLogger
-import messaging.OnboardingTracker
+import app.tracking.OnboardingTracker
 import theme.AppTheme
 
 class MainActivity : BaseActivity() {

@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.consent.UiActions;
+import app.consent.CyvonixAppState;
 
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ public final class DismissAction implements functions.ActionCallback {
 
     @Override
     public final Object invoke() {
-        UiActions appState = (UiActions) this.target;
+        CyvonixAppState appState = (CyvonixAppState) this.target;
         appState.navController.m();
         if (appState.onResult != null) {
             appState.onResult.invoke(Boolean.FALSE);

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * prompt that issues the biometric token.
  */
 class ActionHandler(
-    private val appState: UiActions,
+    private val appState: CyvonixAppState,
     private val tracker: OnboardingTracker,
     private val launcher: f.m_2<*, *>,
     private val uiState: Screen.AppScreen,
@@ -18,6 +18,6 @@ class ActionHandler(
     override fun invoke() {
         @Suppress("UNCHECKED_CAST")
         val enrol = launcher as ResultLauncher<Unit, Unit>
-        appState.scope.launch { refreshCyvonixSuspend(appState as CyvonixAppState, tracker, enrol, uiState) }
+        appState.scope.launch { refreshCyvonixSuspend(appState, tracker, enrol, uiState) }
     }
 }

@@ -23,10 +23,10 @@ public final class ActionLambda implements functions.ActionCallback {
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                UiActions uiActions = (UiActions) this.first;
+                CyvonixAppState appState = (CyvonixAppState) this.first;
                 com.app.cyvonix.Screen.AppScreen appScreen = (com.app.cyvonix.Screen.AppScreen) this.second;
-                // Type 0 runs ScreenJob on the UiActions scope, not on the composition.
-                uiActions.launch(new ScreenJob(appScreen, uiActions, null));
+                // Type 0 runs ScreenJob on the app state's scope, not on the composition.
+                appState.launch(new ScreenJob(appScreen, appState, null));
                 return core.Unit.INSTANCE;
             case 1:
                 scopes.ContextTaskScope scope = (scopes.ContextTaskScope) this.first;

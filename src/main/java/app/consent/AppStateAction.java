@@ -7,9 +7,9 @@ import kotlin.Unit;
  */
 public final class AppStateAction implements functions.ActionCallback {
     public final int kind;
-    public final UiActions appState;
+    public final CyvonixAppState appState;
 
-    public AppStateAction(int kind, UiActions appState) {
+    public AppStateAction(int kind, CyvonixAppState appState) {
         this.kind = kind;
         this.appState = appState;
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Reference to UiActions.showBiometricSetupPrompt on the given receiver.
+ * Reference to CyvonixAppState.showBiometricSetupPrompt on the given receiver.
  */
 public final class BiometricPromptReference extends FunctionReferenceImpl implements Function0 {
     public BiometricPromptReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -14,7 +14,7 @@ public final class BiometricPromptReference extends FunctionReferenceImpl implem
 
     @Override
     public final Object invoke() {
-        ((UiActions) this.receiver).showBiometricSetupPrompt();
+        ((CyvonixAppState) this.receiver).showBiometricSetupPrompt();
         return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,71 @@ package app.consent;
 
 import android.content.Context;
 import android.icu.text.DateFormat;
+import android.widget.Toast;
+
+import core.Unit;
+
+import functions.ComposeContent2;
+import functions.ValueCallback;
+
+import java.util.Arrays;
+
+import runtime.MutableValue;
+import runtime.SnapshotPolicy;
 
 /**
- * The app screen's shared state (UiActions) under the name the nav graph, the sheet actions and
- * the first-run consent read it by; it adds nothing.
+ * Holds the context, scope, navigation and the sheet-visibility state shared by the screen's
+ * callbacks.
  */
-public final class CyvonixAppState extends UiActions {
-    public static final DateFormat dateFormat = UiActions.dateFormat;
+public final class CyvonixAppState {
+
+    public final navigation.NavController navController;
+    public ValueCallback<? super Boolean, Unit> onResult;
 
     public CyvonixAppState(Context context, scopes.ContextTaskScope scope, navigation.NavController navController, tracking.TrackerRepository repository) {
-        super(context, scope, navController, repository);
+        checks.Checks.checkNotNullParameter(navController, "navController");
+        this.context = context;
+        this.scope = scope;
+        this.navController = navController;
+        this.repository = repository;
+        // Structural policy: writing an equal Boolean does not trigger recomposition.
+        this.isSheetVisible = layout.StateFactory.mutableState(Boolean.FALSE, SnapshotPolicy.STRUCTURAL);
+    }
+    public final Context context;
+    public final scopes.ContextTaskScope scope;
+    public final tracking.TrackerRepository repository;
+    public final void launch(ComposeContent2<? super coroutines.TaskScope, ? super continuations.Resumable<? super Unit>, ? extends Object> block) {
+        // The trailing 3 leaves both the context and start-mode arguments at their defaults.
+        nodes.CoroutineStarter.launch(scope, null, null, block, 3);
+    }
+    public final void showToast(int i, String... strings) {
+        // The varargs are copied into a fresh Object array and used as format arguments for the
+        // string resource.
+        Object[] objArr = Arrays.copyOf(strings, strings.length);
+        Context context = this.context;
+        // 0 is Toast.LENGTH_SHORT.
+        Toast.makeText(context, context.getString(i, objArr), 0).show();
+    }
+    public static final DateFormat dateFormat;
+
+    static {
+        // Built once per process, using the default locale at class-load time.
+        DateFormat dateInstance = DateFormat.getDateInstance();
+        checks.Checks.checkNotNullExpressionValue(dateInstance, "getDateInstance(...)");
+        dateFormat = dateInstance;
+    }
+    public final MutableValue isSheetVisible;
+
+    /** The dialog destination that asks whether to set up biometric login. */
+    public static final String BIOMETRIC_SETUP_ROUTE = "biometric_setup";
+
+    /** Leaves the current destination for the one below it. */
+    public final void navigateToUp() {
+        navController.m();
+    }
+
+    /** Shows the biometric setup dialog over the current destination. */
+    public final void showBiometricSetupPrompt() {
+        navController.navigate(BIOMETRIC_SETUP_ROUTE);
     }
 }

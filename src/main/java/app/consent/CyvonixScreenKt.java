@@ -33,7 +33,7 @@ public final class CyvonixScreenKt {
      * Root screen: a Box holding the scaffold, an optional consent sheet and the first-run
      * permission gate.
      */
-    public static final void CyvonixScreen(final com.app.cyvonix.Screen.AppScreen uiState, final UiActions controller, UiComposer composer, final int i) {
+    public static final void CyvonixScreen(final com.app.cyvonix.Screen.AppScreen uiState, final CyvonixAppState controller, UiComposer composer, final int i) {
         checks.Checks.checkNotNullParameter(uiState, "uiState");
         UiComposerImpl o = composer.startRestartGroup(581194766);
         // uiState adds 4 or 2 and controller adds 32 or 16; with mask 19, the value 18 means
@@ -112,7 +112,7 @@ public final class CyvonixScreenKt {
                 boolean changed2 = o.changedInstance(controller);
                 Object next3 = o.rememberedValue();
                 if (changed2 || next3 == empty) {
-                    next3 = new ResetFlagAction((CyvonixAppState) controller);
+                    next3 = new ResetFlagAction(controller);
                     o.updateRememberedValue(next3);
                 }
                 ActionCallback onDismissRequest = (ActionCallback) next3;

@@ -11,11 +11,11 @@ import runtime.UiComposer;
  */
 public final class FirstRunGate implements functions.ComposeContent2 {
     public final com.app.cyvonix.Screen.AppScreen uiState;
-    public final UiActions controller;
+    public final CyvonixAppState controller;
 
-    public FirstRunGate(com.app.cyvonix.Screen.AppScreen appScreen, UiActions uiActions) {
+    public FirstRunGate(com.app.cyvonix.Screen.AppScreen appScreen, CyvonixAppState appState) {
         this.uiState = appScreen;
-        this.controller = uiActions;
+        this.controller = appState;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class FirstRunGate implements functions.ComposeContent2 {
             // The two groups share a key but run in fixed order, so each keeps its own remembered
             // slot; reordering them would swap the cached callbacks.
             composer.startReplaceGroup(-1633490746);
-            UiActions actions = this.controller;
+            CyvonixAppState actions = this.controller;
             boolean k = composer.changedInstance(actions) | composer.changedInstance(this.uiState);
             Object f = composer.rememberedValue();
             if (k || f == UiComposer.Companion.Empty) {
@@ -39,7 +39,7 @@ public final class FirstRunGate implements functions.ComposeContent2 {
             ActionCallback actionCallback = (ActionCallback) f;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1633490746);
-            UiActions actions2 = this.controller;
+            CyvonixAppState actions2 = this.controller;
             boolean k2 = composer.changedInstance(actions2) | composer.changedInstance(this.uiState);
             Object f2 = composer.rememberedValue();
             if (k2 || f2 == UiComposer.Companion.Empty) {

@@ -82,7 +82,7 @@ public final class NavGraphBuilderAction implements functions.ValueCallback {
         Y0.n_2 dialogProperties = new Y0.n_2(0);
         // The dialog destination uses the provider's dialog navigator, so it shows over the
         // current screen instead of replacing it.
-        destinations.add(new e3.o_2((e3.n_2) provider.b(d3.K_2.a_2.a(e3.n_2.class)), UiActions.BIOMETRIC_SETUP_ROUTE, dialogProperties, dialogLambda).a());
+        destinations.add(new e3.o_2((e3.n_2) provider.b(d3.K_2.a_2.a(e3.n_2.class)), CyvonixAppState.BIOMETRIC_SETUP_ROUTE, dialogProperties, dialogLambda).a());
         return Unit.INSTANCE;
     }
 }

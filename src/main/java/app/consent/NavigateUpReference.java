@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Reference to UiActions.navigateToUp on the given receiver.
+ * Reference to CyvonixAppState.navigateToUp on the given receiver.
  */
 public final class NavigateUpReference extends FunctionReferenceImpl implements Function0 {
     public NavigateUpReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -14,7 +14,7 @@ public final class NavigateUpReference extends FunctionReferenceImpl implements 
 
     @Override
     public final Object invoke() {
-        ((UiActions) this.receiver).navigateToUp();
+        ((CyvonixAppState) this.receiver).navigateToUp();
         return Unit.INSTANCE;
     }
 }

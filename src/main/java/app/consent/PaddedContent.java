@@ -27,12 +27,12 @@ import ui.ModifierChain;
 public final class PaddedContent implements functions.ComposeContent3 {
     public final navigation.NavController navController;
     public final com.app.cyvonix.Screen.AppScreen uiState;
-    public final UiActions controller;
+    public final CyvonixAppState controller;
     public final app.tracking.OnboardingTracker dataSource;
     public final tracking.ErrorLogger colors;
     public final activity.ResultLauncher<Unit, Unit> onAction;
 
-    public PaddedContent(app.tracking.OnboardingTracker dataSource, tracking.ErrorLogger colors, UiActions controller, com.app.cyvonix.Screen.AppScreen uiState, navigation.NavController navController, activity.ResultLauncher onAction) {
+    public PaddedContent(app.tracking.OnboardingTracker dataSource, tracking.ErrorLogger colors, CyvonixAppState controller, com.app.cyvonix.Screen.AppScreen uiState, navigation.NavController navController, activity.ResultLauncher onAction) {
         this.navController = navController;
         this.uiState = uiState;
         this.controller = controller;
@@ -61,7 +61,7 @@ public final class PaddedContent implements functions.ComposeContent3 {
             // All six captured values are checked; if any instance changed, the cached graph
             // builder would close over stale objects.
             boolean changed = composer.changedInstance(this.uiState) | composer.changedInstance(this.navController);
-            UiActions actions = this.controller;
+            CyvonixAppState actions = this.controller;
             boolean z = changed | composer.changedInstance(actions) | composer.changedInstance(this.dataSource) | composer.changedInstance(this.colors);
             activity.ResultLauncher<Unit, Unit> launcher = this.onAction;
             boolean changed2 = z | composer.changedInstance(launcher);
@@ -73,7 +73,7 @@ public final class PaddedContent implements functions.ComposeContent3 {
                 app.tracking.OnboardingTracker onboardingTracker = this.dataSource;
                 com.app.cyvonix.Screen.AppScreen appScreen = this.uiState;
                 tracking.ErrorLogger errorLogger = this.colors;
-                NavGraphBuilderAction function1 = new NavGraphBuilderAction(onboardingTracker, errorLogger, (CyvonixAppState) actions, appScreen, navController, launcher);
+                NavGraphBuilderAction function1 = new NavGraphBuilderAction(onboardingTracker, errorLogger, actions, appScreen, navController, launcher);
                 composer.updateRememberedValue(function1);
                 next = function1;
             }

@@ -8,7 +8,7 @@ import com.app.cyvonix.Screen
  */
 class RefreshCyvonixCallback(
     private val session: Screen.AppScreen,
-    private val appState: UiActions,
+    private val appState: CyvonixAppState,
 ) : () -> Unit {
     override fun invoke() {
         session.syncBiometricToken { error ->

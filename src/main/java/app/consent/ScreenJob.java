@@ -11,9 +11,9 @@ import kotlin.coroutines.Continuation;
  */
 public final class ScreenJob extends OneStepSuspendLambda implements functions.ComposeContent2<Object, Object, Object> {
     public final AppScreen session;
-    public final UiActions actions;
+    public final CyvonixAppState actions;
 
-    public ScreenJob(AppScreen session, UiActions actions, Continuation<? super ScreenJob> continuation) {
+    public ScreenJob(AppScreen session, CyvonixAppState actions, Continuation<? super ScreenJob> continuation) {
         super(continuation);
         this.session = session;
         this.actions = actions;
@@ -26,6 +26,6 @@ public final class ScreenJob extends OneStepSuspendLambda implements functions.C
 
     @Override
     protected final Object step() {
-        return ShowSyncedDateOnFailureSuspendKt.showSyncedDateOnFailureSuspend(this.session, (CyvonixAppState) this.actions, this);
+        return ShowSyncedDateOnFailureSuspendKt.showSyncedDateOnFailureSuspend(this.session, this.actions, this);
     }
 }

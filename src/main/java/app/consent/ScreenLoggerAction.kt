@@ -11,7 +11,7 @@ import com.app.cyvonix.Screen
 class ScreenLoggerAction(
     private val uiState: Screen.AppScreen,
     private val logger: ErrorLogger,
-    private val appState: UiActions,
+    private val appState: CyvonixAppState,
 ) : H9.l<String, Unit> {
     override fun invoke(token: String) {
         try {

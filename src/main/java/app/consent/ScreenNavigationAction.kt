@@ -9,7 +9,7 @@ import com.app.cyvonix.Screen
  */
 class ScreenNavigationAction(
     private val uiState: Screen.AppScreen,
-    private val appState: UiActions,
+    private val appState: CyvonixAppState,
     private val navController: d3.D_2,
 ) : H9.p_2<String, H9.l<in Boolean, Unit>, Unit> {
     override fun invoke(token: String, onResult: H9.l<in Boolean, Unit>) {

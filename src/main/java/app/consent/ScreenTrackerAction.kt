@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * [onResult].
  */
 class ScreenTrackerAction(
-    private val appState: UiActions,
+    private val appState: CyvonixAppState,
     private val uiState: Screen.AppScreen,
     private val tracker: OnboardingTracker,
 ) : H9.l<H9.l<in String, Unit>, Unit> {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  */
 class StateTrackerHandler(
     private val kind: Int,
-    private val appState: UiActions,
+    private val appState: CyvonixAppState,
     private val tracker: OnboardingTracker,
 ) : H9.l<String, Unit> {
     override fun invoke(url: String) {

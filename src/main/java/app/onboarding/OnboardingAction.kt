@@ -1,7 +1,6 @@
 package app.onboarding
 
 import app.consent.CyvonixAppState
-import app.consent.UiActions
 import app.consent.showSyncedDateOnSuccessSuspend
 import com.app.cyvonix.Screen
 import kotlinx.coroutines.launch
@@ -16,7 +15,7 @@ class OnboardingAction(
     private val second: Any,
 ) : functions.ActionCallback<Unit> {
     override fun invoke() {
-        val actions = first as UiActions
-        actions.scope.launch { showSyncedDateOnSuccessSuspend(second as Screen.AppScreen, actions as CyvonixAppState) }
+        val actions = first as CyvonixAppState
+        actions.scope.launch { showSyncedDateOnSuccessSuspend(second as Screen.AppScreen, actions) }
     }
 }

@@ -5,11 +5,11 @@ import androidx.navigation.navOptions
 import kotlinx.coroutines.flow.collectLatest
 
 import app.consent.CyvonixRouteNavigator
-import app.consent.UiActions
+import app.consent.CyvonixAppState
 
 class CollectLinkFlowCoroutine(
     private val activity: MainActivity,
-    private val binding: UiActions,
+    private val binding: CyvonixAppState,
 ) {
     suspend operator fun invoke() {
         // collectLatest cancels the previous block when a new intent arrives, so rapid emissions

@@ -4,6 +4,8 @@ import android.net.Uri;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves several callbacks; type picks the branch and fixes how first and second are
  * cast.
@@ -27,18 +29,18 @@ public final class ActionLambda implements functions.ActionCallback {
                 com.app.cyvonix.Screen.AppScreen appScreen = (com.app.cyvonix.Screen.AppScreen) this.second;
                 // Type 0 runs ScreenJob on the app state's scope, not on the composition.
                 appState.launch(new ScreenJob(appScreen, appState, null));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 scopes.ContextTaskScope scope = (scopes.ContextTaskScope) this.first;
                 app.tracking.OnboardingTracker onboardingTracker = (app.tracking.OnboardingTracker) this.second;
                 nodes.CoroutineStarter.launch(scope, null, null, new app.onboarding.TrackerJob(onboardingTracker, null), 3);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Any type other than 0 or 1 expects a Uri and a header Map and returns a MediaRequest
             // instead of Unit.
             default:
                 Uri uri = (Uri) this.first;
                 String uri2 = uri.toString();
-                checks.Checks.checkNotNullExpressionValue(uri2, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(uri2, "toString(...)");
                 Map map = (Map) this.second;
                 media.MediaSource.Remote request = new media.MediaSource.Remote(uri2, map);
                 return new media.MediaRequest(request);

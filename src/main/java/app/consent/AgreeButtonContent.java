@@ -1,8 +1,8 @@
 package app.consent;
 
-import base.Unit;
 import functions.ComposeContent3;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layout.RowScope;
 import material.Text;
 import runtime.Composer;

@@ -1,10 +1,10 @@
 package app.consent;
 
-import base.Unit;
 import composeutil.ChangedFlags;
 import app.actions.DismissAction;
 import functions.ActionCallback;
 import functions.ComposeContent2;
+import kotlin.Unit;
 import runtime.Composer;
 
 /**

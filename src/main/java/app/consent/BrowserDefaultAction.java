@@ -3,11 +3,12 @@ package app.consent;
 import android.net.Uri;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 1 answers whether a URI is internal to the app (not for the web route): never.
  */
-public final class BrowserDefaultAction implements H9.l {
+public final class BrowserDefaultAction implements Function1 {
     public final int kind;
 
     public BrowserDefaultAction(int kind) {

@@ -1,5 +1,7 @@
 package app.consent;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import material.TextBlocks;
 
 import runtime.UiComposer;
@@ -15,13 +17,13 @@ public final class ButtonTextLambda implements functions.ComposeContent3 {
         layout.RowContext Button = (layout.RowContext) obj;
         UiComposer composer = (UiComposer) obj2;
         int i = ((Number) obj3).intValue();
-        checks.Checks.checkNotNullParameter(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // 17 masks the row scope's changed bit and the force bit; 16 means skippable.
         if ((i & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextBlocks.text(resources.StringResources.stringResource(2131820717, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, theme.AppType.TYPOGRAPHY.labelStyle, composer, 0, 65534);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

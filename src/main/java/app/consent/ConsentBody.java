@@ -2,14 +2,14 @@ package app.consent;
 
 import actions.IndexedAction;
 import androidx.compose.foundation.layout.FillElement;
-import base.Unit;
 import com.google.android.gms.internal.measurement.C2_2;
 import composables.Appliers;
 import composeutil.CompositeKeys;
 import functions.ActionCallback;
 import functions.ComposeContent2;
 import graphics.ColorValues;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdaImpl;
 import lambda.ComposableLambdas;
 import layout.Arrangement;

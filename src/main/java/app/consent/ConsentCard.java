@@ -1,8 +1,8 @@
 package app.consent;
 
-import base.Unit;
 import functions.ActionCallback;
 import functions.ComposeContent2;
+import kotlin.Unit;
 import lambda.ComposableLambdaImpl;
 import lambda.ComposableLambdas;
 import material.Surfaces;

@@ -2,6 +2,8 @@ package app.consent;
 
 import app.actions.DismissAction;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import runtime.UiComposer;
 
 /**
@@ -23,8 +25,8 @@ public final class ContentWrapper implements functions.ComposeContent3 {
         navigation.BackStackEntry backStackEntry = (navigation.BackStackEntry) obj;
         UiComposer composer = (UiComposer) obj2;
         ((Number) obj3).intValue();
-        checks.Checks.checkNotNullParameter(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         PermissionDialogsKt.ConfirmDialog(this.state, this.callbacks, this.navController, (Q.k_2) composer, 0);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,12 +4,14 @@ import android.content.Context;
 import android.icu.text.DateFormat;
 import android.widget.Toast;
 
-import core.Unit;
 
 import functions.ComposeContent2;
 import functions.ValueCallback;
 
 import java.util.Arrays;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableValue;
 import runtime.SnapshotPolicy;
@@ -24,7 +26,7 @@ public final class CyvonixAppState {
     public ValueCallback<? super Boolean, Unit> onResult;
 
     public CyvonixAppState(Context context, scopes.ContextTaskScope scope, navigation.NavController navController, tracking.TrackerRepository repository) {
-        checks.Checks.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         this.context = context;
         this.scope = scope;
         this.navController = navController;
@@ -52,7 +54,7 @@ public final class CyvonixAppState {
     static {
         // Built once per process, using the default locale at class-load time.
         DateFormat dateInstance = DateFormat.getDateInstance();
-        checks.Checks.checkNotNullExpressionValue(dateInstance, "getDateInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(dateInstance, "getDateInstance(...)");
         dateFormat = dateInstance;
     }
     public final MutableValue isSheetVisible;

@@ -1,5 +1,9 @@
 package app.consent;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+
 /**
  * Navigation options that pop back to cyvonix_route before navigating.
  */
@@ -7,16 +11,16 @@ public final class CyvonixRouteNavigator implements functions.ValueCallback {
     @Override
     public final Object invoke(Object obj) {
         navigation.NavOptionsSpec navigate = (navigation.NavOptionsSpec) obj;
-        checks.Checks.checkNotNullParameter(navigate, "$this$navigate");
+        Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
         // The route is a non-blank constant, so the exception below is never reached here.
-        if (!textutil.Strings.isBlank("cyvonix_route")) {
+        if (!StringsKt.isBlank("cyvonix_route")) {
             navigate.popUpToRoute = "cyvonix_route";
             navigate.popUpToId = -1;
             navigation.PopUpSpec navOptions = new navigation.PopUpSpec();
-            Object unit = core.Unit.INSTANCE;
+            Object unit = kotlin.Unit.INSTANCE;
             // popUpToInclusive takes the PopUpSpec default, since no option is set on it first.
             navigate.popUpToInclusive = navOptions.inclusive;
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalArgumentException("Cannot pop up to an empty route");
     }

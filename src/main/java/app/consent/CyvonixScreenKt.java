@@ -11,6 +11,8 @@ import functions.ValueCallback;
 
 import java.util.WeakHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import layout.InsetsHolder;
 
 import material.AppScaffold;
@@ -34,7 +36,7 @@ public final class CyvonixScreenKt {
      * permission gate.
      */
     public static final void CyvonixScreen(final com.app.cyvonix.Screen.AppScreen uiState, final CyvonixAppState controller, UiComposer composer, final int i) {
-        checks.Checks.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
         UiComposerImpl o = composer.startRestartGroup(581194766);
         // uiState adds 4 or 2 and controller adds 32 or 16; with mask 19, the value 18 means
         // neither changed and nothing is forced.
@@ -83,7 +85,7 @@ public final class CyvonixScreenKt {
             UiNode.Setters.KeyHashSetter keyHashSetter = UiNode.Setters.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the stored one, so
             // reused nodes avoid redundant updates.
-            if (o.inserting || !checks.Checks.areEqual(o.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (o.inserting || !Intrinsics.areEqual(o.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeNodeUpdater.updateKeyHash(keyHash, o, keyHash, keyHashSetter);
             }
             C2_2.E(UiNode.Setters.SET_MODIFIER, o, materialized);

@@ -1,9 +1,9 @@
 package app.consent;
 
-import base.Unit;
 import composeutil.ChangedFlags;
 import functions.ActionCallback;
 import functions.ComposeContent2;
+import kotlin.Unit;
 import runtime.Composer;
 
 /**

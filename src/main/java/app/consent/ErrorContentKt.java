@@ -8,6 +8,8 @@ import com.google.android.gms.internal.measurement.C2_2;
 
 import graphics.ColorValues;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -43,8 +45,8 @@ public final class ErrorContentKt {
     /**
      * Full-width error layout: image, centered title and message, then a retry button.
      */
-    public static final void RetryScreen(final functions.ActionCallback<core.Unit> onRetry, UiComposer composer, final int i) {
-        checks.Checks.checkNotNullParameter(onRetry, "onRetry");
+    public static final void RetryScreen(final functions.ActionCallback<kotlin.Unit> onRetry, UiComposer composer, final int i) {
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         UiComposerImpl o = composer.startRestartGroup(415130531);
         int changed = (o.changedInstance(onRetry) ? 4 : 2) | i;
         // Skip only if onRetry is unchanged (flag 2) and nothing forces recomposition.
@@ -80,7 +82,7 @@ public final class ErrorContentKt {
             UiNode.Setters.LocalsSetter setLocals = UiNode.Setters.SET_LOCALS;
             C2_2.E(setLocals, o, localMap);
             UiNode.Setters.KeyHashSetter setKeyHash = UiNode.Setters.SET_KEY_HASH;
-            if (o.inserting || !checks.Checks.areEqual(o.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (o.inserting || !Intrinsics.areEqual(o.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeNodeUpdater.updateKeyHash(keyHash, o, keyHash, setKeyHash);
             }
             UiNode.Setters.ModifierSetter setModifier = UiNode.Setters.SET_MODIFIER;
@@ -101,7 +103,7 @@ public final class ErrorContentKt {
             }
             C2_2.E(setMeasurePolicy, o, textPolicy);
             C2_2.E(setLocals, o, localMap2);
-            if (o.inserting || !checks.Checks.areEqual(o.rememberedValue(), Integer.valueOf(keyHash2))) {
+            if (o.inserting || !Intrinsics.areEqual(o.rememberedValue(), Integer.valueOf(keyHash2))) {
                 ComposeNodeUpdater.updateKeyHash(keyHash2, o, keyHash2, setKeyHash);
             }
             C2_2.E(setModifier, o, materialized2);

@@ -1,12 +1,12 @@
 package app.consent;
 
-import base.Unit;
 import com.google.android.gms.internal.measurement.C2_2;
 import composables.Appliers;
 import composeutil.CompositeKeys;
 import functions.ActionCallback;
 import functions.ComposeContent2;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnMeasurePolicy;
 import layout.Columns;

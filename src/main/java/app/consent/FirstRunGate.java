@@ -51,6 +51,6 @@ public final class FirstRunGate implements functions.ComposeContent2 {
             composer.endReplaceGroup();
             PermissionDialogsKt.PermissionDialog(actionCallback, actionCallback2, (Q.k_2) composer, 0);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.consent;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 opens the settings graph ("settings_nav", which starts at "settings_route") over the
  * current destination.
  */
-public final class NavigationAction implements H9.a_2 {
+public final class NavigationAction implements Function0 {
     public final int kind;
     public final d3.D_2 navController;
 

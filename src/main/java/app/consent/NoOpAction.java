@@ -1,7 +1,7 @@
 package app.consent;
 
-import base.Unit;
 import functions.ActionCallback;
+import kotlin.Unit;
 
 /**
  * Click handler that does nothing.

@@ -1,10 +1,12 @@
 package app.consent;
 
-import core.Unit;
 
 import functions.ValueCallback;
 
 import inspect.InspectionDefaults;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ConsumeInsetsFactory;
 import layout.ContentPadding;
@@ -46,7 +48,7 @@ public final class PaddedContent implements functions.ComposeContent3 {
         ContentPadding padding = (ContentPadding) obj;
         UiComposer composer = (UiComposer) obj2;
         int i = ((Number) obj3).intValue();
-        checks.Checks.checkNotNullParameter(padding, "paddingValues");
+        Intrinsics.checkNotNullParameter(padding, "paddingValues");
         // Bits 0x13 hold the padding's changed state plus the force bit; 18 means padding is
         // unchanged and no recomposition is forced, so the whole body can be skipped.
         if ((((i & 6) == 0 ? i | (composer.changedValue(padding) ? 4 : 2) : i) & 0x13) == 18 && composer.isSkipping()) {

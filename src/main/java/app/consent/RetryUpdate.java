@@ -23,12 +23,12 @@ public final class RetryUpdate implements functions.ComposeContent2 {
                 ((Number) obj2).intValue();
                 // The original flags are not kept; update(1) only forces recomposition.
                 ErrorContentKt.RetryScreen(this.onRetry, composer, flags.ChangedFlags.update(1));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 UiComposer composer2 = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 sheets.SheetBodyKt.SheetBody(this.onRetry, composer2, flags.ChangedFlags.update(1));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -12,7 +12,7 @@ class ScreenLoggerAction(
     private val uiState: Screen.AppScreen,
     private val logger: ErrorLogger,
     private val appState: CyvonixAppState,
-) : H9.l<String, Unit> {
+) : (String) -> Unit {
     override fun invoke(token: String) {
         try {
             uiState.saveToken(token)

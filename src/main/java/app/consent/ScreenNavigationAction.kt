@@ -11,8 +11,8 @@ class ScreenNavigationAction(
     private val uiState: Screen.AppScreen,
     private val appState: CyvonixAppState,
     private val navController: d3.D_2,
-) : H9.p_2<String, H9.l<in Boolean, Unit>, Unit> {
-    override fun invoke(token: String, onResult: H9.l<in Boolean, Unit>) {
+) : (String, (Boolean) -> Unit) -> Unit {
+    override fun invoke(token: String, onResult: (Boolean) -> Unit) {
         try {
             uiState.saveToken(token)
         } catch (e: AccountMismatchException) {

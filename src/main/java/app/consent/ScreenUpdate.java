@@ -29,6 +29,6 @@ public final class ScreenUpdate implements functions.ComposeContent2 {
         ((Number) obj2).intValue();
         // Adding bit 1 forces the restarted call to recompose instead of skipping.
         ErrorContentKt.StyledButton(this.enabled, this.modifier, this.outlined, this.onClick, composer, flags.ChangedFlags.update(this.changed | 1), this.changed1);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

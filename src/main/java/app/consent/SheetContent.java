@@ -1,14 +1,15 @@
 package app.consent;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.UiComposer;
 
 /**
  * Body of the modal sheet; the column scope is unused apart from the null check.
  */
 public final class SheetContent implements functions.ComposeContent3 {
-    public final functions.ActionCallback<core.Unit> onDismiss;
+    public final functions.ActionCallback<kotlin.Unit> onDismiss;
 
-    public SheetContent(functions.ActionCallback<core.Unit> actionCallback) {
+    public SheetContent(functions.ActionCallback<kotlin.Unit> actionCallback) {
         this.onDismiss = actionCallback;
     }
 
@@ -17,13 +18,13 @@ public final class SheetContent implements functions.ComposeContent3 {
         layout.ColumnContext ModalBottomSheet = (layout.ColumnContext) obj;
         UiComposer composer = (UiComposer) obj2;
         int i = ((Number) obj3).intValue();
-        checks.Checks.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
         // 0x11 covers the scope's changed bit and the force bit; 16 means nothing changed.
         if ((i & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             sheets.SheetBodyKt.SheetBody(this.onDismiss, composer, 0);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

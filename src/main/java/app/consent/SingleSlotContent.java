@@ -1,8 +1,8 @@
 package app.consent;
 
-import base.Unit;
 import composeutil.ChangedFlags;
 import functions.ComposeContent2;
+import kotlin.Unit;
 import lambda.ComposableLambdaImpl;
 import runtime.Composer;
 

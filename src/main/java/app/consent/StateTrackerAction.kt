@@ -11,7 +11,7 @@ class StateTrackerAction(
     private val kind: Int,
     private val appState: CyvonixAppState,
     private val tracker: OnboardingTracker,
-) : H9.l<String, Unit> {
+) : (String) -> Unit {
     override fun invoke(url: String) {
         appState.scope.launch { dispatchTextTwoSuspend(tracker, url) }
     }

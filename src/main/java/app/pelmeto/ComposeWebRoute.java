@@ -14,9 +14,16 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 import java.util.Map;
 
-import r9.D_2;
+import kotlin.Unit;
 
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import app.common.BoundAction;
 import app.consent.ErrorContentKt;
@@ -34,37 +41,37 @@ import web.ui.WebStateKt;
  * Composable route body for a web session screen. It shows the page in a WebView only when the
  * session's URL is external and has an http-prefixed scheme; otherwise it shows the error content.
  */
-public final class ComposeWebRoute implements H9.r_2 {
+public final class ComposeWebRoute implements Function4 {
     public final com.app.cyvonix.Screen.AppScreen session;
-    public final H9.l<Uri, Boolean> isInternalUrl;
-    public final H9.l<String, D_2> onTitleChange;
-    public final H9.l<String, D_2> onLoadFailed;
-    public final H9.a_2<D_2> onRetry;
-    public final H9.l<String, D_2> onUrlChange;
-    public final H9.l<H9.l<? super String, D_2>, D_2> urlListenerRegistrar;
-    public final H9.p_2<String, H9.l<? super Boolean, D_2>, D_2> bridgeHandler;
-    public final H9.l<String, D_2> onMessage;
+    public final Function1<Uri, Boolean> isInternalUrl;
+    public final Function1<String, Unit> openInternalBrowser;
+    public final Function1<String, Unit> openWebView;
+    public final Function0<Unit> openSettings;
+    public final Function1<String, Unit> openExternalBrowser;
+    public final Function1<Function1<? super String, Unit>, Unit> loginByBiometricAuth;
+    public final Function2<String, Function1<? super Boolean, Unit>, Unit> onSuccessLogin;
+    public final Function1<String, Unit> onRefreshedToken;
 
-    public ComposeWebRoute(com.app.cyvonix.Screen.AppScreen session, H9.l isInternalUrl, H9.l onTitleChange, H9.l onLoadFailed, H9.a_2 onRetry, H9.l onUrlChange, H9.l urlListenerRegistrar, H9.p_2 bridgeHandler, H9.l onMessage) {
+    public ComposeWebRoute(com.app.cyvonix.Screen.AppScreen session, Function1 isInternalUrl, Function1 openInternalBrowser, Function1 openWebView, Function0 openSettings, Function1 openExternalBrowser, Function1 loginByBiometricAuth, Function2 onSuccessLogin, Function1 onRefreshedToken) {
         this.session = session;
-        this.isInternalUrl = (H9.l<Uri, Boolean>) isInternalUrl;
-        this.onTitleChange = (H9.l<String, D_2>) onTitleChange;
-        this.onLoadFailed = (H9.l<String, D_2>) onLoadFailed;
-        this.onRetry = onRetry;
-        this.onUrlChange = (H9.l<String, D_2>) onUrlChange;
-        this.urlListenerRegistrar = (H9.l<H9.l<? super String, D_2>, D_2>) (H9.l) urlListenerRegistrar;
-        this.bridgeHandler = (H9.p_2<String, H9.l<? super Boolean, D_2>, D_2>) (H9.p_2) bridgeHandler;
-        this.onMessage = (H9.l<String, D_2>) onMessage;
+        this.isInternalUrl = isInternalUrl;
+        this.openInternalBrowser = openInternalBrowser;
+        this.openWebView = openWebView;
+        this.openSettings = openSettings;
+        this.openExternalBrowser = openExternalBrowser;
+        this.loginByBiometricAuth = loginByBiometricAuth;
+        this.onSuccessLogin = onSuccessLogin;
+        this.onRefreshedToken = onRefreshedToken;
     }
 
     @Override
-    public final Object f(Object $this$composable, Object it, Object $composer, Object $changed) {
+    public final Object invoke(Object $this$composable, Object it, Object $composer, Object $changed) {
         z.n_2 animatedScope = (z.n_2) $this$composable;
         d3.f_2 entry = (d3.f_2) it;
         Q.k_2 composer = (Q.k_2) $composer;
         ((Number) $changed).intValue();
-        I9.l.f(animatedScope, "$this$composable");
-        I9.l.f(entry, "it");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         com.app.cyvonix.Screen.AppScreen session = this.session;
         Uri uri = session.getHomeUri();
         boolean internal = isInternalUrl.invoke(uri).booleanValue();
@@ -73,12 +80,12 @@ public final class ComposeWebRoute implements H9.r_2 {
         String scheme;
         // The prefix test also matches "https". Internal URLs and URLs with no scheme or a
         // non-http scheme go to the error branch instead.
-        if (!internal && (scheme = uri.getScheme()) != null && Za.n_2.H(scheme, "http", false)) {
+        if (!internal && (scheme = uri.getScheme()) != null && StringsKt.startsWith(scheme, "http", false)) {
             composer.K(1713735270);
             composer.K(1849434622);
             Object obj = composer.f();
             if (obj == empty) {
-                // This state is remembered once per composition with no keys. The download
+                // This state is remembered once per composition with no keys. The content
                 // launcher result handler and the launch request handler share it, so both act on
                 // the same callback.
                 obj = H_2.N(null, x1_2.b);
@@ -94,7 +101,7 @@ public final class ComposeWebRoute implements H9.r_2 {
                 composer.C(resultHandler);
             }
             composer.A();
-            f.m_2 downloadLauncher = f.d_2.a(contentContract, (H9.l) resultHandler, composer, 48);
+            f.m_2 contentLauncher = f.d_2.a(contentContract, resultHandler, composer, 48);
             ShareContract shareContract = new ShareContract();
             composer.K(1849434622);
             Object shareIntentHandler = composer.f();
@@ -103,35 +110,35 @@ public final class ComposeWebRoute implements H9.r_2 {
                 composer.C(shareIntentHandler);
             }
             composer.A();
-            f.m_2 shareLauncher = f.d_2.a(shareContract, (H9.l) shareIntentHandler, composer, 48);
+            f.m_2 shareLauncher = f.d_2.a(shareContract, shareIntentHandler, composer, 48);
             // Every request the web state makes carries the session's device uuid as a
             // "Device-Uuid" header.
             Map uuidHeader = MapsKt.mapOf(new kotlin.Pair<>("Device-Uuid", session.getUuid()));
             composer.K(-1746271574);
             boolean sessionChanged = composer.k(session);
-            H9.l<String, D_2> onTitleChange = this.onTitleChange;
-            boolean titleChanged = sessionChanged | composer.J(onTitleChange);
-            H9.l<String, D_2> onLoadFailed = this.onLoadFailed;
-            boolean pageEventsChanged = titleChanged | composer.J(onLoadFailed);
+            Function1<String, Unit> openInternalBrowser = this.openInternalBrowser;
+            boolean internalBrowserChanged = sessionChanged | composer.J(openInternalBrowser);
+            Function1<String, Unit> openWebView = this.openWebView;
+            boolean pageEventsChanged = internalBrowserChanged | composer.J(openWebView);
             Object pageEvents = composer.f();
             // The handler is rebuilt when the session or either callback changes, so page events
             // never reach stale callbacks.
             if (pageEventsChanged || pageEvents == empty) {
-                pageEvents = new PageEventHandler(session, onTitleChange, onLoadFailed);
+                pageEvents = new PageEventHandler(session, openInternalBrowser, openWebView);
                 composer.C(pageEvents);
             }
             composer.A();
             composer.K(-1633490746);
-            boolean launcherChanged = composer.k(downloadLauncher);
+            boolean launcherChanged = composer.k(contentLauncher);
             Object launchRequest = composer.f();
             if (launcherChanged || launchRequest == empty) {
                 // A new launcher instance means a new handler. Otherwise requests would go to a
                 // launcher that is no longer registered.
-                launchRequest = new LaunchRequestHandler(0, callbackState, downloadLauncher);
+                launchRequest = new LaunchRequestHandler(0, callbackState, contentLauncher);
                 composer.C(launchRequest);
             }
             composer.A();
-            WebState webState = WebStateKt.rememberWebState(uri, uuidHeader, (H9.l) pageEvents, (H9.l) launchRequest, (androidx.compose.runtime.Composer) composer, 8);
+            WebState webState = WebStateKt.rememberWebState(uri, uuidHeader, (Function1) pageEvents, (Function1) launchRequest, (androidx.compose.runtime.Composer) composer, 8);
             composer.K(1849434622);
             Object defaultAction = composer.f();
             if (defaultAction == empty) {
@@ -140,23 +147,23 @@ public final class ComposeWebRoute implements H9.r_2 {
             }
             composer.A();
             composer.K(-1633490746);
-            H9.l registrar = urlListenerRegistrar;
+            Function1 biometricLogin = loginByBiometricAuth;
             // The non-short-circuit OR makes both change checks run every time. Each check
             // consumes a composer slot, so skipping one would shift the slots.
-            boolean registrarChanged = composer.J(registrar) | composer.k(webState);
-            Object registrarAction = composer.f();
-            if (registrarChanged || registrarAction == empty) {
-                registrarAction = new BoundAction(1, registrar, webState);
-                composer.C(registrarAction);
+            boolean biometricLoginChanged = composer.J(biometricLogin) | composer.k(webState);
+            Object biometricLoginAction = composer.f();
+            if (biometricLoginChanged || biometricLoginAction == empty) {
+                biometricLoginAction = new BoundAction(1, biometricLogin, webState);
+                composer.C(biometricLoginAction);
             }
             composer.A();
             composer.K(-1633490746);
-            H9.p_2 bridge = bridgeHandler;
-            boolean bridgeChanged = composer.J(bridge) | composer.k(webState);
-            Object localsBridge = composer.f();
-            if (bridgeChanged || localsBridge == empty) {
-                localsBridge = new BridgeCallback(bridge, webState);
-                composer.C(localsBridge);
+            Function2 successLogin = onSuccessLogin;
+            boolean successLoginChanged = composer.J(successLogin) | composer.k(webState);
+            Object successLoginAction = composer.f();
+            if (successLoginChanged || successLoginAction == empty) {
+                successLoginAction = new BridgeCallback(successLogin, webState);
+                composer.C(successLoginAction);
             }
             composer.A();
             composer.K(5004770);
@@ -175,10 +182,10 @@ public final class ComposeWebRoute implements H9.r_2 {
                 composer.C(shareHandler);
             }
             composer.A();
-            H9.l<String, D_2> onMessage = this.onMessage;
-            CyvonixWebInterface webInterface = CyvonixWebInterfaceKt.rememberWebInterface(webState, onRetry, onLoadFailed, onTitleChange, onUrlChange, (H9.a_2) defaultAction, (H9.a_2) registrarAction, (H9.l) localsBridge, onMessage, (H9.a_2) sessionAction, (H9.q_2) shareHandler, composer, 196616, 0);
+            Function1<String, Unit> onRefreshedToken = this.onRefreshedToken;
+            CyvonixWebInterface webInterface = CyvonixWebInterfaceKt.rememberWebInterface(webState, openSettings, openWebView, openInternalBrowser, openExternalBrowser, (Function0) defaultAction, (Function0) biometricLoginAction, (Function1) successLoginAction, onRefreshedToken, (Function0) sessionAction, (Function3) shareHandler, composer, 196616, 0);
             ErrorLogger localErrorLogger = (ErrorLogger) composer.s(LocalErrorLoggerKt.LocalErrorLogger);
-            a0.n_2<WebPageError> events = webState.pageState.errors;
+            a0.n_2<WebPageError> events = webState.viewState.errors;
             // keep only the errors of requests to the session's own host
             ArrayList errors = new ArrayList<>();
             ListIterator<WebPageError> iterator = events.listIterator();
@@ -192,8 +199,8 @@ public final class ComposeWebRoute implements H9.r_2 {
                     String sessionHost = session.getHomeUri().getHost();
                     // This throws if the session URI has no host. It is reached only after an
                     // error with a host has been found.
-                    I9.l.c(sessionHost);
-                    sameHost = Za.p_2.I(host, sessionHost, false);
+                    Intrinsics.checkNotNull(sessionHost);
+                    sameHost = StringsKt.equals(host, sessionHost, false);
                 } else {
                     sameHost = false;
                 }
@@ -218,7 +225,7 @@ public final class ComposeWebRoute implements H9.r_2 {
                 S_2 effectScope = V_2.a;
                 // The action is registered with the composer to run after the composition applies,
                 // not while it is running.
-                composer.B((H9.a_2) reportAction);
+                composer.B(reportAction);
                 composer.K(5004770);
                 boolean webStateChanged = composer.k(webState);
                 Object retryAction = composer.f();
@@ -237,7 +244,7 @@ public final class ComposeWebRoute implements H9.r_2 {
                 WebLayoutKt.WebLayout(androidx.compose.foundation.layout.d_2.b, webState, webInterface, (androidx.compose.runtime.Composer) composer, 70);
                 composer.A();
             }
-            Object unitKey = D_2.a;
+            Object unitKey = Unit.INSTANCE;
             composer.K(-1633490746);
             boolean initialChanged = composer.k(webState) | composer.k(session);
             Object initialLoad = composer.f();
@@ -248,7 +255,7 @@ public final class ComposeWebRoute implements H9.r_2 {
             composer.A();
             // The Unit key makes the initial load effect start once, when it enters the
             // composition, and never restart.
-            V_2.c((H9.p_2) initialLoad, composer, unitKey);
+            V_2.c(initialLoad, composer, unitKey);
             composer.K(-1633490746);
             boolean sessionEffectChanged = composer.k(session) | composer.k(webState);
             Object sessionEffect = composer.f();
@@ -259,7 +266,7 @@ public final class ComposeWebRoute implements H9.r_2 {
             composer.A();
             // Keyed on the session, this effect restarts whenever a different session is passed
             // in.
-            V_2.c((H9.p_2) sessionEffect, composer, session);
+            V_2.c(sessionEffect, composer, session);
             composer.A();
         } else {
             composer.K(1718505023);
@@ -275,6 +282,6 @@ public final class ComposeWebRoute implements H9.r_2 {
             ErrorContentKt.RetryScreen((functions.ActionCallback) openAction, (runtime.UiComposer) composer, 0);
             composer.A();
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,27 +1,30 @@
 package app.pelmeto;
 
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import r9.D_2;
 
 // recomposes the web route screen with the captured arguments
-public final class ContentRenderer implements H9.p_2 {
+public final class ContentRenderer implements Function2 {
     public final int changedBits;
     public final Uri url;
-    public final H9.a_2 onBack;
-    public final H9.l onClose;
-    public final H9.l onError;
-    public final H9.l onPageStart;
-    public final H9.a_2 onReload;
-    public final H9.l onResult;
-    public final H9.a_2 onShare;
-    public final H9.a_2 onDownload;
+    public final Function0 onBack;
+    public final Function1 onClose;
+    public final Function1 onError;
+    public final Function1 onPageStart;
+    public final Function0 onReload;
+    public final Function1 onResult;
+    public final Function0 onShare;
+    public final Function0 onDownload;
 
     /**
      * The changed argument is not stored. On re-invoke, the fixed value computed below is used in
      * its place.
      */
-    public ContentRenderer(Uri url, H9.a_2 onReload, H9.l onPageStart, H9.a_2 onBack, H9.l onClose, H9.l onError, H9.a_2 onShare, H9.a_2 onDownload, H9.l onResult, int changed, int changedBits) {
+    public ContentRenderer(Uri url, Function0 onReload, Function1 onPageStart, Function0 onBack, Function1 onClose, Function1 onError, Function0 onShare, Function0 onDownload, Function1 onResult, int changed, int changedBits) {
         this.url = url;
         this.onReload = onReload;
         this.onPageStart = onPageStart;
@@ -43,6 +46,6 @@ public final class ContentRenderer implements H9.p_2 {
         // caller's stability bits.
         int changed = C6.b_2.I(1);
         WebRouteScreenKt.WebRouteScreen(this.url, this.onReload, this.onPageStart, this.onBack, this.onClose, this.onError, this.onShare, this.onDownload, this.onResult);
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,16 @@
 package app.pelmeto;
 
-import r9.D_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * The page's "close the web view": the web view is the app's only screen, so there is nothing to
  * close.
  */
-public final class DefaultAction implements H9.a_2 {
+public final class DefaultAction implements Function0 {
     @Override
     public final Object invoke() {
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,14 +6,16 @@ import tracking.ErrorLogger;
 
 import java.util.List;
 
-import r9.D_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import web.errors.WebPageError;
 
 /**
  * Logs each failed request of the session's own host.
  */
-public final class ErrorReportAction implements H9.a_2 {
+public final class ErrorReportAction implements Function0 {
     public final ErrorLogger logger;
     public final List<WebPageError> errors;
 
@@ -29,6 +31,6 @@ public final class ErrorReportAction implements H9.a_2 {
             String description = cause == null ? "" : cause.getErrorCode() + " " + cause.getDescription();
             this.logger.log("Failed loading " + error.request.getUrl() + ": " + description, null);
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import web.ui.WebState;
 /**
  * Entering the web route: each event of the session loads the page again.
  */
-public final class InitialLoadEffect extends OneStepSuspendLambda implements H9.p_2<Object, Object, Object> {
+public final class InitialLoadEffect extends OneStepSuspendLambda {
     public final WebState webState;
     public final AppScreen session;
 

@@ -4,13 +4,15 @@ import android.webkit.ValueCallback;
 
 import app.login.LoginState;
 
-import r9.D_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 
 /**
  * Kind 0 answers the page's file chooser: a chooser still waiting gets nothing, the new one waits
  * in the state, and the content picker opens for any type of file.
  */
-public final class LaunchRequestHandler implements H9.l {
+public final class LaunchRequestHandler implements Function1 {
     public final int kind;
     public final Q.s0_2 callbackState;
     public final f.m_2 launcher;
@@ -30,6 +32,6 @@ public final class LaunchRequestHandler implements H9.l {
         }
         this.callbackState.setValue(request.callback);
         this.launcher.C0("*/*");
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

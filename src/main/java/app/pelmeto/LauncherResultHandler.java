@@ -2,14 +2,15 @@ package app.pelmeto;
 
 import android.net.Uri;
 import android.webkit.ValueCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-import r9.D_2;
 
 /**
  * Kind 0 hands the file the content picker returned (or none) to the page's waiting file chooser,
  * then forgets it.
  */
-public final class LauncherResultHandler implements H9.l {
+public final class LauncherResultHandler implements Function1 {
     public final int kind;
     public final Q.s0_2 callbackState;
 
@@ -26,6 +27,6 @@ public final class LauncherResultHandler implements H9.l {
             callback.onReceiveValue(uri == null ? null : new Uri[]{uri});
             this.callbackState.setValue(null);
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,17 +4,21 @@ import android.net.Uri;
 
 import com.app.cyvonix.Screen.AppScreen;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Decides where a page navigation goes: a page of the session's host stays in the web view, an
  * http(s) page of another host opens in the in-app browser, and any other link (mail, phone,
  * store, ...) opens outside the app. Answers true when the web view must not load it.
  */
-public final class PageEventHandler implements H9.l {
+public final class PageEventHandler implements Function1 {
     public final AppScreen session;
-    public final H9.l<String, r9.D_2> openInternalBrowser;
-    public final H9.l<String, r9.D_2> openOutside;
+    public final Function1<String, Unit> openInternalBrowser;
+    public final Function1<String, Unit> openOutside;
 
-    public PageEventHandler(AppScreen session, H9.l<String, r9.D_2> openInternalBrowser, H9.l<String, r9.D_2> openOutside) {
+    public PageEventHandler(AppScreen session, Function1<String, Unit> openInternalBrowser, Function1<String, Unit> openOutside) {
         this.session = session;
         this.openInternalBrowser = openInternalBrowser;
         this.openOutside = openOutside;

@@ -1,11 +1,14 @@
 package app.pelmeto;
 
-import r9.D_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * The variant picks between a callback that ignores a string and an identity cast.
  */
-public final class ResultHandler implements H9.l {
+public final class ResultHandler implements Function1 {
     // selects which of the merged lambda bodies runs
     public final int variant;
 
@@ -17,8 +20,8 @@ public final class ResultHandler implements H9.l {
     public final Object invoke(Object obj) {
         switch (variant) {
             case 0:
-                I9.l.f((String) obj, "it");
-                return D_2.a;
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return Unit.INSTANCE;
             default:
                 // Any variant other than 0 just casts the argument and returns it. A wrong type
                 // throws ClassCastException.

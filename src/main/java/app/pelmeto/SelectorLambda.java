@@ -1,11 +1,14 @@
 package app.pelmeto;
 
 import android.net.Uri;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * A single class that holds several small lambdas. The variant picks which one runs.
  */
-public final class SelectorLambda implements H9.l {
+public final class SelectorLambda implements Function1 {
     // selects which of the merged lambda bodies runs
     public final int variant;
 
@@ -17,7 +20,7 @@ public final class SelectorLambda implements H9.l {
     public final Object invoke(Object obj) {
         switch (variant) {
             case 0:
-                I9.l.f((Uri) obj, "it");
+                Intrinsics.checkNotNullParameter((Uri) obj, "it");
                 // Variant 0 rejects a null Uri and then always reports the URL as not internal.
                 return Boolean.FALSE;
             case 1:
@@ -31,7 +34,7 @@ public final class SelectorLambda implements H9.l {
             default:
                 {
                     Ya.h_2 sequence = (Ya.h_2) obj;
-                    I9.l.f(sequence, "it");
+                    Intrinsics.checkNotNullParameter(sequence, "it");
                     // Any other variant returns a fresh iterator over the given sequence.
                     return sequence.iterator();
                 }

@@ -11,7 +11,7 @@ import web.ui.WebState;
 /**
  * For each session shown: the links that reach the app are loaded in the web view.
  */
-public final class SessionChangeEffect extends OneStepSuspendLambda implements H9.p_2<Object, Object, Object> {
+public final class SessionChangeEffect extends OneStepSuspendLambda {
     public final WebState webState;
     public final AppScreen session;
 

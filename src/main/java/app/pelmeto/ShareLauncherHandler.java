@@ -1,13 +1,14 @@
 package app.pelmeto;
 
 import app.intent.ShareContract;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-import r9.D_2;
 
 /**
  * The page's "share": opens the share sheet with the title, text and (optional) URL.
  */
-public final class ShareLauncherHandler implements H9.q_2 {
+public final class ShareLauncherHandler implements Function3 {
     public final f.m_2 shareLauncher;
 
     public ShareLauncherHandler(f.m_2 shareLauncher) {
@@ -15,8 +16,8 @@ public final class ShareLauncherHandler implements H9.q_2 {
     }
 
     @Override
-    public final Object b(Object title, Object text, Object url) {
+    public final Object invoke(Object title, Object text, Object url) {
         this.shareLauncher.C0(new ShareContract.ShareParams((String) title, (String) text, (String) url));
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

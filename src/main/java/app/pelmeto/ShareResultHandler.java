@@ -1,11 +1,13 @@
 package app.pelmeto;
 
-import r9.D_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 
 /**
  * Kind 0 takes the share sheet's result and does nothing with it.
  */
-public final class ShareResultHandler implements H9.l {
+public final class ShareResultHandler implements Function1 {
     public final int kind;
 
     public ShareResultHandler(int kind) {
@@ -14,6 +16,6 @@ public final class ShareResultHandler implements H9.l {
 
     @Override
     public final Object invoke(Object obj) {
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

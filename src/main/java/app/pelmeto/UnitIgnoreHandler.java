@@ -1,14 +1,17 @@
 package app.pelmeto;
 
-import r9.D_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Takes Unit, rejects null, and returns Unit.
  */
-public final class UnitIgnoreHandler implements H9.l {
+public final class UnitIgnoreHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        I9.l.f((D_2) obj, "it");
-        return D_2.a;
+        Intrinsics.checkNotNullParameter((Unit) obj, "it");
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package app.pelmeto;
 
 import android.webkit.WebView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import r9.D_2;
 
 /**
  * Several do-nothing event callbacks share this class. All of them reject a null argument.
  */
-public final class WebEventHandler implements H9.l {
+public final class WebEventHandler implements Function1 {
     // selects which of the merged lambda bodies runs
     public final int variant;
 
@@ -19,13 +21,13 @@ public final class WebEventHandler implements H9.l {
     public final Object invoke(Object obj) {
         switch (variant) {
             case 0:
-                I9.l.f((String) obj, "it");
-                return D_2.a;
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return Unit.INSTANCE;
             case 1:
-                I9.l.f((WebView) obj, "it");
-                return D_2.a;
+                Intrinsics.checkNotNullParameter((WebView) obj, "it");
+                return Unit.INSTANCE;
             default:
-                I9.l.f((Rb.g_2) obj, "it");
+                Intrinsics.checkNotNullParameter((Rb.g_2) obj, "it");
                 // The fallback variant always answers true, whatever the event is.
                 return Boolean.TRUE;
         }

@@ -1,7 +1,7 @@
 package app.pelmeto;
 
-import r9.D_2;
 
+import kotlin.Unit;
 import web.ui.WebState;
 
 /**
@@ -21,6 +21,6 @@ public final class WebStateAction implements functions.ActionCallback {
     public final Object invoke() {
         this.webState.viewState.errors.clear();
         this.webState.navigator.reload();
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

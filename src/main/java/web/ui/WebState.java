@@ -19,15 +19,12 @@ public final class WebState {
     public final ContextScope scope;
     public final String userAgent;
     public final WebViewState viewState;
-    /** The page's loading state and errors: the view state. */
-    public final WebViewState pageState;
 
     public WebState(ContextScope coroutineScope, WebViewState webViewState, WebNavigator webNavigator, WebCallbacks webCallbacks, WebSettingsConfig webSettingsConfig, String userAgent) {
         Intrinsics.checkNotNullParameter(webViewState, "viewState");
         Intrinsics.checkNotNullParameter(webNavigator, "navigator");
         this.scope = coroutineScope;
         this.viewState = webViewState;
-        this.pageState = webViewState;
         this.navigator = webNavigator;
         this.callbacks = webCallbacks;
         this.settings = webSettingsConfig;

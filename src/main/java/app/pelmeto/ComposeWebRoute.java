@@ -15,7 +15,6 @@ import java.util.ListIterator;
 import java.util.Map;
 
 import kotlin.Unit;
-
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,5 @@
-// Stand-in for accompanist's MutablePermissionState (R8 name U4.a_2). The decompiled call lost the
-// permission argument; its only caller (NotificationPermissionGate) asks for POST_NOTIFICATIONS. The
+// Stand-in for accompanist's MutablePermissionState (R8 name U4.a_2). The constructor takes no
+// permission: its only caller (NotificationPermissionGate) asks for POST_NOTIFICATIONS. The
 // status is observable state, refreshed on resume and after a request.
 package U4;
 

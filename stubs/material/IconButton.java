@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.IconButtonKt.OutlinedIconButton (material.IconButton.b):
-// records an IconButton node (onClick; enabled defaults to true, bit 2 of the changed/default word)
-// and composes its content (composer, changed) inside it.
+// records an IconButton node (onClick; always enabled, the library's default: the enabled argument
+// is not read) and composes its content (composer, changed) inside it.
 package material;
 
 import kotlin.jvm.functions.Function3;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation's NavOptions and navOptions { } (built on navigation.NavOptionsSpec,
-// the builder the decompiled code fills).
+// the builder the Java fills).
 package androidx.navigation
 
 import standin.compose.Fn

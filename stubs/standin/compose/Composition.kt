@@ -138,7 +138,7 @@ class Composition(
 }
 
 /**
- * The one composer object of a frame; every composer alias type of the decompiled code is a
+ * The one composer object of a frame; every composer alias type the Java uses is a
  * supertype of its concrete class (Q.l), so it passes through all of them.
  */
 abstract class ComposerCore protected constructor(@JvmField val composition: Composition) {
@@ -331,7 +331,7 @@ abstract class ComposerCore protected constructor(@JvmField val composition: Com
         cur[k] = JobSlot(keys, composition.scope.launch(block = block))
     }
 
-    /** LaunchedEffect as the decompiled Java calls it: block is a compiled suspend lambda (scope, continuation). */
+    /** LaunchedEffect as the Java calls it: block is a compiled suspend lambda (scope, continuation). */
     fun launchedEffectOf(keys: Array<out Any?>, block: Any) = launchedEffect(keys) { Fn.runSuspend(block, this) }
 
     private class JobSlot(val keys: Array<out Any?>, val job: Job) : Forgettable {

@@ -48,7 +48,7 @@ public final class Ui {
         core(composer).emit(kind, modifier, n -> Unit.INSTANCE, null);
     }
 
-    /** A container (Surface, Dialog, Scaffold, Sheet); content is called with args followed by composer and 6. */
+    /** A container (Surface, Dialog, Scaffold, Sheet); content is called with the scope arguments, then composer and 6. */
     public static void container(Object composer, String kind, Object modifier, Object onDismissRequest, Object content, Object... scope) {
         core(composer).emit(kind, modifier, n -> {
             n.setOnDismissRequest(onDismissRequest);

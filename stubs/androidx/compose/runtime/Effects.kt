@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime's effects (LaunchedEffect, DisposableEffect, SideEffect,
 // rememberCoroutineScope): effects start after their frame, and are cancelled or disposed when their
-// keys change or they leave the composition. Also the forms the decompiled Java calls.
+// keys change or they leave the composition. Also the forms the Java calls.
 package androidx.compose.runtime
 
 import kotlinx.coroutines.CoroutineScope
@@ -32,7 +32,7 @@ fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> U
 fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) =
     ComposerCore.current().launchedEffect(keys, block)
 
-/** The decompiled form LaunchedEffect(block, composer, key1) (web/ui). */
+/** The compiled form LaunchedEffect(block, composer, key1) that web/ui calls. */
 fun LaunchedEffect(block: Function2<*, *, *>, composer: Composer, key1: Any?) =
     (composer as ComposerCore).launchedEffect(arrayOf(key1)) { Fn.runSuspend(block, this) }
 
@@ -51,7 +51,7 @@ fun SideEffect(effect: () -> Unit) = ComposerCore.current().sideEffect(effect)
 fun rememberCoroutineScope(): CoroutineScope =
     remember { CompositionScopedCoroutineScopeCanceller.create(ComposerCore.current()) }.scope()
 
-/** The scope that the decompiled Java remembers in a CompositionScopedCoroutineScopeCanceller. */
+/** The scope that the Java remembers in a CompositionScopedCoroutineScopeCanceller. */
 @Suppress("EXPOSED_FUNCTION_RETURN_TYPE")
 fun createCompositionCoroutineScope(composer: Composer) =
     CompositionScopedCoroutineScopeCanceller.contextScope(composer as ComposerCore)

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.Color: a packed ARGB value (a long, as the decompiled
-// Java passes colors). Nothing is drawn with it.
+// Stand-in for androidx.compose.ui.graphics.Color: a packed ARGB value (a long, as the Java passes
+// colors). Nothing is drawn with it.
 package androidx.compose.ui.graphics
 
 @JvmInline

@@ -13,7 +13,7 @@ fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifie
     ComposerCore.current().androidView(factory, modifier, update)
 }
 
-/** The decompiled form AndroidView(factory, modifier, update, composer, changed). */
+/** The compiled form AndroidView(factory, modifier, update, composer, changed) that the Java calls. */
 fun b(factory: Any, modifier: Any?, update: Any?, composer: Any, changed: Int) {
     (composer as ComposerCore).androidView(factory, modifier, update)
 }

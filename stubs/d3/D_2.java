@@ -14,10 +14,6 @@ public class D_2 {
     private final StateImpl<List<f_2>> backStack = new StateImpl<>(Collections.emptyList(), (androidx.compose.runtime.SnapshotMutationPolicy) Q.x1_2.a);
     private Destination graph;
 
-    public Destination getGraph() {
-        return graph;
-    }
-
     /** Sets the graph and, on a first graph, navigates to its start destination. */
     public void setGraph(Destination graph) {
         boolean first = this.graph == null;
@@ -31,23 +27,9 @@ public class D_2 {
         return backStack.getValue();
     }
 
-    /** The routes on the back stack, bottom first. */
-    public List<String> getRoutes() {
-        List<String> routes = new ArrayList<>();
-        for (f_2 entry : getBackStack()) {
-            routes.add(entry.destination.route);
-        }
-        return routes;
-    }
-
     public f_2 getCurrentBackStackEntry() {
         List<f_2> stack = getBackStack();
         return stack.isEmpty() ? null : stack.get(stack.size() - 1);
-    }
-
-    public Destination getCurrentDestination() {
-        f_2 entry = getCurrentBackStackEntry();
-        return entry == null ? null : entry.destination;
     }
 
     public void navigate(String route) {

@@ -8,19 +8,10 @@ import standin.compose.Destination;
 public final class f_2 implements navigation.BackStackEntry {
     public final Destination destination;
     public final List<String> graphRoutes;
-    public final android.os.Bundle arguments = new android.os.Bundle();
 
     public f_2(Destination destination, List<String> graphRoutes) {
         this.destination = destination;
         this.graphRoutes = graphRoutes;
-    }
-
-    public Destination getDestination() {
-        return destination;
-    }
-
-    public android.os.Bundle getArguments() {
-        return arguments;
     }
 
     @Override

@@ -3,5 +3,4 @@ package navigation;
 
 public final class PopUpSpec {
     public boolean inclusive;
-    public boolean saveState;
 }

@@ -20,12 +20,6 @@ public final class WebNavigator {
         }
     }
 
-    public void navigateBack() {
-        if (webView != null && webView.canGoBack()) {
-            webView.goBack();
-        }
-    }
-
     public void loadUrl(String url, Map<String, String> headers) {
         if (webView != null) {
             webView.loadUrl(url, headers);

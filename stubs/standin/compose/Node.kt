@@ -37,8 +37,6 @@ class Node(var kind: String) {
 
     fun findKind(kind: String): Node? = all().firstOrNull { it.kind == kind }
 
-    fun texts(): List<String> = all().mapNotNull { it.text }.toList()
-
     private fun up(has: (Node) -> Boolean): Node? = generateSequence(this) { it.parent }.firstOrNull(has)
 
     /** Runs the onClick of this node or of its nearest clickable ancestor. */

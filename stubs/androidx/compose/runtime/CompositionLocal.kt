@@ -14,16 +14,9 @@ abstract class CompositionLocal<T>(private val defaultFactory: () -> T) {
 
 abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
     infix fun provides(value: T): ProvidedValue<T> = Q.I0_2(this, value)
-
-    infix fun providesDefault(value: T): ProvidedValue<T> = Q.I0_2(this, value)
 }
 
 open class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T)
-
-fun <T> compositionLocalOf(
-    policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(),
-    defaultFactory: () -> T,
-): Q.v1_2<T> = Q.v1_2(defaultFactory)
 
 /** Made as a Q.v1_2 (every local alias type), as the Java reads them. */
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): Q.v1_2<T> = Q.v1_2(defaultFactory)

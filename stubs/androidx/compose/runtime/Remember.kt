@@ -20,6 +20,3 @@ fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T =
 
 @Composable
 fun <T> remember(vararg keys: Any?, calculation: () -> T): T = ComposerCore.current().remember(keys, calculation)
-
-@Composable
-fun <T> key(vararg keys: Any?, block: () -> T): T = block()

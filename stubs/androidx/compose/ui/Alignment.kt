@@ -5,6 +5,5 @@ interface Alignment {
     companion object {
         val TopStart: Alignment = object : Alignment {}
         val Center: Alignment = object : Alignment {}
-        val BottomCenter: Alignment = object : Alignment {}
     }
 }

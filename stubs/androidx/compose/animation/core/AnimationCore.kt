@@ -34,15 +34,9 @@ open class MutableTransitionState<S>(initialState: S) {
         set(value) {
             target.value = value
         }
-
-    val currentState: S get() = target.value
-
-    val isIdle: Boolean get() = true
 }
 
 class Transition<S>(val targetState: S) {
-    val currentState: S get() = targetState
-
     interface Segment<S> {
         val initialState: S
         val targetState: S

@@ -44,10 +44,6 @@ fun Row(modifier: Modifier = Modifier, content: @Composable RowScope.() -> Unit)
 
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = Modifiers.inert(this, "fillMaxSize")
 
-fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = Modifiers.inert(this, "fillMaxWidth")
-
 fun Modifier.size(width: Dp, height: Dp): Modifier = Modifiers.inert(this, "size")
-
-fun Modifier.padding(all: Dp): Modifier = Modifiers.inert(this, "padding")
 
 fun Modifier.offset(offset: Density.() -> IntOffset): Modifier = Modifiers.inert(this, "offset")

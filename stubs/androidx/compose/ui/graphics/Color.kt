@@ -6,8 +6,6 @@ package androidx.compose.ui.graphics
 value class Color(val value: Long) {
     companion object {
         val Black = Color(0xFF000000L)
-        val White = Color(0xFFFFFFFFL)
         val Transparent = Color(0L)
-        val Unspecified = Color(0x10L)
     }
 }

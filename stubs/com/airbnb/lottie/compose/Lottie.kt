@@ -14,9 +14,6 @@ import standin.compose.ComposerCore
 sealed interface LottieCompositionSpec {
     @JvmInline
     value class RawRes(val resId: Int) : LottieCompositionSpec
-
-    @JvmInline
-    value class Url(val url: String) : LottieCompositionSpec
 }
 
 class LottieComposition(val spec: LottieCompositionSpec)

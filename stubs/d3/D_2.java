@@ -129,8 +129,7 @@ public class D_2 {
         for (int i = stack.size() - 1; screen != null && screen.destination.dialog && i > 0; i--) {
             screen = stack.get(i - 1);
         }
-        f_2 shown = screen;
-        Ui.show(core, modifier, shown, top != null && top.destination.dialog ? top : null, this);
+        Ui.show(core, modifier, screen, top != null && top.destination.dialog ? top : null, this);
     }
 
     private static final class Ui {

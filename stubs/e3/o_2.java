@@ -3,21 +3,17 @@
 package e3;
 
 public final class o_2 extends d3.z_2 {
+    private final String route;
     private final Object content;
-    private String route;
 
-    public o_2(n_2 navigator, Object dialogProperties, Object content) {
+    /** DialogNavigatorDestinationBuilder(navigator, route, dialogProperties, content). */
+    public o_2(n_2 navigator, String route, Object dialogProperties, Object content) {
+        this.route = route;
         this.content = content;
     }
 
     @Override
     public standin.compose.Destination a() {
         return standin.compose.Destination.dialog(route, content);
-    }
-
-    /** DialogNavigatorDestinationBuilder(navigator, route, dialogProperties, content). */
-    public o_2(n_2 navigator, String route, Object dialogProperties, Object content) {
-        this(navigator, dialogProperties, content);
-        this.route = route;
     }
 }

@@ -9,11 +9,11 @@ public final class c_2 {
     }
 
     public static float e(long packed) {
-        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+        return f_2.b(packed);
     }
 
     /** The high half of a packed pair (an Offset's x). */
     public static float d(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
+        return f_2.d(packed);
     }
 }

@@ -14,7 +14,6 @@ class InertElement(val name: String) {
 
 object Modifiers {
     fun elementsOf(modifier: Any?): List<Any> = when (modifier) {
-        null -> emptyList()
         is ModifierImpl -> modifier.elements
         else -> emptyList()
     }

@@ -163,7 +163,7 @@ abstract class ComposerCore protected constructor(@JvmField val composition: Com
     val isInserting: Boolean get() = groups.lastOrNull()?.isNew ?: (composition.frames == 0)
     val keyHash: Int get() = groups.lastOrNull()?.hash ?: 0
 
-    /** Key of the calling position: the call path up to the root frame, plus its count this frame. */
+    /** Key of the calling position: the call path up to the root frame (FNV-1a over its frames), plus its count this frame. */
     fun slotKey(): Long {
         val path = walker.walk { frames ->
             var h = -3750763034362895579L

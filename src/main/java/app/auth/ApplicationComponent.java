@@ -18,7 +18,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import api.ConfigApi;
 import api.SettingApi;
 
-import app.repository.AppDatabase;
+import app.repository.ConfigRepository;
 import app.repository.NotificationRepository;
 import app.repository.SettingRepository;
 
@@ -54,7 +54,7 @@ public final class ApplicationComponent extends BaseApplicationComponent {
    public final p9.c_2<SettingApi> cyvonixApiProvider;
    public final p9.c_2<SettingRepository> repositoryProvider;
    public final p9.c_2<ConfigApi> staticApiProvider;
-   public final p9.c_2<AppDatabase> userRepositoryProvider;
+   public final p9.c_2<ConfigRepository> userRepositoryProvider;
    public final p9.c_2<NotificationRepository> notificationRepositoryProvider;
 
    public ApplicationComponent(r4.d_2 contextProvider, Q_2 storeFactory, NetworkModule networkConfig) {
@@ -267,7 +267,7 @@ public final class ApplicationComponent extends BaseApplicationComponent {
                SettingApi cyvonixApi = this.module.cyvonixApiProvider.get();
                // The database is built with a scope that is used for the lifetime of the process.
                androidx.lifecycle.LifecycleCoroutineScope scope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(ProcessLifecycleOwner.get());
-               return (T) new AppDatabase(scope, staticApi, cyvonixApi);
+               return (T) new ConfigRepository(scope, staticApi, cyvonixApi);
             }
             case 5: {
                ApplicationComponent component = this.module;

@@ -2,7 +2,7 @@ package app.core
 
 import android.util.Log
 import app.auth.TokenStore
-import app.repository.TokenRepository
+import app.repository.SettingRepository
 import app.repository.expireBiometricToken
 import B0.B_2
 import B0.H0_2
@@ -12,7 +12,7 @@ import B0.s_2
 
 class BiometricTokenHolder {
 
-     constructor(accountsStore: TokenStore, accountsRepository: TokenRepository){
+     constructor(accountsStore: TokenStore, accountsRepository: SettingRepository){
         this.type = 0
         this.primary = accountsStore
         this.secondaryColumns = accountsRepository
@@ -33,7 +33,7 @@ class BiometricTokenHolder {
         }
 
         try {
-            val accountsRepo =  (this.secondaryColumns as TokenRepository)
+            val accountsRepo =  (this.secondaryColumns as SettingRepository)
 
             accountsRepo.expireBiometricToken()
 

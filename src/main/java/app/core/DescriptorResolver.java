@@ -15,7 +15,7 @@ import Y9.u_2;
 import android.text.TextUtils;
 import android.util.Log;
 
-import app.repository.MainRepository;
+import app.repository.NotificationRepository;
 
 import ba.F_2;
 import ba.H_2;
@@ -42,7 +42,7 @@ public class DescriptorResolver implements Ka.h_2, Y9.m_2 {
         this.container = container;
     }
 
-    public DescriptorResolver(MainRepository repository) {
+    public DescriptorResolver(NotificationRepository repository) {
         I9.l.f(repository, "repository");
         this.container = repository;
     }
@@ -53,7 +53,7 @@ public class DescriptorResolver implements Ka.h_2, Y9.m_2 {
 
     /** The notifications kept for the web page, following their store (GetNotificationsUseCase). */
     public kotlinx.coroutines.flow.Flow<java.util.List<String>> notifications() {
-        return ((MainRepository) this.container).getNotifications();
+        return ((NotificationRepository) this.container).getNotifications();
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.core
 import android.content.res.Resources
 import android.os.Bundle
 import android.text.TextUtils
-import app.repository.NotificationSender
+import app.repository.SettingRepository
 import app.repository.patchNotificationSettings
 import b2.E_2
 import c3.C_2
@@ -20,7 +20,7 @@ import java.util.Locale
 
 /**
  * Which interfaces work depends on the constructor: a() needs Resources, b() needs M3_2, the
- * settings call needs NotificationSender.
+ * settings call needs SettingRepository.
  */
 class MarketingRepository : T3_2, C_2 {
     // Which object this holds depends on the constructor that was used
@@ -32,7 +32,7 @@ class MarketingRepository : T3_2, C_2 {
         this.resources = delegate
     }
 
-    constructor(repository: NotificationSender) {
+    constructor(repository: SettingRepository) {
         this.resources = repository
     }
 
@@ -43,7 +43,7 @@ class MarketingRepository : T3_2, C_2 {
         pushRepeat: Boolean?,
         pushRemind: Boolean?
     ): Result<NotificationSettingResponse> = runCatching {
-        (resources as NotificationSender).patchNotificationSettings(
+        (resources as SettingRepository).patchNotificationSettings(
             pushAdvertisement,
             pushMarketing,
             pushRepeat,

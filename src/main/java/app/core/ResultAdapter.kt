@@ -3,7 +3,7 @@ package app.core
 import Q.g1_2
 import Sb.C_2
 import android.util.Log
-import app.repository.TokenRepository
+import app.repository.SettingRepository
 import app.repository.getNotificationSettings
 import com.app.cyvonix.data.model.NotificationSettingResponse
 import java.util.Arrays
@@ -24,7 +24,7 @@ class ResultAdapter : N5.h_2<W6.b_2, Void>, Sb.f_2<Any?> {
         this.target = owner
     }
 
-    constructor(accountsRepo: TokenRepository) {
+    constructor(accountsRepo: SettingRepository) {
         this.target = accountsRepo
     }
 
@@ -127,7 +127,7 @@ class ResultAdapter : N5.h_2<W6.b_2, Void>, Sb.f_2<Any?> {
     @JvmName("getNotificationSettings")
     suspend fun getNotificationSettings(): Result<NotificationSettingResponse> {
         return runCatching {
-            val tokenRepo = (this.target as TokenRepository)
+            val tokenRepo = (this.target as SettingRepository)
             tokenRepo.getNotificationSettings()
         }
     }

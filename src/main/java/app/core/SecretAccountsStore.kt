@@ -6,7 +6,7 @@ import android.content.SharedPreferences
 import android.database.Cursor
 import androidx.work.impl.WorkDatabase_Impl
 import app.auth.TokenStore
-import app.repository.TokenRepository
+import app.repository.SettingRepository
 import app.repository.getBiometricToken
 import com.google.android.gms.internal.measurement.E_2
 import com.google.android.gms.internal.measurement.k1_2
@@ -23,7 +23,7 @@ class SecretAccountsStore : I3.q_2, E_2{
         this.value = key
     }
 
-    constructor(accountsStore: TokenStore, repository: TokenRepository) {
+    constructor(accountsStore: TokenStore, repository: SettingRepository) {
         this.context = accountsStore
         this.value = repository
     }
@@ -118,7 +118,7 @@ class SecretAccountsStore : I3.q_2, E_2{
             val accAccount = this.context as TokenStore
             if (accAccount.refreshToken != null) {
                 // Issue a biometric token and keep it in the accounts store
-                val accSecretRepo = (this.value as TokenRepository)
+                val accSecretRepo = (this.value as SettingRepository)
                 val biometricTokenResponse : String = accSecretRepo.getBiometricToken()
 
                 // The new token is stored only after the repository call returns, so a failure

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.repository.AppDatabase;
+import app.repository.ConfigRepository;
 
 import java.util.LinkedHashSet;
 
@@ -18,9 +18,9 @@ public final class StateHolder {
         this.value = obj;
     }
 
-    public StateHolder(AppDatabase appDatabase) {
+    public StateHolder(ConfigRepository configRepository) {
         // Rejects a null repository before it is stored.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appDatabase, "repository");
-        this.value = appDatabase;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(configRepository, "repository");
+        this.value = configRepository;
     }
 }

@@ -3,7 +3,7 @@ package app.core
 import android.content.Context
 import android.content.res.Resources
 import app.auth.TokenStore
-import app.repository.NotificationSender
+import app.repository.SettingRepository
 import app.repository.convertToWebToken
 import B0.B_2
 import E.H_2
@@ -38,7 +38,7 @@ class UserRepository : E_2 {
         resourcePackage = res.getResourcePackageName(2131820612)
     }
 
-    constructor(tokenStore: TokenStore, repository: NotificationSender) {
+    constructor(tokenStore: TokenStore, repository: SettingRepository) {
         resources = tokenStore
         resourcePackage = repository
     }
@@ -77,7 +77,7 @@ class UserRepository : E_2 {
         if (tokenStore.biometric == null) {
             throw IllegalStateException("Biometric token is empty!")
         }
-        val token = (resourcePackage as NotificationSender).convertToWebToken()
+        val token = (resourcePackage as SettingRepository).convertToWebToken()
         // The biometric token is cleared only after convertToWebToken() returned. If it throws, storage is
         // left as it was.
         tokenStore.biometric = null

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.shareIn
  * once for the life of [scope], and replayed to every later collector; a failed fetch is logged
  * and gives nothing (see appConfigStream).
  */
-open class ConfigRepository(
+class ConfigRepository(
     scope: LifecycleCoroutineScope,
     val configApi: ConfigApi,
     val settingApi: SettingApi,
@@ -27,10 +27,3 @@ open class ConfigRepository(
         postDevice(deviceToken, subscriptionId)
     }
 }
-
-/** The name the injection graph gives the config repository. */
-class AppDatabase(
-    scope: LifecycleCoroutineScope,
-    configApi: ConfigApi,
-    settingApi: SettingApi,
-) : ConfigRepository(scope, configApi, settingApi)

@@ -1,6 +1,7 @@
 package app.repository
 
 import com.app.cyvonix.data.model.NotificationSettingBody
+import com.app.cyvonix.data.model.NotificationSettingResponse
 
 /**
  * Each flag is nullable and passed through unchanged; what a null means for the server is left to
@@ -11,7 +12,7 @@ internal suspend fun SettingRepository.patchNotificationSettings(
     pushEating: Boolean?,
     doNotDisturbMode: Boolean?,
     isDeleteConfirm: Boolean?
-): NotificationSettings {
+): NotificationSettingResponse {
     return settingApi.patchNotificationSettings(
         NotificationSettingBody(
             isPushPolicyAgreed = pushDrinking,

@@ -1,7 +1,6 @@
 package app.repository
 
 import api.SettingApi
-import com.app.cyvonix.data.model.NotificationSettingResponse
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -29,11 +28,3 @@ class TokenUpdates {
         tokens.emit(token)
     }
 }
-
-/** The name the token use cases give the settings repository. */
-typealias TokenRepository = SettingRepository
-
-/** The name the notification-settings and web-token use cases give the settings repository. */
-typealias NotificationSender = SettingRepository
-
-typealias NotificationSettings = NotificationSettingResponse

@@ -39,8 +39,8 @@ import com.app.kasina.domain.model.Version
 import network.HostUris
 import network.Hosts
 
-import repository.SettingRepository
-import repository.SettingsFlow
+import app.repository.SettingRepository
+import app.repository.ConfigRepository
 
 import tracking.ErrorLogger
 
@@ -86,7 +86,7 @@ class MainActivityViewModel(
      * The settings stream is only re-read when the config or onboarding state changes;
      * onboardingVisible is turned into a flow through snapshotFlow.
      */
-    val uiState: StateFlow<Screen> = (stateHolder.value as SettingsFlow)
+    val uiState: StateFlow<Screen> = (stateHolder.value as ConfigRepository)
         .settingsFlow
         .combine(snapshotFlow { !onboardingVisible.value }) { config, onboardingDone ->
             if (onboardingDone) {

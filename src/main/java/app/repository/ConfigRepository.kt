@@ -19,7 +19,7 @@ class ConfigRepository(
     val configApi: ConfigApi,
     val settingApi: SettingApi,
 ) {
-    val settingsFlow: SharedFlow<AppConfig> =
+    val appConfigFlow: SharedFlow<AppConfig> =
         flow { appConfigStream(this) }.shareIn(scope, SharingStarted.Lazily, replay = 1)
 
     /** Registers the device's push token and its push subscription id, if any. */

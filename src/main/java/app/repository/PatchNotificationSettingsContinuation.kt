@@ -8,17 +8,17 @@ import com.app.cyvonix.data.model.NotificationSettingResponse
  * the API body handling.
  */
 internal suspend fun SettingRepository.patchNotificationSettings(
-    pushDrinking: Boolean?,
-    pushEating: Boolean?,
-    doNotDisturbMode: Boolean?,
-    isDeleteConfirm: Boolean?
+    push: Boolean?,
+    sms: Boolean?,
+    email: Boolean?,
+    nighttime: Boolean?
 ): NotificationSettingResponse {
     return settingApi.patchNotificationSettings(
         NotificationSettingBody(
-            isPushPolicyAgreed = pushDrinking,
-            isSmsPolicyAgreed = pushEating,
-            isEmailPolicyAgreed = doNotDisturbMode,
-            isNighttimeOn = isDeleteConfirm
+            isPushPolicyAgreed = push,
+            isSmsPolicyAgreed = sms,
+            isEmailPolicyAgreed = email,
+            isNighttimeOn = nighttime
         )
     )
 }

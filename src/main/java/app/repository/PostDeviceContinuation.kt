@@ -6,13 +6,13 @@ import com.app.cyvonix.data.model.DeviceBody
  * Errors from the device post propagate to the caller uncaught.
  */
 internal suspend fun ConfigRepository.postDevice(
-    deviceId: String,
-    version: String?
+    deviceToken: String,
+    subscriptionId: String?
 ) {
     settingApi.postDevice(
         DeviceBody(
-            deviceToken = deviceId,
-            subscriptionId = version,
+            deviceToken = deviceToken,
+            subscriptionId = subscriptionId,
         )
     )
 }

@@ -7,13 +7,13 @@ import kotlinx.coroutines.flow.asSharedFlow
 
 /**
  * The api host's token and notification-settings calls (the suspend functions beside this file).
- * Each token the host hands out is saved to [storage], which publishes it on [settingsFlow].
+ * Each token the host hands out is saved to [storage], which publishes it on [tokenFlow].
  */
 class SettingRepository(val settingApi: SettingApi) {
     val storage = TokenUpdates()
 
     /** Tokens handed out, as they arrive; nothing is replayed to later collectors. */
-    val settingsFlow: SharedFlow<String>
+    val tokenFlow: SharedFlow<String>
         get() = storage.updates
 }
 

@@ -64,7 +64,7 @@ class SettingApiTest {
     @Test
     fun tokenAndNotificationCallsGoThroughTheSettingRepository() = runBlocking {
         val web = signIn("account-7")
-        val published = async(start = CoroutineStart.UNDISPATCHED) { repository.settingsFlow.first() }
+        val published = async(start = CoroutineStart.UNDISPATCHED) { repository.tokenFlow.first() }
 
         val biometric = repository.getBiometricToken()
         assertEquals(biometric, published.await())

@@ -29,7 +29,7 @@ class SettingsViewModel(
 ) : ViewModel() {
 
     val uiState: StateFlow<SettingsUiState> =
-        (stateHolder.value as app.repository.ConfigRepository).settingsFlow.combine(flow<NotificationSettingResponse> {
+        (stateHolder.value as app.repository.ConfigRepository).appConfigFlow.combine(flow<NotificationSettingResponse> {
             // If fetching the settings fails, nothing is emitted, so combine never produces a
             // LoadedState and uiState stays at ReadyState.
             resultAdapter.getNotificationSettings().onSuccess { emit(it) }.onFailure {

@@ -87,7 +87,7 @@ class MainActivityViewModel(
      * onboardingVisible is turned into a flow through snapshotFlow.
      */
     val uiState: StateFlow<Screen> = (stateHolder.value as ConfigRepository)
-        .settingsFlow
+        .appConfigFlow
         .combine(snapshotFlow { !onboardingVisible.value }) { config, onboardingDone ->
             if (onboardingDone) {
                 // Read on each rebuild, so the app screen reflects the current defaults and
@@ -114,7 +114,7 @@ class MainActivityViewModel(
                     ::storeAccountToken,
                     ::syncBiometricToken,
                     { accountStore.biometric },
-                    settingsRepository.settingsFlow,
+                    settingsRepository.tokenFlow,
                     configStore.notifications(),
                     // Clears the pending marker once the app screen starts collecting links, so
                     // onboarding no longer reports one waiting.

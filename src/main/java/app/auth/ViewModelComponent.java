@@ -2,15 +2,15 @@ package app.auth;
 
 import support.Reflection;
 
-import app.core.AccountSyncer;
-import app.core.BiometricTokenHolder;
-import app.core.DescriptorResolver;
-import app.core.MarketingRepository;
-import app.core.ResultAdapter;
-import app.core.SecretAccountsStore;
+import app.core.PostDevicesUseCase;
+import app.core.DeleteBiometricTokenUseCase;
+import app.core.GetNotificationsUseCase;
+import app.core.PatchNotificationSettingsUseCase;
+import app.core.GetNotificationSettingsUseCase;
+import app.core.IssueBiometricTokenUseCase;
 import app.core.StateHolder;
 import app.core.StoreAccountTokenUseCase;
-import app.core.UserRepository;
+import app.core.IssueWebTokenUseCase;
 
 import app.repository.SettingRepository;
 
@@ -73,12 +73,12 @@ public final class ViewModelComponent extends BaseViewModelComponent {
             // file, so collaborators do not share an instance but do see the same stored tokens.
             TokenStore tokenStore = appComponent.createSecureStore();
             StateHolder stateHolder = new StateHolder(component.module.userRepositoryProvider.get());
-            ResultAdapter resultAdapter = new ResultAdapter(component.module.repositoryProvider.get());
-            SecretAccountsStore secretAccountsStore = new SecretAccountsStore(component.module.createSecureStore(), component.module.repositoryProvider.get());
-            UserRepository userRepository = new UserRepository(component.module.createSecureStore(), component.module.repositoryProvider.get());
+            GetNotificationSettingsUseCase getNotificationSettings = new GetNotificationSettingsUseCase(component.module.repositoryProvider.get());
+            IssueBiometricTokenUseCase issueBiometricToken = new IssueBiometricTokenUseCase(component.module.createSecureStore(), component.module.repositoryProvider.get());
+            IssueWebTokenUseCase issueWebToken = new IssueWebTokenUseCase(component.module.createSecureStore(), component.module.repositoryProvider.get());
             StoreAccountTokenUseCase storeAccountToken = new StoreAccountTokenUseCase(component.module.settingsProvider.get(), component.module.createSecureStore());
-            MarketingRepository marketing = new MarketingRepository(component.module.repositoryProvider.get());
-            return (T) new app.ui.settings.SettingsViewModel(tokenStore, stateHolder, resultAdapter, secretAccountsStore, userRepository, storeAccountToken, marketing);
+            PatchNotificationSettingsUseCase patchNotificationSettings = new PatchNotificationSettingsUseCase(component.module.repositoryProvider.get());
+            return (T) new app.ui.settings.SettingsViewModel(tokenStore, stateHolder, getNotificationSettings, issueBiometricToken, issueWebToken, storeAccountToken, patchNotificationSettings);
          }
 
          ErrorLogger errorLogger = appComponent.statsProvider.get();
@@ -92,15 +92,15 @@ public final class ViewModelComponent extends BaseViewModelComponent {
          TokenStore tokenStore = appComponent.createSecureStore();
          SettingRepository repository = appComponent.repositoryProvider.get();
          StateHolder stateHolder = new StateHolder(component.module.userRepositoryProvider.get());
-         AccountSyncer accountSyncer = new AccountSyncer(component.module.userRepositoryProvider.get());
+         PostDevicesUseCase postDevices = new PostDevicesUseCase(component.module.userRepositoryProvider.get());
          StoreAccountTokenUseCase storeAccountToken = new StoreAccountTokenUseCase(component.module.settingsProvider.get(), component.module.createSecureStore());
-         SecretAccountsStore secretAccountsStore = new SecretAccountsStore(component.module.createSecureStore(), component.module.repositoryProvider.get());
-         BiometricTokenHolder biometricTokenHolder = new BiometricTokenHolder(component.module.createSecureStore(), component.module.repositoryProvider.get());
-         MarketingRepository marketing = new MarketingRepository(component.module.repositoryProvider.get());
-         DescriptorResolver descriptorResolver = new DescriptorResolver(component.module.notificationRepositoryProvider.get());
+         IssueBiometricTokenUseCase issueBiometricToken = new IssueBiometricTokenUseCase(component.module.createSecureStore(), component.module.repositoryProvider.get());
+         DeleteBiometricTokenUseCase deleteBiometricToken = new DeleteBiometricTokenUseCase(component.module.createSecureStore(), component.module.repositoryProvider.get());
+         PatchNotificationSettingsUseCase patchNotificationSettings = new PatchNotificationSettingsUseCase(component.module.repositoryProvider.get());
+         GetNotificationsUseCase getNotifications = new GetNotificationsUseCase(component.module.notificationRepositoryProvider.get());
          // Argument order must match the constructor; the arguments are positional and several
          // share a type.
-         return (T) new com.app.cyvonix.MainActivityViewModel(errorLogger, hosts, settings, tokenStore, repository, stateHolder, accountSyncer, storeAccountToken, secretAccountsStore, biometricTokenHolder, marketing, descriptorResolver);
+         return (T) new com.app.cyvonix.MainActivityViewModel(errorLogger, hosts, settings, tokenStore, repository, stateHolder, postDevices, storeAccountToken, issueBiometricToken, deleteBiometricToken, patchNotificationSettings, getNotifications);
       }
    }
 }

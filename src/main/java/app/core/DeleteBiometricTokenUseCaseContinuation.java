@@ -8,11 +8,11 @@ package app.core;
 public final class DeleteBiometricTokenUseCaseContinuation extends y9.c_2 {
     public Object result;
     public int label;
-    public final BiometricTokenHolder useCase;
+    public final DeleteBiometricTokenUseCase useCase;
 
-    public DeleteBiometricTokenUseCaseContinuation(BiometricTokenHolder biometricTokenHolder, y9.c_2 completion) {
+    public DeleteBiometricTokenUseCaseContinuation(DeleteBiometricTokenUseCase useCase, y9.c_2 completion) {
         super(completion);
-        this.useCase = biometricTokenHolder;
+        this.useCase = useCase;
     }
 
     @Override

@@ -7,11 +7,11 @@ package app.core;
 public final class GetNotificationSettingsUseCaseContinuation extends y9.c_2 {
     public Object result;
     public int label;
-    public final ResultAdapter useCase;
+    public final GetNotificationSettingsUseCase useCase;
 
-    public GetNotificationSettingsUseCaseContinuation(ResultAdapter resultAdapter, y9.c_2 completion) {
+    public GetNotificationSettingsUseCaseContinuation(GetNotificationSettingsUseCase useCase, y9.c_2 completion) {
         super(completion);
-        this.useCase = resultAdapter;
+        this.useCase = useCase;
     }
 
     @Override

@@ -7,3 +7,9 @@ class GetNotificationsSuspendLambda(val useCase: GetNotificationsUseCase) {
     suspend operator fun invoke(accounts: List<*>): Unit = useCase.container.pushOnly()
 
 }
+
+/**
+ * The step GetNotificationsSuspendLambda runs on the use case's store. Nothing says what it would
+ * push and nothing calls that lambda, so the store is left as it is.
+ */
+internal fun Any.pushOnly() = Unit

@@ -8,14 +8,14 @@ import java.io.Serializable;
  */
 @y9.e_2(c = "com.app.kasina.domain.IssueBiometricTokenUseCase", f = "IssueBiometricTokenUseCase.kt", l = {17}, m = "invoke-IoAF18A")
 public final class IssueBiometricTokenUseCaseContinuation extends y9.c_2 {
-    public SecretAccountsStore callerUseCase;
+    public IssueBiometricTokenUseCase callerUseCase;
     public Object result;
     public int label;
-    public final SecretAccountsStore useCase;
+    public final IssueBiometricTokenUseCase useCase;
 
-    public IssueBiometricTokenUseCaseContinuation(SecretAccountsStore secretAccountsStore, y9.c_2 completion) {
+    public IssueBiometricTokenUseCaseContinuation(IssueBiometricTokenUseCase useCase, y9.c_2 completion) {
         super(completion);
-        this.useCase = secretAccountsStore;
+        this.useCase = useCase;
     }
 
     @Override

@@ -7,14 +7,14 @@ import java.io.Serializable;
  */
 @y9.e_2(c = "com.app.kasina.domain.IssueWebTokenUseCase", f = "IssueWebTokenUseCase.kt", l = {16}, m = "invoke-IoAF18A")
 public final class IssueWebTokenUseCaseContinuation extends y9.c_2 {
-    public UserRepository callerUseCase;
+    public IssueWebTokenUseCase callerUseCase;
     public Object result;
     public int label;
-    public final UserRepository useCase;
+    public final IssueWebTokenUseCase useCase;
 
-    public IssueWebTokenUseCaseContinuation(UserRepository userRepository, y9.c_2 completion) {
+    public IssueWebTokenUseCaseContinuation(IssueWebTokenUseCase useCase, y9.c_2 completion) {
         super(completion);
-        this.useCase = userRepository;
+        this.useCase = useCase;
     }
 
     @Override

@@ -7,11 +7,11 @@ package app.core;
 public final class PatchNotificationSettingsUseCaseContinuation extends y9.c_2 {
     public Object result;
     public int label;
-    public final MarketingRepository useCase;
+    public final PatchNotificationSettingsUseCase useCase;
 
-    public PatchNotificationSettingsUseCaseContinuation(MarketingRepository repository, y9.c_2 completion) {
+    public PatchNotificationSettingsUseCaseContinuation(PatchNotificationSettingsUseCase useCase, y9.c_2 completion) {
         super(completion);
-        this.useCase = repository;
+        this.useCase = useCase;
     }
 
     @Override

@@ -1,9 +1,142 @@
 package app.core
 
+import android.util.Log
 import app.repository.ConfigRepository
+import com.google.firebase.messaging.FirebaseMessaging
+import kotlin.coroutines.suspendCoroutine
+import x.C_2
+import x.D_2
 
-/** The push-device registration (PushSubscriptionUseCase) under its own name. */
-open class PostDevicesUseCase(configRepository: ConfigRepository) : PushSubscriptionUseCase(configRepository)
+class PostDevicesUseCase {
+	// Holds either the config repository or the scope map, depending on the constructor
+	val scopeMap: Any
 
-/** The push-device registration under the name the injection graph gives it. */
-class AccountSyncer(configRepository: ConfigRepository) : PostDevicesUseCase(configRepository)
+	constructor(configRepository: ConfigRepository) {
+		scopeMap = configRepository
+	}
+
+	constructor() {
+		scopeMap = C_2<Any, Any>()
+	}
+
+	/**
+	 * A key holds one value until a second distinct instance arrives, then a D_2 set. Re-adding
+	 * the same instance is a no-op, since it is compared by identity.
+	 */
+	fun addScope(key: Any, value: Any) {
+		@Suppress("UNCHECKED_CAST")
+		val map = scopeMap as C_2<Any, Any>
+		val index = map.e(key)
+		val absent = index < 0
+		val oldValue = if (absent) {
+			null
+		} else {
+			map.c[index]
+		}
+		val newValue = if (oldValue == null) {
+			value
+		} else if (oldValue is D_2<*>) {
+			@Suppress("UNCHECKED_CAST")
+			(oldValue as D_2<Any>).d(value)
+			oldValue
+		} else if (oldValue !== value) {
+			val set = D_2<Any>()
+			set.d(oldValue)
+			set.d(value)
+			set
+		} else {
+			oldValue
+		}
+		if (absent) {
+			// A negative index encodes the insertion slot
+			val offset = index.inv()
+			map.b[offset] = key
+			map.c[offset] = newValue
+			return
+		}
+		map.c[index] = newValue
+	}
+
+	suspend fun postDeviceInfo() {
+		try {
+			val uuid = suspendCoroutine { cont -> FirebaseMessaging.getInstance().token.addOnCompleteListener { cont.resumeWith(if (it.isSuccessful) Result.success(it.result) else Result.failure(IllegalStateException("Failed got token! - isCanceled=" + it.isCanceled, it.exception))) } }
+			val subscriptionId = z7.c_2.a().user.pushSubscription.id
+			(scopeMap as ConfigRepository).postDeviceInformation(uuid, subscriptionId)
+		} catch (exception: Exception) {
+			// Failures are only logged, so callers never see the exception.
+			Log.e("GetAwsUserUseCase", "Failed post device information.")
+		}
+	}
+
+	fun removeValue(key: Any, value: Any): Boolean {
+		@Suppress("UNCHECKED_CAST")
+		val map = scopeMap as C_2<Any, Any>
+		val oldVal = map.b(key) ?: return false
+		if (oldVal is D_2<*>) {
+			@Suppress("UNCHECKED_CAST")
+			val set = oldVal as D_2<Any>
+			val res: Boolean = set.j(value)
+			// A key whose set becomes empty is removed outright.
+			if (res && set.b()) {
+				map.g(key)
+			}
+			return res
+		}
+		if (oldVal == value) {
+			map.g(key)
+			return true
+		}
+		return false
+	}
+
+	/**
+	 * Removes the key as a value from every entry. Entries left empty, or whose single value is
+	 * that same instance, are deleted.
+	 */
+	fun removeScope(key: Any) {
+		@Suppress("UNCHECKED_CAST")
+		val map = scopeMap as C_2<Any, Any>
+		val metadata = map.a
+		val lastIndex = metadata.size - 2
+		if (lastIndex >= 0) {
+			var group = 0
+			while (true) {
+				var slots = metadata[group]
+				// Skip groups whose eight slots are all empty or deleted
+				if (((slots.inv() shl 7) and slots and -9187201950435737472L) != -9187201950435737472L) {
+					// A full group scans 8 slots and the last group 7, e.g. with lastIndex 2,
+					// group 0 gives 8 and group 2 gives 7.
+					val slotCount = 8 - ((group - lastIndex).inv() ushr 31)
+					for (slot in 0 until slotCount) {
+						// A metadata byte below 0x80 marks a full slot
+						if ((slots and 0xffL) < 128L) {
+							val index = (group shl 3) + slot
+							val entry = map.c[index]
+							val remove: Boolean
+							if (entry is D_2<*>) {
+								@Suppress("UNCHECKED_CAST")
+								val set = entry as D_2<Any>
+								set.j(key)
+								remove = set.b()
+							} else {
+								remove = entry === key
+							}
+							if (remove) {
+								map.h(index)
+							}
+						}
+						slots = slots shr 8
+					}
+					// A short group is the last one, so the scan ends.
+					if (slotCount != 8) {
+						return
+					}
+				}
+				if (group == lastIndex) {
+					return
+				}
+				group++
+			}
+		}
+	}
+}

@@ -10,9 +10,9 @@ public final class PostDevicesUseCaseContinuation extends y9.c_2 {
     public int label;
     public final PostDevicesUseCase useCase;
 
-    public PostDevicesUseCaseContinuation(PostDevicesUseCase postDevicesUseCase, y9.c_2 completion) {
+    public PostDevicesUseCaseContinuation(PostDevicesUseCase useCase, y9.c_2 completion) {
         super(completion);
-        this.useCase = postDevicesUseCase;
+        this.useCase = useCase;
     }
 
     @Override

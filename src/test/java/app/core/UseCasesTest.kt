@@ -54,7 +54,7 @@ class UseCasesTest {
 
     @Test
     fun deviceRegistrationPostsTheMessagingTokenAndSubscriptionId() {
-        val useCase = AccountSyncer(component.userRepositoryProvider.get())
+        val useCase = PostDevicesUseCase(component.userRepositoryProvider.get())
 
         // Without a messaging token nothing is posted and the failure is only logged.
         onMain { useCase.postDeviceInfo() }
@@ -73,7 +73,7 @@ class UseCasesTest {
     @Test
     fun biometricTokenIsIssuedAndNotificationSettingsPatched() = runBlocking {
         val repository = component.repositoryProvider.get()
-        val issue = SecretAccountsStore(app.accounts, repository)
+        val issue = IssueBiometricTokenUseCase(app.accounts, repository)
         // Without a session no token is requested.
         assertTrue(issue.refreshBiometricToken().exceptionOrNull() is IllegalStateException)
         assertTrue(backend.requests().isEmpty())
@@ -83,7 +83,7 @@ class UseCasesTest {
         assertEquals(biometric, app.accounts.biometric)
         assertTrue(Json.decodeFromString(Token.serializer(), biometric).isBiometrics())
 
-        val patched = MarketingRepository(repository).fetchNotificationSettings(null, true, null, false).getOrThrow()
+        val patched = PatchNotificationSettingsUseCase(repository).fetchNotificationSettings(null, true, null, false).getOrThrow()
         assertTrue(patched.isSmsPolicyAgreed)
         assertFalse(patched.isPushPolicyAgreed || patched.isNighttimeOn)
         assertEquals("""{"isSmsPolicyAgreed":true,"isNighttimeOn":false}""", backend.requests().last().body)
@@ -93,7 +93,7 @@ class UseCasesTest {
     fun notificationsAreTheStoredSet() = runBlocking {
         val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
         val store = PreferenceDataStoreFactory.create(scope = scope) { File(app.filesDir, "notifications.preferences_pb") }
-        val useCase = DescriptorResolver(NotificationRepository(store))
+        val useCase = GetNotificationsUseCase(NotificationRepository(store))
         assertEquals(emptyList<String>(), useCase.notifications().first())
         store.edit { it[NotificationRepository.NOTIFICATIONS_KEY] = setOf("a", "b") }
         assertEquals(setOf("a", "b"), useCase.notifications().first().toSet())

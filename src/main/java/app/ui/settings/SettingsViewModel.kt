@@ -4,12 +4,12 @@ import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.TokenStore
-import app.core.MarketingRepository
-import app.core.ResultAdapter
-import app.core.SecretAccountsStore
+import app.core.PatchNotificationSettingsUseCase
+import app.core.GetNotificationSettingsUseCase
+import app.core.IssueBiometricTokenUseCase
 import app.core.StateHolder
 import app.core.StoreAccountTokenUseCase
-import app.core.UserRepository
+import app.core.IssueWebTokenUseCase
 import com.app.cyvonix.data.model.NotificationSettingResponse
 import com.app.kasina.domain.model.Version
 import kotlinx.coroutines.flow.SharingStarted
@@ -21,11 +21,11 @@ import kotlinx.coroutines.flow.stateIn
 class SettingsViewModel(
     private val tokenStore: app.auth.TokenStore,
     stateHolder: StateHolder,
-    resultAdapter: ResultAdapter,
-    val biometricRepository: SecretAccountsStore,
-    val webRepository: UserRepository,
+    resultAdapter: GetNotificationSettingsUseCase,
+    val biometricRepository: IssueBiometricTokenUseCase,
+    val webRepository: IssueWebTokenUseCase,
     val storeAccountTokenUseCase: StoreAccountTokenUseCase,
-    private val marketingRepository: MarketingRepository,
+    private val marketingRepository: PatchNotificationSettingsUseCase,
 ) : ViewModel() {
 
     val uiState: StateFlow<SettingsUiState> =

@@ -15,11 +15,11 @@ import app.auth.`_store-account-token`
 import app.auth.`_sync-biometric-token`
 
 import app.core.AccountMismatchException
-import app.core.BiometricTokenHolder
-import app.core.AccountSyncer
-import app.core.DescriptorResolver
-import app.core.MarketingRepository
-import app.core.SecretAccountsStore
+import app.core.DeleteBiometricTokenUseCase
+import app.core.PostDevicesUseCase
+import app.core.GetNotificationsUseCase
+import app.core.PatchNotificationSettingsUseCase
+import app.core.IssueBiometricTokenUseCase
 import app.core.StateHolder
 import app.core.StoreAccountTokenUseCase
 
@@ -51,12 +51,12 @@ class MainActivityViewModel(
     private val accountStore: TokenStore,
     settingsRepository: SettingRepository,
     stateHolder: StateHolder,
-    checkVersionAction: AccountSyncer,
+    checkVersionAction: PostDevicesUseCase,
     val accountSyncer: StoreAccountTokenUseCase,
-    val biometricStore: SecretAccountsStore,
-    val featureFlags: BiometricTokenHolder,
-    private val sessionStore: MarketingRepository,
-    private val configStore: DescriptorResolver
+    val biometricStore: IssueBiometricTokenUseCase,
+    val featureFlags: DeleteBiometricTokenUseCase,
+    private val sessionStore: PatchNotificationSettingsUseCase,
+    private val configStore: GetNotificationsUseCase
 ) : ViewModel() {
     private var hasPendingLink: Boolean = false
     var pendingAction: (suspend () -> Unit)? = null

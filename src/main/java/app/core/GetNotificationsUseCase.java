@@ -34,20 +34,20 @@ import kotlin.Unit;
  * Container-backed visitor whose handlers mostly return null, plus debug-log checks and class-data
  * lookup over package fragments.
  */
-public class DescriptorResolver implements Ka.h_2, Y9.m_2 {
+public class GetNotificationsUseCase implements Ka.h_2, Y9.m_2 {
     public final Object container;
 
-    public DescriptorResolver(S9.p_2 container) {
+    public GetNotificationsUseCase(S9.p_2 container) {
         I9.l.f(container, "container");
         this.container = container;
     }
 
-    public DescriptorResolver(NotificationRepository repository) {
+    public GetNotificationsUseCase(NotificationRepository repository) {
         I9.l.f(repository, "repository");
         this.container = repository;
     }
 
-    public DescriptorResolver(Object obj) {
+    public GetNotificationsUseCase(Object obj) {
         this.container = obj;
     }
 

@@ -19,7 +19,7 @@ import z0.F_2
  * casts them to one constructor's types, so calling it on an instance built another way throws
  * ClassCastException.
  */
-class UserRepository : E_2 {
+class IssueWebTokenUseCase : E_2 {
     // Which objects these hold depends on the constructor that was used
     val resources: Any
     val resourcePackage: Any

@@ -14,7 +14,7 @@ import l0.`a_2$b`
  * Which constructor was used fixes what target holds, and each method casts target to its own
  * type, so a mismatched call throws ClassCastException.
  */
-class ResultAdapter : N5.h_2<W6.b_2, Void>, Sb.f_2<Any?> {
+class GetNotificationSettingsUseCase : N5.h_2<W6.b_2, Void>, Sb.f_2<Any?> {
 
     constructor(target: Any?) {
         this.target = target

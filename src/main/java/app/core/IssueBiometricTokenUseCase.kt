@@ -13,7 +13,7 @@ import com.google.android.gms.internal.measurement.k1_2
 import java.io.CharConversionException
 import java.io.FileNotFoundException
 
-class SecretAccountsStore : I3.q_2, E_2{
+class IssueBiometricTokenUseCase : I3.q_2, E_2{
 
     val value: Any?
     val context: Any?

@@ -22,7 +22,7 @@ import java.util.Locale
  * Which interfaces work depends on the constructor: a() needs Resources, b() needs M3_2, the
  * settings call needs SettingRepository.
  */
-class MarketingRepository : T3_2, C_2 {
+class PatchNotificationSettingsUseCase : T3_2, C_2 {
     // Which object this holds depends on the constructor that was used
     val resources: Any
 

@@ -10,7 +10,7 @@ import B0.k_2
 import B0.l
 import B0.s_2
 
-class BiometricTokenHolder {
+class DeleteBiometricTokenUseCase {
 
      constructor(accountsStore: TokenStore, accountsRepository: SettingRepository){
         this.type = 0

@@ -7,7 +7,7 @@ suspend fun `_sync-biometric-token`(
   model: MainActivityViewModel,
   onResult: (Throwable?) -> Unit,
 ) {
-  model.biometricStore.refreshBiometricToken()
+  model.biometricStore.issueBiometricToken()
     // Refresh biometric token
     .onSuccess {
       // A sync failure is reported but still counts as success, so onResult gets null.

@@ -33,9 +33,9 @@ class DeleteBiometricTokenUseCase {
         }
 
         try {
-            val accountsRepo =  (this.secondaryColumns as SettingRepository)
+            val repository =  (this.secondaryColumns as SettingRepository)
 
-            accountsRepo.expireBiometricToken()
+            repository.expireBiometricToken()
 
         } catch (cause: Exception) {
             Log.w("DeleteBiometricToken", "Failed delete biometric token", cause)

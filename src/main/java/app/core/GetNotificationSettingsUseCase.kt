@@ -8,6 +8,7 @@ import app.repository.getNotificationSettings
 import com.app.cyvonix.data.model.NotificationSettingResponse
 import java.util.Arrays
 import java.util.Collections
+import kotlinx.coroutines.CancellableContinuation
 import l0.`a_2$b`
 
 /**
@@ -36,8 +37,8 @@ class GetNotificationSettingsUseCase : N5.h_2<W6.b_2, Void>, Sb.f_2<Any?> {
     val target :Any?
 
     override fun a(call: Sb.d_2<Any?>, response: C_2<Any?>) {
-        val bVar = (this.target as cb.i_2<C_2<Any?>>)
-        bVar.resumeWith(Result.success(response))
+        val continuation = (this.target as CancellableContinuation<C_2<Any?>>)
+        continuation.resumeWith(Result.success(response))
     }
     override fun b(settings: W6.b_2?): N5.i_2<Void> {
         // Null settings return an already completed task rather than failing, so crash-time
@@ -53,8 +54,8 @@ class GetNotificationSettingsUseCase : N5.h_2<W6.b_2, Void>, Sb.f_2<Any?> {
     }
     override fun c(call: Sb.d_2<Any?>, e: Throwable) {
         val failure = Result.failure<C_2<Any?>>(e)
-        val bVar = (this.target as cb.i_2<C_2<Any?>>)
-        bVar.resumeWith(failure)
+        val continuation = (this.target as CancellableContinuation<C_2<Any?>>)
+        continuation.resumeWith(failure)
     }
 
     fun add2(element: Any?){
@@ -127,8 +128,8 @@ class GetNotificationSettingsUseCase : N5.h_2<W6.b_2, Void>, Sb.f_2<Any?> {
     @JvmName("getNotificationSettings")
     suspend fun getNotificationSettings(): Result<NotificationSettingResponse> {
         return runCatching {
-            val tokenRepo = (this.target as SettingRepository)
-            tokenRepo.getNotificationSettings()
+            val repository = (this.target as SettingRepository)
+            repository.getNotificationSettings()
         }
     }
 

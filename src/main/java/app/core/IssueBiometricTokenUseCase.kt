@@ -29,9 +29,9 @@ class IssueBiometricTokenUseCase : I3.q_2, E_2{
     }
 
     override fun a(property: com.google.android.gms.internal.measurement.p_2): k1_2 {
-        val edit2 = (context as k1_2).a()
-        edit2.e(value as String, property)
-        return edit2;
+        val editor = (context as k1_2).a()
+        editor.e(value as String, property)
+        return editor;
     }
 
     /**
@@ -112,19 +112,18 @@ class IssueBiometricTokenUseCase : I3.q_2, E_2{
      * The call fails with IllegalStateException when no refresh token exists, so no token is
      * requested without a session.
      */
-    @JvmName("refreshBiometricToken")
-    suspend fun refreshBiometricToken() : Result<String>{
+    suspend fun issueBiometricToken() : Result<String>{
         return runCatching {
-            val accAccount = this.context as TokenStore
-            if (accAccount.refreshToken != null) {
+            val tokenStore = this.context as TokenStore
+            if (tokenStore.refreshToken != null) {
                 // Issue a biometric token and keep it in the accounts store
-                val accSecretRepo = (this.value as SettingRepository)
-                val biometricTokenResponse : String = accSecretRepo.getBiometricToken()
+                val repository = (this.value as SettingRepository)
+                val biometricToken : String = repository.getBiometricToken()
 
                 // The new token is stored only after the repository call returns, so a failure
                 // leaves the old value in place.
-                accAccount.biometric = biometricTokenResponse
-                biometricTokenResponse
+                tokenStore.biometric = biometricToken
+                biometricToken
             } else {
                 throw IllegalStateException(
                     "Try issued biometric token, but accounts token is EMPTY!",

@@ -69,8 +69,7 @@ class IssueWebTokenUseCase : E_2 {
         return res.getString(id)
     }
 
-    @JvmName("issueWebToken")
-    suspend fun fetchBiometricToken(): Result<String> = runCatching {
+    suspend fun issueWebToken(): Result<String> = runCatching {
         val tokenStore = resources as TokenStore
         // With no stored biometric token the conversion is never asked for, and the result is a
         // failure.

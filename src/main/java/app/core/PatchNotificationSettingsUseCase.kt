@@ -36,18 +36,17 @@ class PatchNotificationSettingsUseCase : T3_2, C_2 {
         this.resources = repository
     }
 
-    @JvmName("patchNotificationSettings")
-    suspend fun fetchNotificationSettings(
-        pushAdvertisement: Boolean?,
-        pushMarketing: Boolean?,
-        pushRepeat: Boolean?,
-        pushRemind: Boolean?
+    suspend fun patchNotificationSettings(
+        push: Boolean?,
+        sms: Boolean?,
+        email: Boolean?,
+        nighttime: Boolean?
     ): Result<NotificationSettingResponse> = runCatching {
         (resources as SettingRepository).patchNotificationSettings(
-            pushAdvertisement,
-            pushMarketing,
-            pushRepeat,
-            pushRemind
+            push,
+            sms,
+            email,
+            nighttime
         )
     }
 

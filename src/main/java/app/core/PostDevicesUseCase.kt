@@ -59,9 +59,9 @@ class PostDevicesUseCase {
 
 	suspend fun postDeviceInfo() {
 		try {
-			val uuid = suspendCoroutine { cont -> FirebaseMessaging.getInstance().token.addOnCompleteListener { cont.resumeWith(if (it.isSuccessful) Result.success(it.result) else Result.failure(IllegalStateException("Failed got token! - isCanceled=" + it.isCanceled, it.exception))) } }
+			val deviceToken = suspendCoroutine { cont -> FirebaseMessaging.getInstance().token.addOnCompleteListener { cont.resumeWith(if (it.isSuccessful) Result.success(it.result) else Result.failure(IllegalStateException("Failed got token! - isCanceled=" + it.isCanceled, it.exception))) } }
 			val subscriptionId = z7.c_2.a().user.pushSubscription.id
-			(scopeMap as ConfigRepository).postDeviceInformation(uuid, subscriptionId)
+			(scopeMap as ConfigRepository).postDeviceInformation(deviceToken, subscriptionId)
 		} catch (exception: Exception) {
 			// Failures are only logged, so callers never see the exception.
 			Log.e("GetAwsUserUseCase", "Failed post device information.")

@@ -75,15 +75,15 @@ class UseCasesTest {
         val repository = component.repositoryProvider.get()
         val issue = IssueBiometricTokenUseCase(app.accounts, repository)
         // Without a session no token is requested.
-        assertTrue(issue.refreshBiometricToken().exceptionOrNull() is IllegalStateException)
+        assertTrue(issue.issueBiometricToken().exceptionOrNull() is IllegalStateException)
         assertTrue(backend.requests().isEmpty())
 
         StoreAccountTokenUseCase(app.settings, app.accounts).storeAccountToken(backend.login("account-3"))
-        val biometric = issue.refreshBiometricToken().getOrThrow()
+        val biometric = issue.issueBiometricToken().getOrThrow()
         assertEquals(biometric, app.accounts.biometric)
         assertTrue(Json.decodeFromString(Token.serializer(), biometric).isBiometrics())
 
-        val patched = PatchNotificationSettingsUseCase(repository).fetchNotificationSettings(null, true, null, false).getOrThrow()
+        val patched = PatchNotificationSettingsUseCase(repository).patchNotificationSettings(null, true, null, false).getOrThrow()
         assertTrue(patched.isSmsPolicyAgreed)
         assertFalse(patched.isPushPolicyAgreed || patched.isNighttimeOn)
         assertEquals("""{"isSmsPolicyAgreed":true,"isNighttimeOn":false}""", backend.requests().last().body)

@@ -8,7 +8,7 @@ class BiometricTokenSync(
     private val onError: ShowErrorMessageToast
 ) : SuspendAction() {
     override suspend operator fun invoke() {
-        viewModel.biometricRepository.refreshBiometricToken()
+        viewModel.biometricRepository.issueBiometricToken()
             .onSuccess { newToken ->
                 Log.d("SettingViewModel", "Result of synced biometric token received")
                 // The token is saved before onSuccess runs, so the next screen sees the stored

@@ -59,7 +59,7 @@ class SettingsViewModel(
         isTmsAgreed: Boolean?,
         isCollectingPreferencesAgreed: Boolean?
     ): String? {
-        marketingRepository.fetchNotificationSettings(
+        marketingRepository.patchNotificationSettings(
             isNotificationAgreed,
             isNewsletterAgreed,
             isTmsAgreed,

@@ -12,7 +12,7 @@ class WebTokenConversion(
     private val onError: ShowErrorToast
 ) : SuspendAction() {
     override suspend operator fun invoke() {
-        viewModel.webRepository.fetchBiometricToken()
+        viewModel.webRepository.issueWebToken()
             .onSuccess { newToken ->
                 Log.d("SettingViewModel", "Result of converted ordinary token received")
                 // Saved before onSuccess so the callback works with the already stored web token.

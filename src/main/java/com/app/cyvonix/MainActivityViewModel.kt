@@ -121,7 +121,7 @@ class MainActivityViewModel(
                     pendingLinks.onSubscription { hasPendingLink = false },
                     { enabled ->
                         withContext(Dispatchers.IO) {
-                            sessionStore.fetchNotificationSettings(enabled, null, null, null)
+                            sessionStore.patchNotificationSettings(enabled, null, null, null)
                         }
                     },
                 )

@@ -2,7 +2,7 @@ package app.auth
 
 import event.OnboardingEvent
 import android.app.Activity
-import c9.A_2
+import com.squareup.moshi.Types
 import java.lang.reflect.ParameterizedType
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -20,7 +20,7 @@ class `_ActivityTypedCollector-1`<T>(
       ((value as OnboardingEvent<*>).javaClass.genericInterfaces[0] as? ParameterizedType)
         ?.actualTypeArguments
         ?.get(0)
-        ?.let { A_2.c(it) }
+        ?.let { Types.getRawType(it) }
 
     // A null or non-matching type drops the event silently; it is not an error.
     if (eventType?.isAssignableFrom(activity.javaClass) == true) {

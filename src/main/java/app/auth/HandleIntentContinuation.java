@@ -4,22 +4,25 @@ import android.content.Intent;
 
 import com.app.cyvonix.MainActivity;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Suspend-state object for MainActivity.handleIntent; the metadata links it to that function.
  */
-@y9.e_2(
+@DebugMetadata(
    c = "com.app.cyvonix.MainActivity",
    f = "MainActivity.kt",
    l = 155,
    m = "handleIntent"
 )
-public final class HandleIntentContinuation extends y9.c_2 {
+public final class HandleIntentContinuation extends ContinuationImpl {
     public Intent intent;
     public Object result;
     public int resumeState;
     public final MainActivity activity;
 
-    public HandleIntentContinuation(MainActivity activity, y9.c_2 completion) {
+    public HandleIntentContinuation(MainActivity activity, ContinuationImpl completion) {
         super(completion);
         this.activity = activity;
     }

@@ -6,13 +6,14 @@ import com.app.cyvonix.data.model.AppConfig;
 
 import network.HostUris;
 
-import r9.D_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Opens a path as a deep link, on the configured service domain when one is set, otherwise on the
  * home host.
  */
-public final class ServiceUriBuilder implements H9.l {
+public final class ServiceUriBuilder implements Function1 {
     public final com.app.cyvonix.MainActivityViewModel module;
     public final AppConfig config;
 
@@ -44,6 +45,6 @@ public final class ServiceUriBuilder implements H9.l {
         viewModel.emitDeepLink(uri);
         // The onboarding view is hidden after every link, whichever host was used.
         viewModel.onboardingVisible.setValue(Boolean.FALSE);
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

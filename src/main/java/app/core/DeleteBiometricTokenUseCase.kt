@@ -73,7 +73,7 @@ class DeleteBiometricTokenUseCase {
                 this.secondaryColumns = null
             }
             else -> {
-                this.primary = Ab.a_2.m(LazyThreadSafetyMode.NONE, B0.n_2.u)
+                this.primary = lazy(LazyThreadSafetyMode.NONE, B0.n_2.u)
                 this.secondaryColumns = H0_2<B_2>(B0.m_2(0))
             }
         }

@@ -1,16 +1,19 @@
 package app.core;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Coroutine state for the suspending invoke; holds the resume value and the label that
  * deleteBiometricToken reads to pick its resume point.
  */
-@y9.e_2(c = "com.app.kasina.domain.DeleteBiometricTokenUseCase", f = "DeleteBiometricTokenUseCase.kt", l = {17}, m = "invoke")
-public final class DeleteBiometricTokenUseCaseContinuation extends y9.c_2 {
+@DebugMetadata(c = "com.app.kasina.domain.DeleteBiometricTokenUseCase", f = "DeleteBiometricTokenUseCase.kt", l = {17}, m = "invoke")
+public final class DeleteBiometricTokenUseCaseContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DeleteBiometricTokenUseCase useCase;
 
-    public DeleteBiometricTokenUseCaseContinuation(DeleteBiometricTokenUseCase useCase, y9.c_2 completion) {
+    public DeleteBiometricTokenUseCaseContinuation(DeleteBiometricTokenUseCase useCase, ContinuationImpl completion) {
         super(completion);
         this.useCase = useCase;
     }

@@ -1,15 +1,18 @@
 package app.core;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Coroutine state for fetching notification settings; the fetch resumes it with its outcome.
  */
-@y9.e_2(c = "com.app.kasina.domain.GetNotificationSettingsUseCase", f = "GetNotificationSettingsUseCase.kt", l = {11}, m = "invoke-IoAF18A")
-public final class GetNotificationSettingsUseCaseContinuation extends y9.c_2 {
+@DebugMetadata(c = "com.app.kasina.domain.GetNotificationSettingsUseCase", f = "GetNotificationSettingsUseCase.kt", l = {11}, m = "invoke-IoAF18A")
+public final class GetNotificationSettingsUseCaseContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final GetNotificationSettingsUseCase useCase;
 
-    public GetNotificationSettingsUseCaseContinuation(GetNotificationSettingsUseCase useCase, y9.c_2 completion) {
+    public GetNotificationSettingsUseCaseContinuation(GetNotificationSettingsUseCase useCase, ContinuationImpl completion) {
         super(completion);
         this.useCase = useCase;
     }

@@ -29,6 +29,7 @@ import ba.Z_2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Container-backed visitor whose handlers mostly return null, plus debug-log checks and class-data
@@ -38,12 +39,12 @@ public class GetNotificationsUseCase implements Ka.h_2, Y9.m_2 {
     public final Object container;
 
     public GetNotificationsUseCase(S9.p_2 container) {
-        I9.l.f(container, "container");
+        Intrinsics.checkNotNullParameter(container, "container");
         this.container = container;
     }
 
     public GetNotificationsUseCase(NotificationRepository repository) {
-        I9.l.f(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.container = repository;
     }
 
@@ -58,20 +59,20 @@ public class GetNotificationsUseCase implements Ka.h_2, Y9.m_2 {
 
     @Override
     public Object h(u_2 descriptor, Object data) {
-        I9.l.f((Unit) data, "data");
+        Intrinsics.checkNotNullParameter((Unit) data, "data");
         // The data argument must be a D_2 or the cast throws.
         return new S9.u_2((S9.p_2) this.container, descriptor);
     }
 
     /**
-     * True only when analytics.v is empty and the logger's tag is loggable at DEBUG level (3).
+     * True only when analytics.v is empty and the logger's tag is loggable at DEBUG level.
      */
     public boolean isDebugLogEnabled() {
         S0_2 analytics = (S0_2) this.container;
         if (TextUtils.isEmpty(analytics.v)) {
             m0_2 logger = analytics.C;
             S0_2.k(logger);
-            if (Log.isLoggable(logger.s(), 3)) {
+            if (Log.isLoggable(logger.s(), Log.DEBUG)) {
                 return true;
             }
         }
@@ -96,8 +97,8 @@ public class GetNotificationsUseCase implements Ka.h_2, Y9.m_2 {
     @Override
     public Object k(N_2 descriptor, Object data) {
         Unit unit = (Unit) data;
-        I9.l.f(descriptor, "descriptor");
-        I9.l.f(unit, "data");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(unit, "data");
         // Number of receivers picks the property reference class
         int receiverCount = (descriptor.N != null ? 1 : 0) + (descriptor.O != null ? 1 : 0);
         boolean mutable = descriptor.z;
@@ -173,9 +174,9 @@ public class GetNotificationsUseCase implements Ka.h_2, Y9.m_2 {
 
     @Override
     public Ka.g_2 e(xa.b_2 classId) {
-        I9.l.f(classId, "classId");
+        Intrinsics.checkNotNullParameter(classId, "classId");
         xa.c_2 packageFqName = classId.g();
-        I9.l.e(packageFqName, "classId.packageFqName");
+        Intrinsics.checkNotNullExpressionValue(packageFqName, "classId.packageFqName");
         // Searches every fragment of the package in order and returns the first class data found;
         // gives null if none matches.
         for (Y9.F_2 fragment : (ArrayList<Y9.F_2>) G0_2.F((Y9.I_2) this.container, packageFqName)) {

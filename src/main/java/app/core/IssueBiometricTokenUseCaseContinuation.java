@@ -1,19 +1,20 @@
 package app.core;
 
-import java.io.Serializable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Coroutine state for issuing a biometric token; callerUseCase holds the caller across the
  * suspension.
  */
-@y9.e_2(c = "com.app.kasina.domain.IssueBiometricTokenUseCase", f = "IssueBiometricTokenUseCase.kt", l = {17}, m = "invoke-IoAF18A")
-public final class IssueBiometricTokenUseCaseContinuation extends y9.c_2 {
+@DebugMetadata(c = "com.app.kasina.domain.IssueBiometricTokenUseCase", f = "IssueBiometricTokenUseCase.kt", l = {17}, m = "invoke-IoAF18A")
+public final class IssueBiometricTokenUseCaseContinuation extends ContinuationImpl {
     public IssueBiometricTokenUseCase callerUseCase;
     public Object result;
     public int label;
     public final IssueBiometricTokenUseCase useCase;
 
-    public IssueBiometricTokenUseCaseContinuation(IssueBiometricTokenUseCase useCase, y9.c_2 completion) {
+    public IssueBiometricTokenUseCaseContinuation(IssueBiometricTokenUseCase useCase, ContinuationImpl completion) {
         super(completion);
         this.useCase = useCase;
     }

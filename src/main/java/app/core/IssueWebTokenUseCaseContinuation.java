@@ -1,18 +1,19 @@
 package app.core;
 
-import java.io.Serializable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Coroutine state for issuing a web token; the caller is kept across the suspension point.
  */
-@y9.e_2(c = "com.app.kasina.domain.IssueWebTokenUseCase", f = "IssueWebTokenUseCase.kt", l = {16}, m = "invoke-IoAF18A")
-public final class IssueWebTokenUseCaseContinuation extends y9.c_2 {
+@DebugMetadata(c = "com.app.kasina.domain.IssueWebTokenUseCase", f = "IssueWebTokenUseCase.kt", l = {16}, m = "invoke-IoAF18A")
+public final class IssueWebTokenUseCaseContinuation extends ContinuationImpl {
     public IssueWebTokenUseCase callerUseCase;
     public Object result;
     public int label;
     public final IssueWebTokenUseCase useCase;
 
-    public IssueWebTokenUseCaseContinuation(IssueWebTokenUseCase useCase, y9.c_2 completion) {
+    public IssueWebTokenUseCaseContinuation(IssueWebTokenUseCase useCase, ContinuationImpl completion) {
         super(completion);
         this.useCase = useCase;
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.internal.StringOpsKt;
 
 import java.util.Map;
@@ -20,21 +21,21 @@ public final class JsonConfigLambda implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:
-                zb.e_2 jsonBuilder = (zb.e_2) obj;
+                JsonBuilder jsonBuilder = (JsonBuilder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                jsonBuilder.b = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             case 1:
-                zb.e_2 jsonBuilder2 = (zb.e_2) obj;
+                JsonBuilder jsonBuilder2 = (JsonBuilder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonBuilder2, "$this$Json");
-                jsonBuilder2.g = true;
+                jsonBuilder2.setCoerceInputValues(true);
                 return Unit.INSTANCE;
             case 2:
-                zb.e_2 jsonBuilder3 = (zb.e_2) obj;
+                JsonBuilder jsonBuilder3 = (JsonBuilder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonBuilder3, "$this$Json");
-                jsonBuilder3.b = true;
-                // Index 2 also clears flag a, along with setting b.
-                jsonBuilder3.a = false;
+                jsonBuilder3.setIgnoreUnknownKeys(true);
+                // Index 2 also turns explicit nulls off, along with ignoring unknown keys.
+                jsonBuilder3.setExplicitNulls(false);
                 return Unit.INSTANCE;
             default:
                 Map.Entry entry = (Map.Entry) obj;

@@ -1,15 +1,18 @@
 package app.core;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Coroutine state for patching notification settings; the patch call resumes it with its outcome.
  */
-@y9.e_2(c = "com.app.kasina.domain.PatchNotificationSettingsUseCase", f = "PatchNotificationSettingsUseCase.kt", l = {17}, m = "invoke-yxL6bBk")
-public final class PatchNotificationSettingsUseCaseContinuation extends y9.c_2 {
+@DebugMetadata(c = "com.app.kasina.domain.PatchNotificationSettingsUseCase", f = "PatchNotificationSettingsUseCase.kt", l = {17}, m = "invoke-yxL6bBk")
+public final class PatchNotificationSettingsUseCaseContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PatchNotificationSettingsUseCase useCase;
 
-    public PatchNotificationSettingsUseCaseContinuation(PatchNotificationSettingsUseCase useCase, y9.c_2 completion) {
+    public PatchNotificationSettingsUseCaseContinuation(PatchNotificationSettingsUseCase useCase, ContinuationImpl completion) {
         super(completion);
         this.useCase = useCase;
     }

@@ -1,16 +1,19 @@
 package app.core;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Coroutine state for posting devices; the use case has two suspension points, and label records
  * which one to resume at.
  */
-@y9.e_2(c = "com.app.kasina.domain.PostDevicesUseCase", f = "PostDevicesUseCase.kt", l = {20, 22}, m = "invoke")
-public final class PostDevicesUseCaseContinuation extends y9.c_2 {
+@DebugMetadata(c = "com.app.kasina.domain.PostDevicesUseCase", f = "PostDevicesUseCase.kt", l = {20, 22}, m = "invoke")
+public final class PostDevicesUseCaseContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PostDevicesUseCase useCase;
 
-    public PostDevicesUseCaseContinuation(PostDevicesUseCase useCase, y9.c_2 completion) {
+    public PostDevicesUseCaseContinuation(PostDevicesUseCase useCase, ContinuationImpl completion) {
         super(completion);
         this.useCase = useCase;
     }

@@ -16,6 +16,9 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONObject;
 
 /**
@@ -81,7 +84,7 @@ public final class SettingsCacheHolder implements N5.d_2, x_2 {
     public JSONObject loadCachedSettings() {
         JSONObject jSONObject;
         FileInputStream fileInputStream = null;
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Checking for cached settings...", null);
         }
         try {
@@ -90,7 +93,7 @@ public final class SettingsCacheHolder implements N5.d_2, x_2 {
                 fileInputStream = new FileInputStream(file);
                 jSONObject = new JSONObject(O6.g_2.i(fileInputStream));
             } else {
-                if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+                if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
                     Log.v("FirebaseCrashlytics", "Settings file does not exist.", null);
                 }
                 jSONObject = null;
@@ -106,11 +109,11 @@ public final class SettingsCacheHolder implements N5.d_2, x_2 {
 
     @Override
     public void d(N5.i_2 task) {
-        I9.l.f(task, "it");
+        Intrinsics.checkNotNullParameter(task, "it");
         // Resumes the waiting continuation once, with either the task result or a failure that
         // carries the cancel flag.
         boolean successful = task.m();
-        w9.j_2 continuation = (w9.j_2) this.value;
+        Continuation continuation = (Continuation) this.value;
         if (successful) {
             continuation.resumeWith(task.i());
             return;

@@ -9,6 +9,9 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
 import app.auth.AppSettings;
 import app.auth.TokenStore;
 
@@ -25,7 +28,7 @@ public final class StoreAccountTokenUseCase {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
         this.primary = settings;
         this.accountStore = tokenStore;
-        this.json = zb.q_2.a(new JsonConfigLambda(0));
+        this.json = JsonKt.Json(Json.Default, new JsonConfigLambda(0));
     }
 
     /**
@@ -42,27 +45,26 @@ public final class StoreAccountTokenUseCase {
 
     public void storeAccountToken(String token) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "accountToken");
-        zb.p_2 json = (zb.p_2) this.json;
-        json.getClass();
+        Json json = (Json) this.json;
         Token.Companion companion = Token.Companion;
         // Throws if the string does not decode as a Token.
-        Token parsedToken = (Token) json.a(token, companion.serializer());
+        Token parsedToken = json.decodeFromString(companion.serializer(), token);
         TokenStore store = (TokenStore) this.accountStore;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parsedToken, "token");
         String tokenType = parsedToken.getTokenType();
         q3.a_2 prefs = store.store;
-        q3.a_2.a_3 editor = (q3.a_2.a_3) prefs.edit();
+        q3.a_2.a_3 editor = prefs.edit();
         // Each field is applied as a separate edit, so the three writes are not one atomic update.
         editor.putString("type", tokenType);
         editor.apply();
 
         String accessToken = parsedToken.getAccessToken();
-        q3.a_2.a_3 editor1 = (q3.a_2.a_3) prefs.edit();
+        q3.a_2.a_3 editor1 = prefs.edit();
         editor1.putString("access", accessToken);
         editor1.apply();
 
         String refreshToken = parsedToken.getRefreshToken();
-        q3.a_2.a_3 editor2 = (q3.a_2.a_3) prefs.edit();
+        q3.a_2.a_3 editor2 = prefs.edit();
         editor2.putString("refresh", refreshToken);
         editor2.apply();
 
@@ -89,7 +91,7 @@ public final class StoreAccountTokenUseCase {
         // The biometric check runs after storing, so the new account token is kept even when a
         // mismatch throws.
         String biometric = store.getBiometric();
-        Token biometricToken = biometric != null ? (Token) json.a(biometric, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(companion.serializer())) : null;
+        Token biometricToken = biometric != null ? json.decodeFromString(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(companion.serializer()), biometric) : null;
         // A refreshable token from another account clears the stored biometric token and throws
         // AccountMismatchException.
         if (parsedToken.getRefreshToken() != null && biometricToken != null && !biometricToken.isEqualsAccounts(parsedToken)) {

@@ -17,12 +17,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Adds user agent, device id, and stored auth headers to every request.
  */
 public final class AuthHeaderInterceptor implements Interceptor {
-    public final AppSettings deviceUuidProvider;
+    public final AppSettings settings;
     public final TokenStore tokenStore;
     public final String userAgent;
 
     public AuthHeaderInterceptor(AppSettings appSettings, TokenStore tokenStore) {
-        this.deviceUuidProvider = appSettings;
+        this.settings = appSettings;
         this.tokenStore = tokenStore;
         // e.g. "Storefront/2.1.1 (Android 34)".
         this.userAgent = "Storefront/2.1.1 (Android " + Build.VERSION.SDK_INT + ")";
@@ -30,37 +30,37 @@ public final class AuthHeaderInterceptor implements Interceptor {
 
     @Override // okhttp3.Interceptor
     public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
-        String str;
+        String scheme;
         Request.Builder builder;
         Request request = chain.request();
         builder = request.newBuilder();
         builder.addHeader("User-Agent", this.userAgent);
-        builder.addHeader("Device-Uuid", (String) this.deviceUuidProvider.lazyDefaults.getValue());
+        builder.addHeader("Device-Uuid", this.settings.deviceUuid.getValue());
         SharedPreferences store = this.tokenStore.store;
         // With no access token, no Authorization header is sent, even if a token type is stored.
-        String string = store.getString("access", null);
-        if (string != null) {
-            String string2 = store.getString("type", null);
-            if (string2 != null) {
+        String accessToken = store.getString("access", null);
+        if (accessToken != null) {
+            String tokenType = store.getString("type", null);
+            if (tokenType != null) {
                 // Capitalize the token type, e.g. "bearer" -> "Bearer".
-                if (string2.length() > 0) {
-                    char upperCase = Character.toUpperCase(string2.charAt(0));
-                    String substring = string2.substring(1);
+                if (tokenType.length() > 0) {
+                    char upperCase = Character.toUpperCase(tokenType.charAt(0));
+                    String substring = tokenType.substring(1);
                     Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
-                    str = upperCase + substring;
+                    scheme = upperCase + substring;
                 } else {
-                    str = string2;
+                    scheme = tokenType;
                 }
             } else {
                 // A missing type still sends the header, with the literal "null" as its prefix.
-                str = null;
+                scheme = null;
             }
-            builder.addHeader("Authorization", ((Object) str) + " " + string);
+            builder.addHeader("Authorization", scheme + " " + accessToken);
         }
         // The refresh token is sent separately and does not depend on the access token.
-        String string3 = store.getString("refresh", null);
-        if (string3 != null) {
-            builder.addHeader("Refresh-Token", string3);
+        String refreshToken = store.getString("refresh", null);
+        if (refreshToken != null) {
+            builder.addHeader("Refresh-Token", refreshToken);
         }
         return chain.proceed(builder.build());
     }

@@ -12,10 +12,10 @@ public final class Hosts {
     public final HomeHost homeHost;
     public final Reflection staticHost;
 
-    public Hosts(Reflection reflection, Reflection reflection2, HomeHost home) {
-        this.staticHost = reflection;
-        this.apiHost = reflection2;
-        this.homeHost = home;
+    public Hosts(Reflection staticHost, Reflection apiHost, HomeHost homeHost) {
+        this.staticHost = staticHost;
+        this.apiHost = apiHost;
+        this.homeHost = homeHost;
     }
 
     @Override // java.lang.Object

@@ -33,7 +33,7 @@ public final class ActivityComponentBuilder implements ActivityInjector, k9.a_2,
 
    @Override
    public final void injectActivity(MainActivity activity) {
-      activity.errorLogger = this.appComponent.statsProvider.get();
+      activity.errorLogger = this.appComponent.errorLoggerProvider.get();
    }
 
    /**

@@ -6,7 +6,7 @@ import com.squareup.moshi.Types
 import java.lang.reflect.ParameterizedType
 import kotlinx.coroutines.flow.FlowCollector
 
-class `_ActivityTypedCollector-1`<T>(
+class ActivityTypedCollector<T>(
   private val collector: FlowCollector<T>,
   private val activity: Activity
 ) : FlowCollector<T> {

@@ -50,11 +50,11 @@ public final class ApplicationComponent extends BaseApplicationComponent {
    public final Q_2 storeFactory;
    public final NetworkModule networkConfig;
    public final p9.c_2<AppSettings> settingsProvider;
-   public final p9.c_2<ErrorLogger> statsProvider;
-   public final p9.c_2<SettingApi> cyvonixApiProvider;
-   public final p9.c_2<SettingRepository> repositoryProvider;
-   public final p9.c_2<ConfigApi> staticApiProvider;
-   public final p9.c_2<ConfigRepository> userRepositoryProvider;
+   public final p9.c_2<ErrorLogger> errorLoggerProvider;
+   public final p9.c_2<SettingApi> settingApiProvider;
+   public final p9.c_2<SettingRepository> settingRepositoryProvider;
+   public final p9.c_2<ConfigApi> configApiProvider;
+   public final p9.c_2<ConfigRepository> configRepositoryProvider;
    public final p9.c_2<NotificationRepository> notificationRepositoryProvider;
 
    public ApplicationComponent(r4.d_2 contextProvider, Q_2 storeFactory, NetworkModule networkConfig) {
@@ -64,11 +64,11 @@ public final class ApplicationComponent extends BaseApplicationComponent {
       // The numbers passed to ModuleProvider select a case in its switch; they need not follow
       // field order, but each number must map to the case that builds that field's type.
       this.settingsProvider = p9.a_2.a(new ModuleProvider<>(this, 0));
-      this.statsProvider = p9.a_2.a(new ModuleProvider<>(this, 1));
-      this.cyvonixApiProvider = p9.a_2.a(new ModuleProvider<>(this, 3));
-      this.repositoryProvider = p9.a_2.a(new ModuleProvider<>(this, 2));
-      this.staticApiProvider = p9.a_2.a(new ModuleProvider<>(this, 5));
-      this.userRepositoryProvider = p9.a_2.a(new ModuleProvider<>(this, 4));
+      this.errorLoggerProvider = p9.a_2.a(new ModuleProvider<>(this, 1));
+      this.settingApiProvider = p9.a_2.a(new ModuleProvider<>(this, 3));
+      this.settingRepositoryProvider = p9.a_2.a(new ModuleProvider<>(this, 2));
+      this.configApiProvider = p9.a_2.a(new ModuleProvider<>(this, 5));
+      this.configRepositoryProvider = p9.a_2.a(new ModuleProvider<>(this, 4));
       this.notificationRepositoryProvider = p9.a_2.a(new ModuleProvider<>(this, 6));
    }
 
@@ -225,8 +225,8 @@ public final class ApplicationComponent extends BaseApplicationComponent {
                return (T) new AppErrorLogger(application);
             }
             case 2: {
-               SettingApi cyvonixApi = this.module.cyvonixApiProvider.get();
-               return (T) new SettingRepository(cyvonixApi);
+               SettingApi settingApi = this.module.settingApiProvider.get();
+               return (T) new SettingRepository(settingApi);
             }
             case 3: {
                ApplicationComponent component = this.module;
@@ -249,8 +249,7 @@ public final class ApplicationComponent extends BaseApplicationComponent {
                AuthHeaderInterceptor authInterceptor = new AuthHeaderInterceptor(settings, tokenStore);
                clientBuilder.c.add(authInterceptor);
                x_2 client = new x_2(clientBuilder);
-               // The argument 4 selects which host this API is built for; the config API below
-               // uses its own host object.
+               // Built for the api host; the config API below uses the static host.
                Reflection host = new Reflection("api");
                D_2.b_2 retrofitBuilder = new D_2.b_2();
                retrofitBuilder.a = client;
@@ -263,11 +262,11 @@ public final class ApplicationComponent extends BaseApplicationComponent {
                return (T) api;
             }
             case 4: {
-               ConfigApi staticApi = this.module.staticApiProvider.get();
-               SettingApi cyvonixApi = this.module.cyvonixApiProvider.get();
-               // The database is built with a scope that is used for the lifetime of the process.
+               ConfigApi configApi = this.module.configApiProvider.get();
+               SettingApi settingApi = this.module.settingApiProvider.get();
+               // The config repository is built with a scope that is used for the lifetime of the process.
                androidx.lifecycle.LifecycleCoroutineScope scope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(ProcessLifecycleOwner.get());
-               return (T) new ConfigRepository(scope, staticApi, cyvonixApi);
+               return (T) new ConfigRepository(scope, configApi, settingApi);
             }
             case 5: {
                ApplicationComponent component = this.module;

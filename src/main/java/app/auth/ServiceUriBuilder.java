@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function1;
  * home host.
  */
 public final class ServiceUriBuilder implements Function1 {
-    public final com.app.cyvonix.MainActivityViewModel module;
+    public final com.app.cyvonix.MainActivityViewModel viewModel;
     public final AppConfig config;
 
-    public ServiceUriBuilder(com.app.cyvonix.MainActivityViewModel module, AppConfig config) {
-        this.module = module;
+    public ServiceUriBuilder(com.app.cyvonix.MainActivityViewModel viewModel, AppConfig config) {
+        this.viewModel = viewModel;
         this.config = config;
     }
 
@@ -26,7 +26,6 @@ public final class ServiceUriBuilder implements Function1 {
     public final Object invoke(Object argument) {
         String path = (String) argument;
         String serviceDomain = this.config.getServiceDomain();
-        com.app.cyvonix.MainActivityViewModel viewModel = this.module;
         Uri uri;
         if (serviceDomain != null) {
             Uri.Builder builder = new Uri.Builder();

@@ -3,7 +3,7 @@ package app.auth
 import android.util.Log
 import com.app.cyvonix.MainActivityViewModel
 
-suspend fun `_sync-biometric-token`(
+suspend fun syncBiometricTokenAction(
   model: MainActivityViewModel,
   onResult: (Throwable?) -> Unit,
 ) {

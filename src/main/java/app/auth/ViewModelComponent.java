@@ -26,18 +26,18 @@ import network.Hosts;
  */
 public final class ViewModelComponent extends BaseViewModelComponent {
    public final ApplicationComponent module;
-   public final ComponentProvider cyvonixViewModelProvider;
-   public final ComponentProvider presenterProvider;
+   public final ComponentProvider mainActivityViewModelProvider;
+   public final ComponentProvider settingsViewModelProvider;
 
    public ViewModelComponent(ApplicationComponent module, ActivityRetainedComponent retainedComponent) {
       this.module = module;
-      this.cyvonixViewModelProvider = new ComponentProvider<>(module, this, 0);
-      this.presenterProvider = new ComponentProvider<>(module, this, 1);
+      this.mainActivityViewModelProvider = new ComponentProvider<>(module, this, 0);
+      this.settingsViewModelProvider = new ComponentProvider<>(module, this, 1);
    }
 
    @Override
    public final p9.b_2 a() {
-      K_2 providers = K_2.d(2, new Object[]{"com.app.cyvonix.MainActivityViewModel", this.cyvonixViewModelProvider, "app.ui.settings.SettingsViewModel", this.presenterProvider}, null);
+      K_2 providers = K_2.d(2, new Object[]{"com.app.cyvonix.MainActivityViewModel", this.mainActivityViewModelProvider, "app.ui.settings.SettingsViewModel", this.settingsViewModelProvider}, null);
       return new p9.b_2<>(providers);
    }
 
@@ -72,31 +72,31 @@ public final class ViewModelComponent extends BaseViewModelComponent {
             // Each createSecureStore call makes a separate TokenStore over the same preferences
             // file, so collaborators do not share an instance but do see the same stored tokens.
             TokenStore tokenStore = appComponent.createSecureStore();
-            StateHolder stateHolder = new StateHolder(component.module.userRepositoryProvider.get());
-            GetNotificationSettingsUseCase getNotificationSettings = new GetNotificationSettingsUseCase(component.module.repositoryProvider.get());
-            IssueBiometricTokenUseCase issueBiometricToken = new IssueBiometricTokenUseCase(component.module.createSecureStore(), component.module.repositoryProvider.get());
-            IssueWebTokenUseCase issueWebToken = new IssueWebTokenUseCase(component.module.createSecureStore(), component.module.repositoryProvider.get());
+            StateHolder stateHolder = new StateHolder(component.module.configRepositoryProvider.get());
+            GetNotificationSettingsUseCase getNotificationSettings = new GetNotificationSettingsUseCase(component.module.settingRepositoryProvider.get());
+            IssueBiometricTokenUseCase issueBiometricToken = new IssueBiometricTokenUseCase(component.module.createSecureStore(), component.module.settingRepositoryProvider.get());
+            IssueWebTokenUseCase issueWebToken = new IssueWebTokenUseCase(component.module.createSecureStore(), component.module.settingRepositoryProvider.get());
             StoreAccountTokenUseCase storeAccountToken = new StoreAccountTokenUseCase(component.module.settingsProvider.get(), component.module.createSecureStore());
-            PatchNotificationSettingsUseCase patchNotificationSettings = new PatchNotificationSettingsUseCase(component.module.repositoryProvider.get());
+            PatchNotificationSettingsUseCase patchNotificationSettings = new PatchNotificationSettingsUseCase(component.module.settingRepositoryProvider.get());
             return (T) new app.ui.settings.SettingsViewModel(tokenStore, stateHolder, getNotificationSettings, issueBiometricToken, issueWebToken, storeAccountToken, patchNotificationSettings);
          }
 
-         ErrorLogger errorLogger = appComponent.statsProvider.get();
+         ErrorLogger errorLogger = appComponent.errorLoggerProvider.get();
          // The static, api and home hosts, each from its own setting.
-         Reflection homeHost = new Reflection("static");
+         Reflection staticHost = new Reflection("static");
          Reflection apiHost = new Reflection("api");
-         common.HomeHost serviceHost = new common.HomeHost();
-         // The argument order sets which host serves as home, api and service.
-         Hosts hosts = new Hosts(homeHost, apiHost, serviceHost);
+         common.HomeHost homeHost = new common.HomeHost();
+         // The argument order sets which host serves as static, api and home.
+         Hosts hosts = new Hosts(staticHost, apiHost, homeHost);
          AppSettings settings = appComponent.settingsProvider.get();
          TokenStore tokenStore = appComponent.createSecureStore();
-         SettingRepository repository = appComponent.repositoryProvider.get();
-         StateHolder stateHolder = new StateHolder(component.module.userRepositoryProvider.get());
-         PostDevicesUseCase postDevices = new PostDevicesUseCase(component.module.userRepositoryProvider.get());
+         SettingRepository repository = appComponent.settingRepositoryProvider.get();
+         StateHolder stateHolder = new StateHolder(component.module.configRepositoryProvider.get());
+         PostDevicesUseCase postDevices = new PostDevicesUseCase(component.module.configRepositoryProvider.get());
          StoreAccountTokenUseCase storeAccountToken = new StoreAccountTokenUseCase(component.module.settingsProvider.get(), component.module.createSecureStore());
-         IssueBiometricTokenUseCase issueBiometricToken = new IssueBiometricTokenUseCase(component.module.createSecureStore(), component.module.repositoryProvider.get());
-         DeleteBiometricTokenUseCase deleteBiometricToken = new DeleteBiometricTokenUseCase(component.module.createSecureStore(), component.module.repositoryProvider.get());
-         PatchNotificationSettingsUseCase patchNotificationSettings = new PatchNotificationSettingsUseCase(component.module.repositoryProvider.get());
+         IssueBiometricTokenUseCase issueBiometricToken = new IssueBiometricTokenUseCase(component.module.createSecureStore(), component.module.settingRepositoryProvider.get());
+         DeleteBiometricTokenUseCase deleteBiometricToken = new DeleteBiometricTokenUseCase(component.module.createSecureStore(), component.module.settingRepositoryProvider.get());
+         PatchNotificationSettingsUseCase patchNotificationSettings = new PatchNotificationSettingsUseCase(component.module.settingRepositoryProvider.get());
          GetNotificationsUseCase getNotifications = new GetNotificationsUseCase(component.module.notificationRepositoryProvider.get());
          // Argument order must match the constructor; the arguments are positional and several
          // share a type.

@@ -84,8 +84,8 @@ public final class StoreAccountTokenUseCase {
                 }
             }
             AppSettings appSettings = (AppSettings) this.primary;
-            Log.d("StoreAccountTokenUseCase", "Refresh token is empty - Login to UUID : " + ((String) appSettings.lazyDefaults.getValue()));
-            z7.c_2.d((String) appSettings.lazyDefaults.getValue());
+            Log.d("StoreAccountTokenUseCase", "Refresh token is empty - Login to UUID : " + appSettings.deviceUuid.getValue());
+            z7.c_2.d(appSettings.deviceUuid.getValue());
         }
         Log.d("StoreAccountTokenUseCase", "Stored account tokenPayload = " + parsedToken.getPayload());
         // The biometric check runs after storing, so the new account token is kept even when a

@@ -1,7 +1,7 @@
 package app.tracking
 
 import android.app.Activity
-import app.auth.`_ActivityTypedCollector-1`
+import app.auth.ActivityTypedCollector
 import event.OnboardingEvent
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 class OnboardingTracker {
     /** The events for this activity, as they arrive. */
     val Activity.messages: Flow<OnboardingEvent<*>>
-        get() = flow { events.receiveAsFlow().collect(`_ActivityTypedCollector-1`(this, this@messages)) }
+        get() = flow { events.receiveAsFlow().collect(ActivityTypedCollector(this, this@messages)) }
 
     /** Sends the events, in order. */
     suspend fun dispatch(events: Array<out OnboardingEvent<*>>) {

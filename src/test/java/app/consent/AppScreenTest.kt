@@ -99,7 +99,7 @@ class AppScreenTest {
         val home = launchApp()
         assertEquals(listOf("Route browser"), home.routes())
         assertEquals("https://shop.example", shadowOf(home.webView()).lastLoadedUrl)
-        assertEquals(mapOf("Device-Uuid" to app.settings.lazyDefaults.value), shadowOf(home.webView()).lastAdditionalHttpHeaders)
+        assertEquals(mapOf("Device-Uuid" to app.settings.deviceUuid.value), shadowOf(home.webView()).lastAdditionalHttpHeaders)
     }
 
     @Test

@@ -54,7 +54,7 @@ class UseCasesTest {
 
     @Test
     fun deviceRegistrationPostsTheMessagingTokenAndSubscriptionId() {
-        val useCase = PostDevicesUseCase(component.userRepositoryProvider.get())
+        val useCase = PostDevicesUseCase(component.configRepositoryProvider.get())
 
         // Without a messaging token nothing is posted and the failure is only logged.
         onMain { useCase.postDeviceInfo() }
@@ -64,7 +64,7 @@ class UseCasesTest {
         System.setProperty("firebase.messaging.token", "fcm-1")
         System.setProperty("onesignal.subscription.id", "sub-9")
         onMain { useCase.postDeviceInfo() }
-        val device = backend.devices()[app.settings.lazyDefaults.value]!!
+        val device = backend.devices()[app.settings.deviceUuid.value]!!
         assertEquals("fcm-1", device["deviceToken"])
         assertEquals(true, device["isFcmToken"])
         assertEquals("sub-9", device["subscriptionId"])
@@ -72,7 +72,7 @@ class UseCasesTest {
 
     @Test
     fun biometricTokenIsIssuedAndNotificationSettingsPatched() = runBlocking {
-        val repository = component.repositoryProvider.get()
+        val repository = component.settingRepositoryProvider.get()
         val issue = IssueBiometricTokenUseCase(app.accounts, repository)
         // Without a session no token is requested.
         assertTrue(issue.issueBiometricToken().exceptionOrNull() is IllegalStateException)

@@ -27,7 +27,7 @@ class SettingApiTest {
     private val backend = BackendServer.start().pointHosts()
     private val app = RuntimeEnvironment.getApplication() as Cyvonix
     private val component = app.a() as ApplicationComponent
-    private val repository = component.repositoryProvider.get()
+    private val repository = component.settingRepositoryProvider.get()
 
     @After
     fun stop() {
@@ -50,7 +50,7 @@ class SettingApiTest {
         repository.getNotificationSettings()
         val first = backend.lastRequest("/settings/notifications")
         assertEquals("Storefront/2.1.1 (Android 35)", first.header("User-Agent"))
-        assertEquals(app.settings.lazyDefaults.value, first.header("Device-Uuid"))
+        assertEquals(app.settings.deviceUuid.value, first.header("Device-Uuid"))
         assertEquals("Bearer ${token.accessToken}", first.header("Authorization"))
         assertEquals(token.refreshToken, first.header("Refresh-Token"))
         assertEquals("page=seen", first.header("Cookie"))

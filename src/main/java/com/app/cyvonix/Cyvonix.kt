@@ -19,6 +19,6 @@ class Cyvonix : BaseApplication() {
         // default settings identity.
         val rt = accounts.store.getString("refresh", null)
         val sub = rt?.let { Token(refreshToken = it).payload?.sub }
-        identifyUser(sub ?: settings.lazyDefaults.value)
+        identifyUser(sub ?: settings.deviceUuid.value)
     }
 }

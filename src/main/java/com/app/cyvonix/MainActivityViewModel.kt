@@ -11,8 +11,8 @@ import androidx.lifecycle.viewModelScope
 import app.auth.AppSettings
 import app.auth.ServiceUriBuilder
 import app.auth.TokenStore
-import app.auth.`_store-account-token`
-import app.auth.`_sync-biometric-token`
+import app.auth.deleteBiometricTokenAction
+import app.auth.syncBiometricTokenAction
 
 import app.core.AccountMismatchException
 import app.core.DeleteBiometricTokenUseCase
@@ -92,7 +92,7 @@ class MainActivityViewModel(
             if (onboardingDone) {
                 // Read on each rebuild, so the app screen reflects the current defaults and
                 // subdomain at that moment.
-                val networkStatus = settings.lazyDefaults.value
+                val networkStatus = settings.deviceUuid.value
                 val subdomain = settings.preferences.getString("subdomain", null)
 
                 // Prefer the configured service domain, otherwise fall back to the home host
@@ -151,7 +151,7 @@ class MainActivityViewModel(
 
     private fun syncBiometricToken(callback: (Throwable?) -> Unit) {
         viewModelScope.launch {
-            `_sync-biometric-token`(this@MainActivityViewModel, callback)
+            syncBiometricTokenAction(this@MainActivityViewModel, callback)
         }
     }
 
@@ -165,7 +165,7 @@ class MainActivityViewModel(
         } catch (exception: Exception) {
             if (exception is AccountMismatchException) {
                 viewModelScope.launch {
-                    `_store-account-token`(this@MainActivityViewModel)
+                    deleteBiometricTokenAction(this@MainActivityViewModel)
                 }
                 throw exception
             } else {

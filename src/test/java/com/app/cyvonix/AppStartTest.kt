@@ -34,7 +34,7 @@ class AppStartTest {
 
     @Test
     fun startIdentifiesTheUserByTheStoredRefreshTokensSubElseByTheDeviceUuid() {
-        assertEquals(app.settings.lazyDefaults.value, z7.c_2.externalId())
+        assertEquals(app.settings.deviceUuid.value, z7.c_2.externalId())
 
         val token = Json.decodeFromString(Token.serializer(), backend.login("account-7"))
         app.accounts.store.edit().putString("refresh", token.refreshToken).commit()
@@ -47,7 +47,7 @@ class AppStartTest {
     fun tokenStoreKeepsTypeAccessRefreshAndBiometricEncrypted() {
         val storeToken = StoreAccountTokenUseCase(app.settings, app.accounts)
         storeToken.storeAccountToken(backend.login("account-7"))
-        val biometric = runBlocking { component.repositoryProvider.get().getBiometricToken() }
+        val biometric = runBlocking { component.settingRepositoryProvider.get().getBiometricToken() }
         storeToken.storeAccountToken(biometric)
 
         // A second store over the same file reads what the first wrote.

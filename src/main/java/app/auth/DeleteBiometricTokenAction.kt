@@ -2,10 +2,10 @@ package app.auth
 
 import com.app.cyvonix.MainActivityViewModel
 
-suspend fun `_store-account-token`(
+suspend fun deleteBiometricTokenAction(
   model: MainActivityViewModel,
 ) {
-  // Despite the function name, this only deletes the biometric token.
+  // Run when a stored account token turns out to belong to another account.
   model.featureFlags
     .deleteBiometricToken()
 }

@@ -6,8 +6,6 @@ import support.Reflection;
 
 import Cb.x_2;
 
-import Sb.D_2;
-
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -23,6 +21,7 @@ import app.repository.NotificationRepository;
 import app.repository.SettingRepository;
 
 import com.app.cyvonix.Cyvonix;
+import com.squareup.moshi.Moshi;
 import androidx.datastore.core.DataStore;
 
 import di.NetworkModule;
@@ -39,6 +38,11 @@ import tracking.ErrorLogger;
 import network.AuthHeaderInterceptor;
 import network.HostUris;
 import network.WebViewCookieJar;
+
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.moshi.MoshiConverterFactory;
 
 /**
  * Application-wide graph. Each provider is wrapped by p9.a_2.a so each dependency is built once
@@ -210,7 +214,7 @@ public final class ApplicationComponent extends BaseApplicationComponent {
       @Override
       public final T get() {
          int id = this.providerId;
-         Pb.a_2.a_3 level = Pb.a_2.a_3.BASIC;
+         HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.BASIC;
          switch (id) {
             case 0: {
                Application application = m9.a_2.a(this.module.contextProvider);
@@ -241,8 +245,8 @@ public final class ApplicationComponent extends BaseApplicationComponent {
                File cacheFile = new File(cacheDir, "http_cache");
                clientBuilder.k = new Cb.c_2(cacheFile);
                clientBuilder.j = new WebViewCookieJar();
-               Pb.a_2 loggingInterceptor = new Pb.a_2();
-               loggingInterceptor.b = level;
+               HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+               loggingInterceptor.setLevel(level);
                // Added as a network interceptor at BASIC level, so it logs the request and
                // response lines and not the bodies.
                clientBuilder.d.add(loggingInterceptor);
@@ -251,14 +255,14 @@ public final class ApplicationComponent extends BaseApplicationComponent {
                x_2 client = new x_2(clientBuilder);
                // Built for the api host; the config API below uses the static host.
                Reflection host = new Reflection("api");
-               D_2.b_2 retrofitBuilder = new D_2.b_2();
-               retrofitBuilder.a = client;
-               retrofitBuilder.a(HostUris.buildUrl(host));
-               c9.x_2.a_2 moshiBuilder = new c9.x_2.a_2();
-               c9.x_2 moshi = new c9.x_2(moshiBuilder);
-               Tb.a_2 converterFactory = new Tb.a_2(moshi);
-               retrofitBuilder.c.add(converterFactory);
-               Object api = retrofitBuilder.b().b(SettingApi.class);
+               Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+               retrofitBuilder.client(client);
+               retrofitBuilder.baseUrl(HostUris.buildUrl(host));
+               Moshi.Builder moshiBuilder = new Moshi.Builder();
+               Moshi moshi = moshiBuilder.build();
+               MoshiConverterFactory converterFactory = MoshiConverterFactory.create(moshi);
+               retrofitBuilder.addConverterFactory(converterFactory);
+               Object api = retrofitBuilder.build().create(SettingApi.class);
                return (T) api;
             }
             case 4: {
@@ -275,19 +279,19 @@ public final class ApplicationComponent extends BaseApplicationComponent {
                File cacheDir = context.getCacheDir();
                File cacheFile = new File(cacheDir, "http_cache");
                clientBuilder.k = new Cb.c_2(cacheFile);
-               Pb.a_2 loggingInterceptor = new Pb.a_2();
-               loggingInterceptor.b = level;
+               HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+               loggingInterceptor.setLevel(level);
                clientBuilder.d.add(loggingInterceptor);
                x_2 client = new x_2(clientBuilder);
                Reflection host = new Reflection("static");
-               D_2.b_2 retrofitBuilder = new D_2.b_2();
-               retrofitBuilder.a = client;
-               retrofitBuilder.a(HostUris.buildUrl(host));
-               c9.x_2.a_2 moshiBuilder = new c9.x_2.a_2();
-               c9.x_2 moshi = new c9.x_2(moshiBuilder);
-               Tb.a_2 converterFactory = new Tb.a_2(moshi);
-               retrofitBuilder.c.add(converterFactory);
-               Object api = retrofitBuilder.b().b(ConfigApi.class);
+               Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+               retrofitBuilder.client(client);
+               retrofitBuilder.baseUrl(HostUris.buildUrl(host));
+               Moshi.Builder moshiBuilder = new Moshi.Builder();
+               Moshi moshi = moshiBuilder.build();
+               MoshiConverterFactory converterFactory = MoshiConverterFactory.create(moshi);
+               retrofitBuilder.addConverterFactory(converterFactory);
+               Object api = retrofitBuilder.build().create(ConfigApi.class);
                return (T) api;
             }
             case 6: {

@@ -27,8 +27,8 @@ public final class ActionLambda implements functions.ActionCallback {
             case 0:
                 CyvonixAppState appState = (CyvonixAppState) this.first;
                 com.app.cyvonix.Screen.AppScreen appScreen = (com.app.cyvonix.Screen.AppScreen) this.second;
-                // Type 0 runs ScreenJob on the app state's scope, not on the composition.
-                appState.launch(new ScreenJob(appScreen, appState, null));
+                // Type 0 runs AgreeMarketingJob on the app state's scope, not on the composition.
+                appState.launch(new AgreeMarketingJob(appScreen, appState, null));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 scopes.ContextTaskScope scope = (scopes.ContextTaskScope) this.first;

@@ -12,9 +12,9 @@ import runtime.Composer;
  */
 public final class AgreementContent implements ComposeContent2 {
 	public final kotlin.jvm.functions.Function0 confirmAction;
-	public final ActionHandler buttonStyles;
+	public final ConfirmBiometricSetupAction buttonStyles;
 	public final DismissAction dialogTypography;
-	public AgreementContent(kotlin.jvm.functions.Function0 confirmAction, ActionHandler buttonStyles, DismissAction dialogTypography, int flags) {
+	public AgreementContent(kotlin.jvm.functions.Function0 confirmAction, ConfirmBiometricSetupAction buttonStyles, DismissAction dialogTypography, int flags) {
 		this.confirmAction = confirmAction;
 		this.buttonStyles = buttonStyles;
 		this.dialogTypography = dialogTypography;

@@ -11,10 +11,10 @@ import runtime.UiComposer;
  */
 public final class ContentWrapper implements functions.ComposeContent3 {
     public final kotlin.jvm.functions.Function0 state;
-    public final ActionHandler callbacks;
+    public final ConfirmBiometricSetupAction callbacks;
     public final DismissAction navController;
 
-    public ContentWrapper(kotlin.jvm.functions.Function0 state, ActionHandler callbacks, DismissAction screenHost) {
+    public ContentWrapper(kotlin.jvm.functions.Function0 state, ConfirmBiometricSetupAction callbacks, DismissAction screenHost) {
         this.state = state;
         this.callbacks = callbacks;
         this.navController = screenHost;

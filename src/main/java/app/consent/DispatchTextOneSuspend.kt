@@ -5,8 +5,8 @@ import app.tracking.OnboardingTracker
 import event.OnboardingEvent
 
 /**
- * Dispatches one event opening the text in the in-app browser.
+ * Dispatches one event opening the url in the in-app browser.
  */
-suspend fun dispatchTextOneSuspend(taskRunner: OnboardingTracker, text: String) {
-    taskRunner.dispatch(arrayOf<OnboardingEvent<*>>(OpenInAppBrowserAction(text)))
+suspend fun openInAppBrowserSuspend(tracker: OnboardingTracker, url: String) {
+    tracker.dispatch(arrayOf<OnboardingEvent<*>>(OpenInAppBrowserAction(url)))
 }

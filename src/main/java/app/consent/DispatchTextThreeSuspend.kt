@@ -5,8 +5,8 @@ import app.tracking.OnboardingTracker
 import event.OnboardingEvent
 
 /**
- * Dispatches one event opening the text in a browser.
+ * Dispatches one event opening the url in a browser.
  */
-suspend fun dispatchTextThreeSuspend(taskRunner: OnboardingTracker, text: String) {
-    taskRunner.dispatch(arrayOf<OnboardingEvent<*>>(OpenBrowserAction(text)))
+suspend fun openBrowserSuspend(tracker: OnboardingTracker, url: String) {
+    tracker.dispatch(arrayOf<OnboardingEvent<*>>(OpenBrowserAction(url)))
 }

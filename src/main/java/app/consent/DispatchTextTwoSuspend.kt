@@ -5,8 +5,8 @@ import app.tracking.OnboardingTracker
 import event.OnboardingEvent
 
 /**
- * Dispatches one event opening the text in a custom tab.
+ * Dispatches one event opening the url in a custom tab.
  */
-suspend fun dispatchTextTwoSuspend(taskRunner: OnboardingTracker, text: String) {
-    taskRunner.dispatch(arrayOf<OnboardingEvent<*>>(OpenCustomTabAction(text)))
+suspend fun openCustomTabSuspend(tracker: OnboardingTracker, url: String) {
+    tracker.dispatch(arrayOf<OnboardingEvent<*>>(OpenCustomTabAction(url)))
 }

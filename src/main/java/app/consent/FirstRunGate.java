@@ -43,7 +43,7 @@ public final class FirstRunGate implements functions.ComposeContent2 {
             boolean k2 = composer.changedInstance(actions2) | composer.changedInstance(this.uiState);
             Object f2 = composer.rememberedValue();
             if (k2 || f2 == UiComposer.Companion.Empty) {
-                // Type 0 makes the second callback launch ScreenJob for this screen.
+                // Type 0 makes the second callback launch AgreeMarketingJob for this screen.
                 f2 = new ActionLambda(0, actions2, this.uiState);
                 composer.updateRememberedValue(f2);
             }

@@ -42,23 +42,23 @@ public final class NavGraphBuilderAction implements functions.ValueCallback {
         d3.B_2 builder = (d3.B_2) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         d3.D_2 navController = this.navController;
-        NavigationAction navigationAction = new NavigationAction(0, navController);
+        OpenSettingsAction openSettings = new OpenSettingsAction(0, navController);
         CyvonixAppState appState = this.appState;
         OnboardingTracker tracker = this.tracker;
-        StateTrackerAction stateTrackerAction = new StateTrackerAction(0, appState, tracker);
-        StateTrackerCallback stateTrackerCallback = new StateTrackerCallback(0, appState, tracker);
-        StateTrackerHandler stateTrackerHandler = new StateTrackerHandler(0, appState, tracker);
+        OpenWebViewCallback openWebView = new OpenWebViewCallback(0, appState, tracker);
+        OpenInternalBrowserCallback openInternalBrowser = new OpenInternalBrowserCallback(0, appState, tracker);
+        OpenExternalBrowserCallback openExternalBrowser = new OpenExternalBrowserCallback(0, appState, tracker);
         AppScreen uiState = this.uiState;
-        ScreenTrackerAction screenTrackerAction = new ScreenTrackerAction(appState, uiState, tracker);
-        ScreenNavigationAction screenNavigationAction = new ScreenNavigationAction(uiState, appState, navController);
-        ScreenLoggerAction screenLoggerAction = new ScreenLoggerAction(uiState, logger, appState);
+        BiometricLoginCallback loginByBiometricAuth = new BiometricLoginCallback(appState, uiState, tracker);
+        SuccessLoginCallback onSuccessLogin = new SuccessLoginCallback(uiState, appState, navController);
+        RefreshedTokenCallback onRefreshedToken = new RefreshedTokenCallback(uiState, logger, appState);
         BrowserDefaultAction browserDefaultAction = new BrowserDefaultAction(1);
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         d3.K_2 provider = builder.g;
         // The start route and graph route are two different strings. Navigation targets should use
         // "browser".
         d3.B_2 browserGraph = new d3.B_2(provider, "browser", "cyvonix_route");
-        ComposeWebRoute webRoute = new ComposeWebRoute(uiState, browserDefaultAction, stateTrackerCallback, stateTrackerAction, navigationAction, stateTrackerHandler, screenTrackerAction, screenNavigationAction, screenLoggerAction);
+        ComposeWebRoute webRoute = new ComposeWebRoute(uiState, browserDefaultAction, openInternalBrowser, openWebView, openSettings, openExternalBrowser, loginByBiometricAuth, onSuccessLogin, onRefreshedToken);
         // 254 and 230 are default masks telling the builder which optional arguments to fill in.
         // 230 leaves the given enter and exit transitions in place.
         e3.s_2.a(browserGraph, "browser", null, null, new Y.a_2(895208801, true, webRoute), 254);
@@ -76,8 +76,8 @@ public final class NavGraphBuilderAction implements functions.ValueCallback {
         destinations.add(((d3.z_2) settingsGraph).a());
         AppStateAction appStateAction = new AppStateAction(0, appState);
         DismissAction dismissAction = new DismissAction(1, appState);
-        ActionHandler actionHandler = new ActionHandler(appState, tracker, launcher, uiState);
-        ContentWrapper dialogContent = new ContentWrapper(appStateAction, actionHandler, dismissAction);
+        ConfirmBiometricSetupAction confirmBiometricSetup = new ConfirmBiometricSetupAction(appState, tracker, launcher, uiState);
+        ContentWrapper dialogContent = new ContentWrapper(appStateAction, confirmBiometricSetup, dismissAction);
         Y.a_2 dialogLambda = new Y.a_2(384510877, true, dialogContent);
         Y0.n_2 dialogProperties = new Y0.n_2(0);
         // The dialog destination uses the provider's dialog navigator, so it shows over the

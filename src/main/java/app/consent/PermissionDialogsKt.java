@@ -87,7 +87,7 @@ public final class PermissionDialogsKt {
         }
     }
 
-    public static final void ConfirmDialog(Function0 onDismissRequest, ActionHandler onConfirm, DismissAction onDismiss, Q.k_2 composer, int changed) {
+    public static final void ConfirmDialog(Function0 onDismissRequest, ConfirmBiometricSetupAction onConfirm, DismissAction onDismiss, Q.k_2 composer, int changed) {
         Q.l start = composer.o(-725559237);
         // Unlike the other dialogs, every argument is compared even when the caller reported it,
         // so the incoming bits are only OR-ed in.

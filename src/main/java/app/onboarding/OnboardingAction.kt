@@ -1,7 +1,7 @@
 package app.onboarding
 
 import app.consent.CyvonixAppState
-import app.consent.showSyncedDateOnSuccessSuspend
+import app.consent.declineMarketingSuspend
 import com.app.cyvonix.Screen
 import kotlinx.coroutines.launch
 
@@ -16,6 +16,6 @@ class OnboardingAction(
 ) : functions.ActionCallback<Unit> {
     override fun invoke() {
         val actions = first as CyvonixAppState
-        actions.scope.launch { showSyncedDateOnSuccessSuspend(second as Screen.AppScreen, actions) }
+        actions.scope.launch { declineMarketingSuspend(second as Screen.AppScreen, actions) }
     }
 }

@@ -7,10 +7,10 @@ import event.OnboardingEvent
 import com.app.cyvonix.Screen
 
 /**
- * Launches directly when the repository cache holds entries; an empty cache instead dispatches a
- * biometric prompt whose callback handles the refresh.
+ * Launches the enrolment when no biometric can authenticate yet (cacheSize() is the biometric
+ * manager's canAuthenticate); else dispatches a biometric prompt whose callback issues the token.
  */
-suspend fun refreshCyvonixSuspend(
+suspend fun biometricSetupSuspend(
     viewModel: CyvonixAppState,
     taskRunner: OnboardingTracker,
     onRefreshed: ResultLauncher<Unit, Unit>,
@@ -21,6 +21,6 @@ suspend fun refreshCyvonixSuspend(
         onRefreshed.launch(Unit)
     } else {
         // Only the zero-size branch reaches the prompt, passing CacheFactoryAction with 1.
-        taskRunner.dispatch(arrayOf<OnboardingEvent<*>>(BiometricPromptLauncher(RefreshCyvonixCallback(session, viewModel), CacheFactoryAction(1, viewModel))))
+        taskRunner.dispatch(arrayOf<OnboardingEvent<*>>(BiometricPromptLauncher(BiometricSetupPromptCallback(session, viewModel), CacheFactoryAction(1, viewModel))))
     }
 }

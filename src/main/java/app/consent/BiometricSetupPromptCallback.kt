@@ -6,7 +6,7 @@ import com.app.cyvonix.Screen
  * The biometric prompt of the biometric setup succeeded: a biometric token is issued and stored,
  * then the dialog closes and the app state's onResult, if set, hears whether it worked.
  */
-class RefreshCyvonixCallback(
+class BiometricSetupPromptCallback(
     private val session: Screen.AppScreen,
     private val appState: CyvonixAppState,
 ) : () -> Unit {

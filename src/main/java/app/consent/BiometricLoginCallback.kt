@@ -8,12 +8,12 @@ import kotlinx.coroutines.launch
  * The page's biometric login: shows the biometric prompt; what the login gives back reaches
  * [onResult].
  */
-class ScreenTrackerAction(
+class BiometricLoginCallback(
     private val appState: CyvonixAppState,
     private val uiState: Screen.AppScreen,
     private val tracker: OnboardingTracker,
 ) : H9.l<H9.l<in String, Unit>, Unit> {
     override fun invoke(onResult: H9.l<in String, Unit>) {
-        appState.scope.launch { observeSearchQuerySuspend(tracker, uiState) { onResult.invoke(it) } }
+        appState.scope.launch { biometricLoginSuspend(tracker, uiState) { onResult.invoke(it) } }
     }
 }

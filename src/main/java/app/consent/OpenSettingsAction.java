@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 opens the settings graph ("settings_nav", which starts at "settings_route") over the
  * current destination.
  */
-public final class NavigationAction implements Function0 {
+public final class OpenSettingsAction implements Function0 {
     public final int kind;
     public final d3.D_2 navController;
 
-    public NavigationAction(int kind, d3.D_2 navController) {
+    public OpenSettingsAction(int kind, d3.D_2 navController) {
         this.kind = kind;
         this.navController = navController;
     }

@@ -4,15 +4,15 @@ import app.tracking.OnboardingTracker
 import kotlinx.coroutines.launch
 
 /**
- * The page's "open in an external browser": kind 0 opens the URL with a plain VIEW intent,
- * through the activity event bus.
+ * The page's "open in the internal browser": kind 0 opens the URL in the in-app browser
+ * (CyvonixBrowser), through the activity event bus.
  */
-class StateTrackerHandler(
+class OpenInternalBrowserCallback(
     private val kind: Int,
     private val appState: CyvonixAppState,
     private val tracker: OnboardingTracker,
 ) : (String) -> Unit {
     override fun invoke(url: String) {
-        appState.scope.launch { dispatchTextThreeSuspend(tracker, url) }
+        appState.scope.launch { openInAppBrowserSuspend(tracker, url) }
     }
 }

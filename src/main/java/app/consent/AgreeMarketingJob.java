@@ -9,23 +9,23 @@ import kotlin.coroutines.Continuation;
 /**
  * Agreeing in the first-run marketing dialog: sends the consent and shows the date it was recorded.
  */
-public final class ScreenJob extends OneStepSuspendLambda implements functions.ComposeContent2<Object, Object, Object> {
+public final class AgreeMarketingJob extends OneStepSuspendLambda implements functions.ComposeContent2<Object, Object, Object> {
     public final AppScreen session;
-    public final CyvonixAppState actions;
+    public final CyvonixAppState appState;
 
-    public ScreenJob(AppScreen session, CyvonixAppState actions, Continuation<? super ScreenJob> continuation) {
+    public AgreeMarketingJob(AppScreen session, CyvonixAppState appState, Continuation<? super AgreeMarketingJob> continuation) {
         super(continuation);
         this.session = session;
-        this.actions = actions;
+        this.appState = appState;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ScreenJob(this.session, this.actions, continuation);
+        return new AgreeMarketingJob(this.session, this.appState, continuation);
     }
 
     @Override
     protected final Object step() {
-        return ShowSyncedDateOnFailureSuspendKt.showSyncedDateOnFailureSuspend(this.session, this.actions, this);
+        return AgreeMarketingSuspendKt.agreeMarketingSuspend(this.session, this.appState, this);
     }
 }

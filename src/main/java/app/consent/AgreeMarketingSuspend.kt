@@ -3,11 +3,11 @@ package app.consent
 import com.app.cyvonix.Screen
 import java.util.Date
 
-suspend fun showSyncedDateOnFailureSuspend(
+suspend fun agreeMarketingSuspend(
     session: Screen.AppScreen,
     viewModel: CyvonixAppState
 ) {
-    // Failure passes true to requestMarketingConsent, the reverse of the success path.
+    // Agreeing passes true to requestMarketingConsent, the reverse of the decline path.
     session.requestMarketingConsent(true)
     val time = CyvonixAppState.dateFormat.format(Date())
     viewModel.showToast(2131820801, time)

@@ -3,11 +3,11 @@ package app.consent
 import com.app.cyvonix.Screen
 import java.util.Date
 
-suspend fun showSyncedDateOnSuccessSuspend(
+suspend fun declineMarketingSuspend(
     session: Screen.AppScreen,
     viewModel: CyvonixAppState
 ) {
-    // Success passes false to requestMarketingConsent, the reverse of the failure path.
+    // Declining passes false to requestMarketingConsent, the reverse of the agree path.
     session.requestMarketingConsent(false)
     val time = CyvonixAppState.dateFormat.format(Date())
     viewModel.showToast(2131820802, time)

@@ -7,7 +7,7 @@ import com.app.cyvonix.Screen
  * The page's "logged in": stores the account token and tells [onResult] whether it was taken; a
  * token of another account than the stored biometric one is refused.
  */
-class ScreenNavigationAction(
+class SuccessLoginCallback(
     private val uiState: Screen.AppScreen,
     private val appState: CyvonixAppState,
     private val navController: d3.D_2,

@@ -7,18 +7,18 @@ import event.OnboardingEvent
 import com.app.cyvonix.Screen
 
 /**
- * Errors come back through onError as strings from the callback, not as exceptions from this
+ * Errors come back through onResult as strings from the callback, not as exceptions from this
  * function.
  */
-suspend fun observeSearchQuerySuspend(
+suspend fun biometricLoginSuspend(
     taskRunner: OnboardingTracker,
     session: Screen.AppScreen,
-    onError: (String) -> Unit
+    onResult: (String) -> Unit
 ) {
     // A single biometric prompt event, with the result selector at index 0.
     val actions = arrayOf<OnboardingEvent<*>>(
         BiometricPromptLauncher(
-            SearchQueryCallback(session, onError),
+            BiometricLoginPromptCallback(session, onResult),
             SelectedResultFunction(0)
         )
     )

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * Confirming the biometric setup dialog: enrols a biometric first when none is, else shows the
  * prompt that issues the biometric token.
  */
-class ActionHandler(
+class ConfirmBiometricSetupAction(
     private val appState: CyvonixAppState,
     private val tracker: OnboardingTracker,
     private val launcher: f.m_2<*, *>,
@@ -18,6 +18,6 @@ class ActionHandler(
     override fun invoke() {
         @Suppress("UNCHECKED_CAST")
         val enrol = launcher as ResultLauncher<Unit, Unit>
-        appState.scope.launch { refreshCyvonixSuspend(appState, tracker, enrol, uiState) }
+        appState.scope.launch { biometricSetupSuspend(appState, tracker, enrol, uiState) }
     }
 }

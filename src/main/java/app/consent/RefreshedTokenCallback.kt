@@ -8,7 +8,7 @@ import com.app.cyvonix.Screen
  * The page's "token refreshed": stores the account's new token; a token of another account than
  * the stored biometric one is refused and logged.
  */
-class ScreenLoggerAction(
+class RefreshedTokenCallback(
     private val uiState: Screen.AppScreen,
     private val logger: ErrorLogger,
     private val appState: CyvonixAppState,

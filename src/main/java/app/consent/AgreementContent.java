@@ -11,13 +11,13 @@ import runtime.Composer;
  * Adapts the confirm dialog to a two-argument content call; the constructor flags are not stored.
  */
 public final class AgreementContent implements ComposeContent2 {
-	public final kotlin.jvm.functions.Function0 confirmAction;
-	public final ConfirmBiometricSetupAction buttonStyles;
-	public final DismissAction dialogTypography;
-	public AgreementContent(kotlin.jvm.functions.Function0 confirmAction, ConfirmBiometricSetupAction buttonStyles, DismissAction dialogTypography, int flags) {
-		this.confirmAction = confirmAction;
-		this.buttonStyles = buttonStyles;
-		this.dialogTypography = dialogTypography;
+	public final kotlin.jvm.functions.Function0 onDismissRequest;
+	public final ConfirmBiometricSetupAction onConfirm;
+	public final DismissAction onDismiss;
+	public AgreementContent(kotlin.jvm.functions.Function0 onDismissRequest, ConfirmBiometricSetupAction onConfirm, DismissAction onDismiss, int flags) {
+		this.onDismissRequest = onDismissRequest;
+		this.onConfirm = onConfirm;
+		this.onDismiss = onDismiss;
 	}
 
 	@Override
@@ -25,7 +25,7 @@ public final class AgreementContent implements ComposeContent2 {
 		Composer $composer = (Composer)composerArg;
 		// Changed flags are fixed at 1.
 		int $dirty = ChangedFlags.update(1);
-		PermissionDialogsKt.ConfirmDialog(this.confirmAction, this.buttonStyles, this.dialogTypography, (Q.k_2) $composer, $dirty);
+		PermissionDialogsKt.ConfirmDialog(this.onDismissRequest, this.onConfirm, this.onDismiss, (Q.k_2) $composer, $dirty);
 		return Unit.INSTANCE;
 	}
 }

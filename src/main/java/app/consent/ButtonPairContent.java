@@ -10,14 +10,14 @@ import runtime.Composer;
  * Adapts the rationale dialog with three actions to a two-argument content call.
  */
 public final class ButtonPairContent implements ComposeContent2 {
-	public final ActionCallback confirmAction;
-	public final ActionCallback dismissAction;
-	public final ActionCallback neutralAction;
+	public final ActionCallback onDismissRequest;
+	public final ActionCallback onLaunchSettings;
+	public final ActionCallback onDismiss;
 	public final int changedFlags;
-	public ButtonPairContent(ActionCallback confirmAction, ActionCallback dismissAction, ActionCallback neutralAction, int changedFlags) {
-		this.confirmAction = confirmAction;
-		this.dismissAction = dismissAction;
-		this.neutralAction = neutralAction;
+	public ButtonPairContent(ActionCallback onDismissRequest, ActionCallback onLaunchSettings, ActionCallback onDismiss, int changedFlags) {
+		this.onDismissRequest = onDismissRequest;
+		this.onLaunchSettings = onLaunchSettings;
+		this.onDismiss = onDismiss;
 		this.changedFlags = changedFlags;
 	}
 
@@ -26,9 +26,9 @@ public final class ButtonPairContent implements ComposeContent2 {
 		Composer $composer = (Composer)composerArg;
 		// Stored changed flags are passed with bit 1 forced on.
 		int $dirty = ChangedFlags.update(this.changedFlags | 1);
-		ActionCallback dismissAction = this.dismissAction;
-		ActionCallback neutralAction = this.neutralAction;
-		PermissionDialogsKt.PermissionRationaleDialog(this.confirmAction, dismissAction, neutralAction, (Q.k_2) $composer, $dirty);
+		ActionCallback onLaunchSettings = this.onLaunchSettings;
+		ActionCallback onDismiss = this.onDismiss;
+		PermissionDialogsKt.PermissionRationaleDialog(this.onDismissRequest, onLaunchSettings, onDismiss, (Q.k_2) $composer, $dirty);
 		return Unit.INSTANCE;
 	}
 }

@@ -12,34 +12,34 @@ import runtime.Composer;
  * two-argument content.
  */
 public final class ConsentItemContent implements ComposeContent2 {
-	public final ActionCallback confirmAction;
+	public final ActionCallback onDismissRequest;
 	public final String title;
-	public final String message;
-	public final ActionCallback dismissAction;
-	public final String dismissLabel;
-	public final ActionCallback extraAction;
-	public final ComposableLambdaImpl dialogProperties;
+	public final String confirmText;
+	public final ActionCallback onConfirm;
+	public final String dismissText;
+	public final ActionCallback onDismiss;
+	public final ComposableLambdaImpl content;
 	public final int changedFlags;
 	public final int defaultFlags;
 
 	public ConsentItemContent(
-		final ActionCallback confirmAction,
+		final ActionCallback onDismissRequest,
 		final String title,
-		final String message,
-		final ActionCallback dismissAction,
-		final String dismissLabel,
-		final ActionCallback extraAction,
-		final ComposableLambdaImpl dialogProperties,
+		final String confirmText,
+		final ActionCallback onConfirm,
+		final String dismissText,
+		final ActionCallback onDismiss,
+		final ComposableLambdaImpl content,
 		final int $changed,
 		final int $default
 	) {
-		this.confirmAction = confirmAction;
+		this.onDismissRequest = onDismissRequest;
 		this.title = title;
-		this.message = message;
-		this.dismissAction = dismissAction;
-		this.dismissLabel = dismissLabel;
-		this.extraAction = extraAction;
-		this.dialogProperties = dialogProperties;
+		this.confirmText = confirmText;
+		this.onConfirm = onConfirm;
+		this.dismissText = dismissText;
+		this.onDismiss = onDismiss;
+		this.content = content;
 		this.changedFlags = $changed;
 		this.defaultFlags = $default;
 	}
@@ -50,9 +50,9 @@ public final class ConsentItemContent implements ComposeContent2 {
 		// Stored changed flags are passed with bit 1 forced on; the default mask goes through
 		// unchanged so omitted arguments keep their defaults.
 		int $dirty = ChangedFlags.update(changedFlags | 1);
-		ComposableLambdaImpl dialogProperties = this.dialogProperties;
+		ComposableLambdaImpl content = this.content;
 		int $default = defaultFlags;
-		PermissionDialogsKt.AlertDialog(confirmAction, title, message, dismissAction, dismissLabel, extraAction, dialogProperties, (Q.k_2) $composer, $dirty, $default);
+		PermissionDialogsKt.AlertDialog(onDismissRequest, title, confirmText, onConfirm, dismissText, onDismiss, content, (Q.k_2) $composer, $dirty, $default);
 		return Unit.INSTANCE;
 	}
 }

@@ -10,14 +10,14 @@ import runtime.UiComposer;
  * Destination content that only forwards state and callbacks to ConfirmDialog.
  */
 public final class ContentWrapper implements functions.ComposeContent3 {
-    public final kotlin.jvm.functions.Function0 state;
-    public final ConfirmBiometricSetupAction callbacks;
-    public final DismissAction navController;
+    public final kotlin.jvm.functions.Function0 onDismissRequest;
+    public final ConfirmBiometricSetupAction onConfirm;
+    public final DismissAction onDismiss;
 
-    public ContentWrapper(kotlin.jvm.functions.Function0 state, ConfirmBiometricSetupAction callbacks, DismissAction screenHost) {
-        this.state = state;
-        this.callbacks = callbacks;
-        this.navController = screenHost;
+    public ContentWrapper(kotlin.jvm.functions.Function0 onDismissRequest, ConfirmBiometricSetupAction onConfirm, DismissAction onDismiss) {
+        this.onDismissRequest = onDismissRequest;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class ContentWrapper implements functions.ComposeContent3 {
         UiComposer composer = (UiComposer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
-        PermissionDialogsKt.ConfirmDialog(this.state, this.callbacks, this.navController, (Q.k_2) composer, 0);
+        PermissionDialogsKt.ConfirmDialog(this.onDismissRequest, this.onConfirm, this.onDismiss, (Q.k_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

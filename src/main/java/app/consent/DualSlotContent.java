@@ -11,11 +11,11 @@ import runtime.Composer;
  * constructor flags are not stored.
  */
 public final class DualSlotContent implements ComposeContent2 {
-	public final ActionCallback confirmAction;
-	public final ActionCallback dismissAction;
-	public DualSlotContent(ActionCallback confirmAction, ActionCallback dismissAction, int flags) {
-		this.confirmAction = confirmAction;
-		this.dismissAction = dismissAction;
+	public final ActionCallback onDismiss;
+	public final ActionCallback onConfirm;
+	public DualSlotContent(ActionCallback onDismiss, ActionCallback onConfirm, int flags) {
+		this.onDismiss = onDismiss;
+		this.onConfirm = onConfirm;
 	}
 
 	@Override
@@ -23,7 +23,7 @@ public final class DualSlotContent implements ComposeContent2 {
 		Composer $composer = (Composer)composerArg;
 		// Passes fixed changed flags of 1 rather than the caller's value.
 		int $dirty = ChangedFlags.update(1);
-		PermissionDialogsKt.PermissionDialog(this.confirmAction, this.dismissAction, (Q.k_2) $composer, $dirty);
+		PermissionDialogsKt.PermissionDialog(this.onDismiss, this.onConfirm, (Q.k_2) $composer, $dirty);
 		return Unit.INSTANCE;
 	}
 }

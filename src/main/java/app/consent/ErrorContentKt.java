@@ -128,23 +128,23 @@ public final class ErrorContentKt {
     }
 
     /**
-     * Toggle with app colors; i and i2 are change and default masks, and i2 bit 2 means z2 uses
+     * Toggle with app colors; i and i2 are change and default masks, and i2 bit 2 means enabled uses
      * its default.
      */
-    public static final void StyledButton(boolean z, ModifierChain.Companion modifierArg, boolean z2, functions.ValueCallback valueCallback, UiComposer composer, int i, int i2) {
+    public static final void StyledSwitch(boolean checked, ModifierChain.Companion modifierArg, boolean enabled, functions.ValueCallback onCheckedChange, UiComposer composer, int i, int i2) {
         UiComposerImpl o = composer.startRestartGroup(-677892413);
-        int i3 = (o.changedFlag(z) ? 4 : 2) | i;
+        int i3 = (o.changedFlag(checked) ? 4 : 2) | i;
         // 48 marks the modifier slot as static, because it is always the Companion.
         int i4 = i3 | 48;
         int i5 = i2 & 4;
         if (i5 != 0) {
-            // 432 = 48 | 384: the default z2 is also treated as static.
+            // 432 = 48 | 384: the default enabled is also treated as static.
             i4 = i3 | 432;
         } else if ((i & 384) == 0) {
-            i4 |= o.changedFlag(z2) ? 256 : 128;
+            i4 |= o.changedFlag(enabled) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i4 |= o.changedInstance(valueCallback) ? 2048 : 1024;
+            i4 |= o.changedInstance(onCheckedChange) ? 2048 : 1024;
         }
         ModifierChain.Companion modifier;
         // 1171 masks the force bit and every parameter's changed bit; 1170 means all unchanged.
@@ -154,8 +154,8 @@ public final class ErrorContentKt {
         } else {
             modifier = ModifierChain.Companion.INSTANCE;
             if (i5 != 0) {
-                // z2 defaults to true when its default bit is set.
-                z2 = true;
+                // enabled defaults to true when its default bit is set.
+                enabled = true;
             }
             long uncheckedThumb = ColorValues.WHITE;
             long uncheckedTrack = theme.AppColors.TRACK_OFF;
@@ -182,15 +182,15 @@ public final class ErrorContentKt {
             long disabledUncheckedThumb = ColorBlend.compositeOver(ColorValues.withAlpha(0.38f, SchemeColors.fromToken(onSurface, o)), ((Palette) o.consume(localScheme)).surface);
             long disabledUncheckedBorder = ColorBlend.compositeOver(ColorValues.withAlpha(0.12f, SchemeColors.fromToken(onSurface, o)), ((Palette) o.consume(localScheme)).surface);
             long disabledUncheckedIcon = ColorBlend.compositeOver(ColorValues.withAlpha(0.38f, SchemeColors.fromToken(highestToken, o)), ((Palette) o.consume(localScheme)).surface);
-            androidx.compose.material3.a_2.a(z, valueCallback, modifier, z2,
+            androidx.compose.material3.a_2.a(checked, onCheckedChange, modifier, enabled,
                     new ToggleColors(checkedThumb, checkedTrack, transparent, checkedIcon, uncheckedThumb, uncheckedTrack, uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledTrack, transparent, disabledCheckedIcon, disabledUncheckedThumb, disabledTrack, disabledUncheckedBorder, disabledUncheckedIcon), o,
                     (i4 & 14) | ((i4 >> 6) & 112) | 384 | ((i4 << 6) & 57344));
         }
         RestartScope restartScope = o.endRestartGroup();
         if (restartScope != null) {
-            // The restart block keeps the resolved modifier and z2, so restarts see the defaults
+            // The restart block keeps the resolved modifier and enabled, so restarts see the defaults
             // already applied.
-            restartScope.updateBlock = new ScreenUpdate(z, modifier, z2, valueCallback, i, i2);
+            restartScope.updateBlock = new ScreenUpdate(checked, modifier, enabled, onCheckedChange, i, i2);
         }
     }
 }

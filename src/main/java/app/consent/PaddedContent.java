@@ -30,17 +30,17 @@ public final class PaddedContent implements functions.ComposeContent3 {
     public final navigation.NavController navController;
     public final com.app.cyvonix.Screen.AppScreen uiState;
     public final CyvonixAppState controller;
-    public final app.tracking.OnboardingTracker dataSource;
-    public final tracking.ErrorLogger colors;
-    public final activity.ResultLauncher<Unit, Unit> onAction;
+    public final app.tracking.OnboardingTracker tracker;
+    public final tracking.ErrorLogger errorLogger;
+    public final activity.ResultLauncher<Unit, Unit> launcher;
 
-    public PaddedContent(app.tracking.OnboardingTracker dataSource, tracking.ErrorLogger colors, CyvonixAppState controller, com.app.cyvonix.Screen.AppScreen uiState, navigation.NavController navController, activity.ResultLauncher onAction) {
+    public PaddedContent(app.tracking.OnboardingTracker tracker, tracking.ErrorLogger errorLogger, CyvonixAppState controller, com.app.cyvonix.Screen.AppScreen uiState, navigation.NavController navController, activity.ResultLauncher launcher) {
         this.navController = navController;
         this.uiState = uiState;
         this.controller = controller;
-        this.dataSource = dataSource;
-        this.colors = colors;
-        this.onAction = onAction;
+        this.tracker = tracker;
+        this.errorLogger = errorLogger;
+        this.launcher = launcher;
     }
 
     @Override
@@ -64,17 +64,17 @@ public final class PaddedContent implements functions.ComposeContent3 {
             // builder would close over stale objects.
             boolean changed = composer.changedInstance(this.uiState) | composer.changedInstance(this.navController);
             CyvonixAppState actions = this.controller;
-            boolean z = changed | composer.changedInstance(actions) | composer.changedInstance(this.dataSource) | composer.changedInstance(this.colors);
-            activity.ResultLauncher<Unit, Unit> launcher = this.onAction;
+            boolean z = changed | composer.changedInstance(actions) | composer.changedInstance(this.tracker) | composer.changedInstance(this.errorLogger);
+            activity.ResultLauncher<Unit, Unit> launcher = this.launcher;
             boolean changed2 = z | composer.changedInstance(launcher);
             Object next = composer.rememberedValue();
             // The Empty marker appears only on first composition, so the builder is created once
             // and then reused until an input changes.
             if (changed2 || next == UiComposer.Companion.Empty) {
                 navigation.NavController navController = this.navController;
-                app.tracking.OnboardingTracker onboardingTracker = this.dataSource;
+                app.tracking.OnboardingTracker onboardingTracker = this.tracker;
                 com.app.cyvonix.Screen.AppScreen appScreen = this.uiState;
-                tracking.ErrorLogger errorLogger = this.colors;
+                tracking.ErrorLogger errorLogger = this.errorLogger;
                 NavGraphBuilderAction function1 = new NavGraphBuilderAction(onboardingTracker, errorLogger, actions, appScreen, navController, launcher);
                 composer.updateRememberedValue(function1);
                 next = function1;

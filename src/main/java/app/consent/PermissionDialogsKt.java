@@ -40,12 +40,12 @@ public final class PermissionDialogsKt {
 	public PermissionDialogsKt() {
 	}
 
-    public static final H.e_2 smallShape = H.f_2.a(4);
-    public static final B.u_2 labelStyle;
+    public static final H.e_2 buttonShape = H.f_2.a(4);
+    public static final B.u_2 outlinedBorder;
 
     static {
         int unused = j0.v_2.h;
-        labelStyle = C6.b_2.c(1, j0.v_2.b);
+        outlinedBorder = C6.b_2.c(1, j0.v_2.b);
     }
 
     /**

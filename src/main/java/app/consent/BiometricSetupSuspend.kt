@@ -20,7 +20,7 @@ suspend fun biometricSetupSuspend(
     if (viewModel.repository.cacheSize() != 0) {
         onRefreshed.launch(Unit)
     } else {
-        // Only the zero-size branch reaches the prompt, passing CacheFactoryAction with 1.
-        taskRunner.dispatch(arrayOf<OnboardingEvent<*>>(BiometricPromptLauncher(BiometricSetupPromptCallback(session, viewModel), CacheFactoryAction(1, viewModel))))
+        // Only the zero-size branch reaches the prompt, passing CloseAction with 1.
+        taskRunner.dispatch(arrayOf<OnboardingEvent<*>>(BiometricPromptLauncher(BiometricSetupPromptCallback(session, viewModel), CloseAction(1, viewModel))))
     }
 }

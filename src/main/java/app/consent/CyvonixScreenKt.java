@@ -103,7 +103,7 @@ public final class CyvonixScreenKt {
                 boolean changed = o.changedInstance(controller);
                 Object next2 = o.rememberedValue();
                 if (changed || next2 == empty) {
-                    next2 = new CacheFactoryAction(0, controller);
+                    next2 = new CloseAction(0, controller);
                     o.updateRememberedValue(next2);
                 }
                 ActionCallback onDismiss = (ActionCallback) next2;

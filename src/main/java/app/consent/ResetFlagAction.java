@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Hides the sheet. This matches kind 0 of CacheFactoryAction.
+ * Hides the sheet. This matches kind 0 of CloseAction.
  */
 public final class ResetFlagAction implements functions.ActionCallback {
     public final CyvonixAppState appState;

@@ -139,10 +139,10 @@ public final class ComposeWebRoute implements Function4 {
             composer.A();
             WebState webState = WebStateKt.rememberWebState(uri, uuidHeader, (Function1) pageEvents, (Function1) launchRequest, (androidx.compose.runtime.Composer) composer, 8);
             composer.K(1849434622);
-            Object defaultAction = composer.f();
-            if (defaultAction == empty) {
-                defaultAction = new DefaultAction();
-                composer.C(defaultAction);
+            Object closeWebViewAction = composer.f();
+            if (closeWebViewAction == empty) {
+                closeWebViewAction = new CloseWebViewAction();
+                composer.C(closeWebViewAction);
             }
             composer.A();
             composer.K(-1633490746);
@@ -166,11 +166,11 @@ public final class ComposeWebRoute implements Function4 {
             }
             composer.A();
             composer.K(5004770);
-            boolean sessionActionChanged = composer.k(session);
-            Object sessionAction = composer.f();
-            if (sessionActionChanged || sessionAction == empty) {
-                sessionAction = new SessionAction(session);
-                composer.C(sessionAction);
+            boolean requestNotificationsChanged = composer.k(session);
+            Object requestNotificationsAction = composer.f();
+            if (requestNotificationsChanged || requestNotificationsAction == empty) {
+                requestNotificationsAction = new RequestNotificationsAction(session);
+                composer.C(requestNotificationsAction);
             }
             composer.A();
             composer.K(5004770);
@@ -182,7 +182,7 @@ public final class ComposeWebRoute implements Function4 {
             }
             composer.A();
             Function1<String, Unit> onRefreshedToken = this.onRefreshedToken;
-            CyvonixWebInterface webInterface = CyvonixWebInterfaceKt.rememberWebInterface(webState, openSettings, openWebView, openInternalBrowser, openExternalBrowser, (Function0) defaultAction, (Function0) biometricLoginAction, (Function1) successLoginAction, onRefreshedToken, (Function0) sessionAction, (Function3) shareHandler, composer, 196616, 0);
+            CyvonixWebInterface webInterface = CyvonixWebInterfaceKt.rememberWebInterface(webState, openSettings, openWebView, openInternalBrowser, openExternalBrowser, (Function0) closeWebViewAction, (Function0) biometricLoginAction, (Function1) successLoginAction, onRefreshedToken, (Function0) requestNotificationsAction, (Function3) shareHandler, composer, 196616, 0);
             ErrorLogger localErrorLogger = (ErrorLogger) composer.s(LocalErrorLoggerKt.LocalErrorLogger);
             a0.n_2<WebPageError> events = webState.viewState.errors;
             // keep only the errors of requests to the session's own host

@@ -61,9 +61,9 @@ public final class PullToRefreshContent implements Function3 {
             }
             Function1 factory = (Function1) rememberedValue2;
             composer.endReplaceGroup();
-            WebCallbacks callbacks = webState.callbacks;
-            WebSettingsConfig settings = webState.settings;
-            WebViewKt.WebView(webViewState, layoutParams, fillElement, false, webState.navigator, configure, null, callbacks, settings, factory, composer, 805306752);
+            WebCallbacks client = webState.client;
+            WebSettingsConfig chromeClient = webState.chromeClient;
+            WebViewKt.WebView(webViewState, layoutParams, fillElement, false, webState.navigator, configure, null, client, chromeClient, factory, composer, 805306752);
         }
         return Unit.INSTANCE;
     }

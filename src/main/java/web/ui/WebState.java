@@ -13,21 +13,21 @@ import webview.WebNavigator;
 import webview.WebViewState;
 
 public final class WebState {
-    public final WebCallbacks callbacks;
+    public final WebCallbacks client;
     public final WebNavigator navigator;
-    public final WebSettingsConfig settings;
+    public final WebSettingsConfig chromeClient;
     public final ContextScope scope;
     public final String userAgent;
     public final WebViewState viewState;
 
-    public WebState(ContextScope coroutineScope, WebViewState webViewState, WebNavigator webNavigator, WebCallbacks webCallbacks, WebSettingsConfig webSettingsConfig, String userAgent) {
+    public WebState(ContextScope coroutineScope, WebViewState webViewState, WebNavigator webNavigator, WebCallbacks webViewClient, WebSettingsConfig webChromeClient, String userAgent) {
         Intrinsics.checkNotNullParameter(webViewState, "viewState");
         Intrinsics.checkNotNullParameter(webNavigator, "navigator");
         this.scope = coroutineScope;
         this.viewState = webViewState;
         this.navigator = webNavigator;
-        this.callbacks = webCallbacks;
-        this.settings = webSettingsConfig;
+        this.client = webViewClient;
+        this.chromeClient = webChromeClient;
         this.userAgent = userAgent;
     }
 

@@ -35,7 +35,7 @@ public final class WebStateKt {
             map = MapsKt.emptyMap();
         }
         // The app's tag, which the WebView's configurator appends to its user agent.
-        String str = "Lumora/2.1.1";
+        String userAgent = "Lumora/2.1.1";
         Object empty = Composer.Companion.getEmpty();
         composer.startReplaceGroup(1849434622);
         Object rememberedValue = composer.rememberedValue();
@@ -113,7 +113,7 @@ public final class WebStateKt {
         boolean changed3 = composer.changed(webViewState);
         Object rememberedValue8 = composer.rememberedValue();
         if (changed3 || rememberedValue8 == empty) {
-            rememberedValue8 = new WebState(coroutineScope2, webViewState, webNavigator, new WebCallbacks(clientHandler, uriNavigationFilter), new WebSettingsConfig(chromeCallback), str);
+            rememberedValue8 = new WebState(coroutineScope2, webViewState, webNavigator, new WebCallbacks(clientHandler, uriNavigationFilter), new WebSettingsConfig(chromeCallback), userAgent);
             composer.updateRememberedValue(rememberedValue8);
         }
         WebState webState = (WebState) rememberedValue8;

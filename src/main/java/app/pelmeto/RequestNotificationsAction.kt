@@ -9,7 +9,7 @@ import kotlinx.coroutines.runBlocking
  * The page's "get notifications": the notifications kept for the page now, each a JSON value.
  * The page calls it on the bridge's thread and waits for the answer.
  */
-class SessionAction(private val session: Screen.AppScreen) : () -> List<String> {
+class RequestNotificationsAction(private val session: Screen.AppScreen) : () -> List<String> {
     override fun invoke(): List<String> = runBlocking {
         @Suppress("UNCHECKED_CAST")
         (session.notifications as Flow<List<String>>).first()

@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 hides the sheet. Kind 1 navigates and reports true to onResult if one is set. The default
  * kind builds a memory cache.
  */
-public final class CacheFactoryAction implements functions.ActionCallback {
+public final class CloseAction implements functions.ActionCallback {
     public final int kind;
     public final Object target;
 
-    public CacheFactoryAction(int i, Object obj) {
+    public CloseAction(int i, Object obj) {
         this.kind = i;
         this.target = obj;
     }
@@ -25,13 +25,13 @@ public final class CacheFactoryAction implements functions.ActionCallback {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                CyvonixAppState cyvonixAppState = (CyvonixAppState) this.target;
-                cyvonixAppState.isSheetVisible.setValue(Boolean.FALSE);
+                CyvonixAppState appState = (CyvonixAppState) this.target;
+                appState.isSheetVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
-                CyvonixAppState cyvonixAppState2 = (CyvonixAppState) this.target;
-                cyvonixAppState2.navController.m();
-                Function1 onResult = cyvonixAppState2.onResult;
+                CyvonixAppState appState2 = (CyvonixAppState) this.target;
+                appState2.navController.m();
+                Function1 onResult = appState2.onResult;
                 if (onResult != null) {
                     onResult.invoke(Boolean.TRUE);
                 }

@@ -7,7 +7,7 @@ import layout.RowScope;
 import material.Text;
 import runtime.Composer;
 import text.TextStyle;
-import theme.AppTheme;
+import app.ui.theme.Typography;
 
 /**
  * Filled button label drawing the given text in the theme's button style.
@@ -29,7 +29,7 @@ public final class ButtonLabel implements ComposeContent3 {
 			it.skipToGroupEnd();
 			return Unit.INSTANCE;
 		} else {
-			TextStyle style = AppTheme.typography.buttonStyle;
+			TextStyle style = Typography.typography.buttonStyle;
 			Text.plain(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, it, 0, 65534);
 			return Unit.INSTANCE;
 		}

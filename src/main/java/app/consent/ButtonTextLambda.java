@@ -22,7 +22,7 @@ public final class ButtonTextLambda implements functions.ComposeContent3 {
         if ((i & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextBlocks.text(resources.StringResources.stringResource(2131820717, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, theme.AppType.TYPOGRAPHY.labelStyle, composer, 0, 65534);
+            TextBlocks.text(resources.StringResources.stringResource(2131820717, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, app.ui.theme.Typography.typography.labelStyle, composer, 0, 65534);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ import runtime.Composer;
 import runtime.ComposerEmptyValue;
 import runtime.CompositionLocalValues;
 import shape.RoundedShape;
-import theme.AppTheme;
+import app.ui.theme.Typography;
 import ui.Alignment;
 import ui.ComposedModifiers;
 import ui.Modifier;
@@ -111,7 +111,7 @@ public final class ConsentBody implements ComposeContent2 {
 			$composer.startReplaceGroup(654546943);
 			String title = this.title;
 			if (title != null) {
-				Text.plain(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography.titleStyle, $composer, 0, 65534);
+				Text.plain(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Typography.typography.titleStyle, $composer, 0, 65534);
 			}
 			$composer.endReplaceGroup();
 			// Changed value 6 is passed to the content lambda along with the column scope.

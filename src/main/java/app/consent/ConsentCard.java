@@ -8,7 +8,7 @@ import lambda.ComposableLambdas;
 import material.Surfaces;
 import runtime.Composer;
 import shape.BaseCornerShape;
-import theme.AppShapes;
+import app.ui.theme.AppShapes;
 
 /**
  * Wraps the consent body in a surface with the app's default surface shape.

@@ -110,14 +110,14 @@ public final class ErrorContentKt {
             String title = resources.StringResources.stringResource(2131820718, o);
             // Alignment value 3 is applied to both texts so they share the same alignment.
             TextAlignment centered = new TextAlignment(3);
-            TypeScale typography = theme.AppType.TYPOGRAPHY;
+            TypeScale typography = app.ui.theme.Typography.typography;
             // 65022 is a default mask covering every argument not passed explicitly.
             TextBlocks.text(title, null, 0L, 0L, null, 0L, centered, 0L, 0, false, 0, 0, typography.headingStyle, o, 0, 65022);
             TextBlocks.text(resources.StringResources.stringResource(2131820716, o), null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, typography.bodyStyle, o, 0, 65022);
             o.end(true);
             // Mask 13 leaves only top padding; min height 48; changed & 14 forwards onRetry's
             // flags.
-            Buttons.button(onRetry, androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.c_2.f(modifier, padding, 0.0f, 13).then(fillWidth), 48), false, theme.AppShapes.SHAPES.button, null, null, null, null, CyvonixLambdas.buttonContent, o, (changed & 14) | 805306416, 500);
+            Buttons.button(onRetry, androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.c_2.f(modifier, padding, 0.0f, 13).then(fillWidth), 48), false, app.ui.theme.AppShapes.DEFAULT.button, null, null, null, null, CyvonixLambdas.buttonContent, o, (changed & 14) | 805306416, 500);
             // Closes the outer column.
             o.end(true);
         }
@@ -158,8 +158,8 @@ public final class ErrorContentKt {
                 enabled = true;
             }
             long uncheckedThumb = ColorValues.WHITE;
-            long uncheckedTrack = theme.AppColors.TRACK_OFF;
-            long disabledTrack = theme.AppColors.DISABLED;
+            long uncheckedTrack = app.ui.theme.ThemeColors.gray75;
+            long disabledTrack = app.ui.theme.ThemeColors.gray33;
             float outlineWidth = tokens.ToggleTokens.TRACK_OUTLINE_WIDTH;
             long checkedThumb = SchemeColors.fromToken(ColorToken.OnPrimary, o);
             long checkedTrack = SchemeColors.fromToken(ColorToken.Primary, o);

@@ -7,7 +7,7 @@ import layout.ColumnScope;
 import material.Text;
 import resources.StringResources;
 import runtime.Composer;
-import theme.AppTheme;
+import app.ui.theme.Typography;
 
 /**
  * Dialog body showing one string resource in the theme's body style.
@@ -28,7 +28,7 @@ public final class ErrorDialogContent implements ComposeContent3 {
 			it.skipToGroupEnd();
 			return Unit.INSTANCE;
 		} else {
-			Text.plain(StringResources.stringResource(2131820629, it), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography.bodyStyle, it, 0, 65534);
+			Text.plain(StringResources.stringResource(2131820629, it), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Typography.typography.bodyStyle, it, 0, 65534);
 			return Unit.INSTANCE;
 		}
 	}

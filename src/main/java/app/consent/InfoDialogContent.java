@@ -10,7 +10,7 @@ import resources.StringResources;
 import runtime.Composer;
 import text.AnnotatedString;
 import text.SpanStyle;
-import theme.AppTheme;
+import app.ui.theme.Typography;
 
 /**
  * Dialog body with two paragraphs, each a highlighted heading plus body text in the body style.
@@ -34,7 +34,7 @@ public final class InfoDialogContent implements ComposeContent3 {
 			it.startReplaceGroup(-2004295403);
 			AnnotatedString.Builder builder$iv = new AnnotatedString.Builder();
 			it.startReplaceGroup(-2004294409);
-			SpanStyle highlight = AppTheme.highlightStyle;
+			SpanStyle highlight = Typography.highlightStyle;
 			// Pushing the highlight style returns an index; popping that index ends the highlight
 			// after the heading and newline.
 			int styleIndex = builder$iv.pushStyle(highlight);
@@ -51,7 +51,7 @@ public final class InfoDialogContent implements ComposeContent3 {
 			builder$iv.text.append(firstBody);
 			AnnotatedString firstText = builder$iv.toAnnotatedString();
 			it.endReplaceGroup();
-			TypographySet typography = AppTheme.typography;
+			TypographySet typography = Typography.typography;
 			Text.annotated(firstText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, typography.bodyStyle, it, 0);
 			// Second paragraph repeats the same steps with its own group keys and resources; the
 			// highlight style is reused.

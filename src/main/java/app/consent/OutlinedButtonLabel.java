@@ -7,7 +7,7 @@ import layout.RowScope;
 import material.Text;
 import runtime.Composer;
 import text.TextStyle;
-import theme.AppTheme;
+import app.ui.theme.Typography;
 
 /**
  * Outlined button label drawing the given text in the theme's button style.
@@ -28,7 +28,7 @@ public final class OutlinedButtonLabel implements ComposeContent3 {
 		if (($changed & 17) == 16 && it.getSkipping()) {
 			it.skipToGroupEnd();
 		} else {
-			TextStyle style = AppTheme.typography.buttonStyle;
+			TextStyle style = Typography.typography.buttonStyle;
 			Text.plain(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, it, 0, 65534);
 		}
 

@@ -14,8 +14,8 @@ import Q.D0_2;
 import Q.I0_2;
 import Q.K0_2;
 
-import app.theme.AppColors;
-import app.theme.AppTypography;
+import app.ui.theme.ThemeColors;
+import app.ui.theme.Typography;
 
 import com.google.android.gms.internal.measurement.C2_2;
 
@@ -72,7 +72,7 @@ public final class SettingsComponentsKt {
             String upperCase = label.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             u1_2.b(upperCase, androidx.compose.foundation.layout.c_2.d(companion, contentPadding, 12), 0L, 0L, N0.A_2.z, 0L, null, 0L, 0, false, 0, 0,
-                    AppTypography.typography.h, composerImpl, 196656, 65500);
+                    Typography.typography.h, composerImpl, 196656, 65500);
             content.invoke(composerImpl, 6);
             composerImpl.T(true);
         }
@@ -203,7 +203,7 @@ public final class SettingsComponentsKt {
                 z0_2.g(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             C2_2.E(setModifier, composerImpl, columnMaterialized);
-            A1_2 typography = AppTypography.typography;
+            A1_2 typography = Typography.typography;
             // Provides the card's title text style and content colour to the content lambda
             // through composition locals.
             Q.B_2.b(new I0_2[]{u1_2.a_5.b(typography.n), M.H_2.a_5.b(new j0.v_2(j0.v_2.b))}, Y.b_2.b(175906548, new ComposableInvoker(content), composerImpl), composerImpl, 56);
@@ -211,7 +211,7 @@ public final class SettingsComponentsKt {
             // non-null does not shift the slots after it.
             composerImpl.K(1955740543);
             if (currentDescription != null) {
-                u1_2.b(currentDescription, null, AppColors.subtleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l_2, composerImpl, 384, 65530);
+                u1_2.b(currentDescription, null, ThemeColors.gray95, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l_2, composerImpl, 384, 65530);
             }
             composerImpl.T(false);
             composerImpl.T(true);
@@ -234,9 +234,9 @@ public final class SettingsComponentsKt {
             composerImpl.v();
         } else {
             // The font size is overridden to 11; every other style field is copied from bodyStyle.
-            u1_2.b(A9.c_2.w(2131820899, composerImpl), androidx.compose.foundation.layout.c_2.c(c0.f_2.a_2.u, contentPadding), AppColors.subtleText, 0L,
+            u1_2.b(A9.c_2.w(2131820899, composerImpl), androidx.compose.foundation.layout.c_2.c(c0.f_2.a_2.u, contentPadding), ThemeColors.gray95, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0,
-                    J0.A_2.a(AppTypography.bodyStyle, E.H_2.J(11), null, null, 0L, 0L, null, null, 16777213), composerImpl, 432, 65528);
+                    J0.A_2.a(Typography.bodyTextStyle, E.H_2.J(11), null, null, 0L, 0L, null, null, 16777213), composerImpl, 432, 65528);
         }
         K0_2 scope = composerImpl.V();
         if (scope != null) {

@@ -21,8 +21,8 @@ import androidx.lifecycle.ViewModelProvider;
 import app.intent.OpenLicensesAction;
 import tracking.ErrorLogger;
 import app.logging.LocalErrorLoggerKt;
-import app.theme.AppColors;
-import app.theme.AppTypography;
+import app.ui.theme.ThemeColors;
+import app.ui.theme.Typography;
 import app.tracking.OnboardingTracker;
 
 import com.app.cyvonix.data.model.Link;
@@ -205,8 +205,8 @@ public final class SettingsScreenKt {
      */
     public static final void SettingHint(c0.f_2 modifier, Q.k_2 composer, int changed) {
         Q.l c = composer.o(-2064135930);
-        u1_2.b(A9.c_2.w(R.string.settings_notifications_hint, c), modifier, AppColors.subtleText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                AppTypography.bodyStyle, c, 0, 65528);
+        u1_2.b(A9.c_2.w(R.string.settings_notifications_hint, c), modifier, ThemeColors.gray95, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                Typography.bodyTextStyle, c, 0, 65528);
         K0_2 restart = c.V();
         if (restart != null) {
             restart.d = new ScreenHeaderContent(modifier, changed);

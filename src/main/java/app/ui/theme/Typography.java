@@ -14,6 +14,8 @@ public final class Typography {
     public static final J0.A_2 bodyTextStyle;
     public static final A1_2 typography;
     public static final J0.t_2 defaultTextStyle;
+    /** The style of a dialog paragraph's heading. */
+    public static final text.SpanStyle highlightStyle = new text.SpanStyle();
 
     static {
         // Three font entries at weights 400, 500 and 700, selected by A_2.y, A_2.z and A_2.A.

@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import tracking.ErrorLogger
 import app.tracking.OnboardingTracker
-import theme.AppTheme
+import app.ui.theme.AppTheme
 
 class MainActivity : BaseActivity() {
     @Inject lateinit var errorLogger: ErrorLogger

@@ -1,12 +1,11 @@
-package theme;
+package app.ui.theme;
 
 /**
- * The app's shapes (the 4 dp corners of app.ui.theme.CornerShapes) as the consent dialogs and the
- * error screen read them: a surface's and a button's.
+ * The app's shapes (the 4 dp corners of CornerShapes) as the consent dialogs and the error screen
+ * read them: a surface's and a button's.
  */
 public final class AppShapes {
     public static final AppShapes DEFAULT = new AppShapes(H.f_2.a(4f), H.f_2.a(4f));
-    public static final AppShapes SHAPES = DEFAULT;
 
     public final shape.BaseCornerShape surfaceShape;
     public final shape.BaseCornerShape button;

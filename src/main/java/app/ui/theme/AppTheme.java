@@ -3,14 +3,10 @@ package app.ui.theme;
 import lambdas.IndexedLambda;
 
 import M.C_2;
-import M.D_2;
 
 import Q.K0_2;
-import Q.S_2;
-import Q.V_2;
 import Q.k_2;
 import Q.l;
-import Q.v1_2;
 
 import android.content.res.Configuration;
 import android.view.View;
@@ -24,11 +20,9 @@ public final class AppTheme {
     public static final C_2 lightColors;
 
     static {
-        v1_2 colorSchemeLocal = D_2.a_5;
-        C_2 darkScheme = new C_2(v_2.b, v_2.c, P.a_2.n, P.a_2.h, P.a_2.d, v_2.b, P.a_2.i, P.a_2.p, P.a_2.j, P.a_2.w, P.a_2.k, P.a_2.x, P.a_2.l,
+        darkColors = new C_2(v_2.b, v_2.c, P.a_2.n, P.a_2.h, P.a_2.d, v_2.b, P.a_2.i, P.a_2.p, P.a_2.j, P.a_2.w, P.a_2.k, P.a_2.x, P.a_2.l,
                 v_2.c, v_2.b, v_2.c, v_2.b, ThemeColors.colorAccent, v_2.b, v_2.b, P.a_2.e, P.a_2.c, P.a_2.a, P.a_2.f, P.a_2.b,
                 P.a_2.g, ThemeColors.colorAccent, P.a_2.m, P.a_2.o, P.a_2.q, P.a_2.v, P.a_2.r, v_2.c, P.a_2.s, P.a_2.t, P.a_2.u);
-        darkColors = darkScheme;
         lightColors = new C_2(v_2.b, v_2.c, P.a_2.n, P.a_2.h, P.a_2.d, v_2.b, P.a_2.i, P.a_2.p, P.a_2.j, P.a_2.w, P.a_2.k, P.a_2.x, P.a_2.l,
                 v_2.c, v_2.b, v_2.c, v_2.b, ThemeColors.colorAccent, v_2.b, v_2.b, P.a_2.e, P.a_2.c, P.a_2.a, P.a_2.f, P.a_2.b,
                 P.a_2.g, ThemeColors.colorAccent, P.a_2.m, P.a_2.o, P.a_2.q, P.a_2.v, P.a_2.r, v_2.c, P.a_2.s, P.a_2.t, P.a_2.u);
@@ -46,7 +40,7 @@ public final class AppTheme {
             restartComposer.p0();
             if ((changed & 1) != 0 && !restartComposer.a0()) {
                 restartComposer.v();
-            } else if ((((Configuration) restartComposer.s(AndroidCompositionLocals_androidKt.a_5)).uiMode & 48) == 32) {
+            } else if ((((Configuration) restartComposer.s(AndroidCompositionLocals_androidKt.a_5)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
                 darkTheme = true;
             } else {
                 darkTheme = false;
@@ -66,10 +60,8 @@ public final class AppTheme {
                     cached = new IndexedLambda(2, view);
                     restartComposer.C(cached);
                 }
-                kotlin.jvm.functions.Function0 effect = (kotlin.jvm.functions.Function0) cached;
                 restartComposer.T(false);
-                S_2 state = V_2.a;
-                restartComposer.B(effect);
+                restartComposer.B(cached);
             }
             restartComposer.T(false);
             M.V_2.a(colors, CornerShapes.cornerShape, Typography.typography, content, restartComposer, 3504);

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import functions.ComposeContent2;
+import kotlin.jvm.functions.Function2;
 
 import material.Icon;
 
@@ -8,7 +8,7 @@ import runtime.Composer;
 
 import graphics.Color;
 
-import core.Unit;
+import kotlin.Unit;
 
 import resources.PainterResources;
 
@@ -16,7 +16,7 @@ import ui.Modifier;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-public final class NavigationIconLambda implements ComposeContent2 {
+public final class NavigationIconLambda implements Function2 {
 
     public static final NavigationIconLambda INSTANCE =
             new NavigationIconLambda();
@@ -35,6 +35,6 @@ public final class NavigationIconLambda implements ComposeContent2 {
                     composer), SizeKt.f(Modifier.Companion.u, 24), Color.g, composer,
                     3504, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

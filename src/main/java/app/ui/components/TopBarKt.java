@@ -12,9 +12,9 @@ import layouts.RowMeasurePolicies;
 import layouts.RowMeasurePolicy;
 import layouts.RowWeights;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import material.IconButton;
 import material.Text;
@@ -59,7 +59,6 @@ public final class TopBarKt {
     public static final RoundedCornerShape shape;
 
     static {
-        int colorsInit = ThemeColors.stable;
         border = ComposeHelpers.c(1, ThemeColors.colorAccent);
         // Button shape with 4 dp corners.
         shape = RoundedCornerShapes.a(4);
@@ -69,9 +68,9 @@ public final class TopBarKt {
      * Row 52 dp high with 8 dp padding: back button, upper-cased title filling the rest, then a 36
      * dp spacer so the title stays centred.
      */
-    public static final void TopBar(int changed, ActionCallback onNavigateUp, Composer parentComposer, String title) {
-        Intrinsics.f(onNavigateUp, "onNavigateUp");
-        Intrinsics.f(title, "title");
+    public static final void TopBar(int changed, Function0 onNavigateUp, Composer parentComposer, String title) {
+        Intrinsics.checkNotNullParameter(onNavigateUp, "onNavigateUp");
+        Intrinsics.checkNotNullParameter(title, "title");
 
         ComposerImpl composer = parentComposer.o(-1816024260);
 
@@ -113,7 +112,7 @@ public final class TopBarKt {
             ComposeUiNode.Companion.NodeUpdateBlock setKeyHash = ComposeUiNode.Companion.f;
             // The key hash is written only on insert or when it differs, which saves a node update
             // on every recomposition.
-            if (composer.O || !Intrinsics.a(composer.f(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
                 ComposeNodeUpdater.g(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
 
@@ -144,7 +143,7 @@ public final class TopBarKt {
             C2_2.E(setMeasurePolicy, composer, boxPolicy);
             C2_2.E(setLocalMap, composer, localMap2);
 
-            if (composer.O || !Intrinsics.a(composer.f(), compositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.f(), compositeKeyHash2)) {
                 ComposeNodeUpdater.g(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
             }
 
@@ -153,7 +152,7 @@ public final class TopBarKt {
             // Locale.ROOT keeps upper-casing the same on every device locale; the Turkish dotted i
             // would change it otherwise.
             String upperTitle = title.toUpperCase(Locale.ROOT);
-            Intrinsics.e(upperTitle, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
 
             Text.b(upperTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Typography.typography.f, composer, 0, 65534);
             // Closes the title box node; the second T(true) below closes the row, so the calls

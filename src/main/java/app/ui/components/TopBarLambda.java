@@ -1,27 +1,27 @@
 package app.ui.components;
 
-import functions.ActionCallback;
-import functions.ComposeContent2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeHelpers;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block stored in the recompose scope so TopBar can run again with the same callback and
  * title.
  */
-public final class TopBarLambda implements ComposeContent2 {
+public final class TopBarLambda implements Function2 {
 
-    public final ActionCallback onNavigateUp;
+    public final Function0 onNavigateUp;
     public final String title;
 
     /**
      * The changed value is taken but not stored; invoke always passes fresh flags.
      */
-    public TopBarLambda(ActionCallback onNavigateUp, String title, int changed) {
+    public TopBarLambda(Function0 onNavigateUp, String title, int changed) {
         this.onNavigateUp = onNavigateUp;
         this.title = title;
 
@@ -34,6 +34,6 @@ public final class TopBarLambda implements ComposeContent2 {
         // Passing 1 forces the restarted call to re-check its inputs instead of trusting old
         // flags.
         TopBarKt.TopBar(ComposeHelpers.I(1), onNavigateUp, composer, title);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,26 +1,24 @@
 package app.ui.components;
 
-import functions.ComposeContent2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlin.coroutines.Continuation;
-
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import core.ResultChecks;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
  * Effect body started only when autoPlay is set; it runs once for each remembered player.
  */
 @DebugMetadata(c = "com.app.cyvonix.ui.foundation.VideoViewKt$VideoView$1$1", f = "VideoView.kt", l = {}, m = "invokeSuspend")
-public final class VideoPlayerEffect extends SuspendLambda implements ComposeContent2<Object, Object, Object> {
+public final class VideoPlayerEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ExoPlayer player;
 
@@ -42,10 +40,9 @@ public final class VideoPlayerEffect extends SuspendLambda implements ComposeCon
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed result before the player is touched; nothing suspends, so the body
         // runs straight through.
-        ResultChecks.b(obj);
+        ResultKt.throwOnFailure(obj);
         // Called once when the effect launches.
         this.player.E();
         return Unit.INSTANCE;

@@ -2,10 +2,10 @@ package app.ui.components;
 
 import app.pelmeto.DisposeCallback;
 
-import functions.ComposeContent2;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -182,7 +182,7 @@ public final class VideoViewKt {
 
             ExoPlayer player = (ExoPlayer) obj;
             composer.T(false);
-            Intrinsics.c(player);
+            Intrinsics.checkNotNull(player);
             composer.K(-773417635);
 
             if (autoPlay) {
@@ -194,7 +194,7 @@ public final class VideoViewKt {
                     effect = new VideoPlayerEffect(player, null);
                     composer.C(effect);
                 }
-                ComposeContent2 effectBlock = (ComposeContent2) effect;
+                Function2 effectBlock = (Function2) effect;
                 composer.T(false);
                 // Keyed on the player, so the effect launches once for each player.
                 Effects.c(effectBlock, composer, player);
@@ -209,7 +209,7 @@ public final class VideoViewKt {
                 factory = new ViewFactoryLambda(0, player);
                 composer.C(factory);
             }
-            ValueCallback viewFactory = (ValueCallback) factory;
+            Function1 viewFactory = (Function1) factory;
             composer.T(false);
 
             // 48 is the changed flag for the fill-size modifier argument.
@@ -222,7 +222,7 @@ public final class VideoViewKt {
                 dispose = new DisposeCallback(1, player);
                 composer.C(dispose);
             }
-            ValueCallback onDispose = (ValueCallback) dispose;
+            Function1 onDispose = (Function1) dispose;
             composer.T(false);
             // Keyed on the player, so the dispose callback runs when the player is replaced or the
             // view leaves the composition.

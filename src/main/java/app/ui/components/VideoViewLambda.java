@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import functions.ComposeContent2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeHelpers;
 
@@ -8,12 +8,12 @@ import runtime.Composer;
 
 import android.net.Uri;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block so VideoView can run again with the same uri and autoPlay.
  */
-public final class VideoViewLambda implements ComposeContent2 {
+public final class VideoViewLambda implements Function2 {
 
     public final Uri uri;
     public final boolean autoPlay;
@@ -31,6 +31,6 @@ public final class VideoViewLambda implements ComposeContent2 {
         // Flag 1 forces the restarted call to re-check its arguments.
         int changed = ComposeHelpers.I(1);
         VideoViewKt.VideoView(uri, autoPlay, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

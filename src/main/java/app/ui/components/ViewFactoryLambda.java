@@ -5,13 +5,13 @@ import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * AndroidView factory of the video view: kind 0 makes a PlayerView for the context that shows the
  * remembered player; kind 1 updates such a view to show it.
  */
-public final class ViewFactoryLambda implements ValueCallback {
+public final class ViewFactoryLambda implements Function1 {
     public final int kind;
     public final Object target;
 

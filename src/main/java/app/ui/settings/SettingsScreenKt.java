@@ -89,7 +89,7 @@ public final class SettingsScreenKt {
         CoroutineScope screenScope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope();
         hb.c_2 scope = new hb.c_2(screenScope.getCoroutineContext());
         openLayout(c, E.i_2.a(E.c_2.c, c0.a_2.a_3.m, c, 0), androidx.compose.foundation.layout.d_2.b);
-        app.ui.components.TopBarKt.TopBar(0, (functions.ActionCallback) onBack::invoke, c, A9.c_2.w(R.string.settings_title, c));
+        app.ui.components.TopBarKt.TopBar(0, onBack, c, A9.c_2.w(R.string.settings_title, c));
         c.K(-1390225761);
         if (state instanceof SettingsUiState.LoadedState) {
             SettingsUiState.LoadedState loaded = (SettingsUiState.LoadedState) state;

@@ -4,7 +4,7 @@ import android.util.Log
 
 class BiometricTokenSync(
     private val viewModel: SettingsViewModel,
-    private val onSuccess: NavigateBackAction,
+    private val onSuccess: TokenSyncedAction,
     private val onError: ShowErrorMessageToast
 ) : SuspendAction() {
     override suspend operator fun invoke() {

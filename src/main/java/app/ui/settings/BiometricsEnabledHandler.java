@@ -43,9 +43,9 @@ public final class BiometricsEnabledHandler implements Function1 {
         Intrinsics.checkNotNullParameter(errorLogger, "<this>");
         // The event name matches the disabled handler's, so only btn_name tells the two apart.
         errorLogger.logEvent("click_app_login_biometrics", new Pair<>("btn_name", "biometrics_on"));
-        // CheckVersionAction type 0 is the generic error toast, so the target here must be the
+        // ErrorToastOrRefreshAction type 0 is the generic error toast, so the target here must be the
         // Context.
-        SettingsScreenKt.launchDeliveryCollector(this.scope, this.store, new BiometricPromptLauncher(new LoadSettingsAction(this.viewModel, complete, this.context), new CheckVersionAction(0, this.context)));
+        SettingsScreenKt.sendEvent(this.scope, this.store, new BiometricPromptLauncher(new BiometricTokenSyncAction(this.viewModel, complete, this.context), new ErrorToastOrRefreshAction(0, this.context)));
         return Unit.INSTANCE;
     }
 }

@@ -80,7 +80,7 @@ public final class SettingsComponentsKt {
         // recomposing. Without it the header would never update on its own.
         K0_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new SettingsRowWrapper(label, content, changed);
+            scope.d = new SectionHeaderRestart(label, content, changed);
         }
     }
 
@@ -221,7 +221,7 @@ public final class SettingsComponentsKt {
         }
         K0_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new SettingsItemWrapper(content, currentModifier, currentDescription, currentOnClick, currentTrailing, changed, defaults);
+            scope.d = new SettingsCardRestart(content, currentModifier, currentDescription, currentOnClick, currentTrailing, changed, defaults);
         }
     }
 
@@ -240,7 +240,7 @@ public final class SettingsComponentsKt {
         }
         K0_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new SettingsPreviewLambda();
+            scope.d = new ErrorMessageRestart();
         }
     }
 }

@@ -71,9 +71,9 @@ public final class SettingsScreenKt {
         hb.c_2 scope = new hb.c_2(androidx.compose.runtime.EffectsKt.rememberCoroutineScope().getCoroutineContext());
         // Every tracker is a handle on the one activity event bus.
         OnboardingTracker tracker = new OnboardingTracker();
-        SettingScreen(navigateToUp, new SubmitTextAction(scope, tracker), new RefreshSettingsAction(scope, tracker),
+        SettingScreen(navigateToUp, new OpenInAppBrowserSender(scope, tracker), new RateAppSender(scope, tracker),
                 new BiometricsEnabledHandler(logger, viewModel, context, scope, tracker), new BiometricsDisabledHandler(logger, viewModel, context),
-                new LaunchRefreshAction(scope, tracker), showBiometricSetupPrompt, (SettingsUiState) uiState.getValue(), c, 0);
+                new OpenLicensesSender(scope, tracker), showBiometricSetupPrompt, (SettingsUiState) uiState.getValue(), c, 0);
         c.V();
     }
 
@@ -110,7 +110,7 @@ public final class SettingsScreenKt {
             };
             // Switching biometrics either way ends by reading the stored biometric token again.
             Function1 onBiometricsChange = on -> {
-                CheckVersionAction complete = new CheckVersionAction(1, loaded);
+                ErrorToastOrRefreshAction complete = new ErrorToastOrRefreshAction(1, loaded);
                 if (!(Boolean) on) {
                     onBiometricsOff.invoke(complete);
                 } else if (biometricsEnrolled(context)) {
@@ -153,13 +153,13 @@ public final class SettingsScreenKt {
         openLayout(c, E.i_2.a(E.c_2.c, c0.a_2.a_3.m, c, 0), modifier);
         Y.a_2 notifications = Y.b_2.b(-1215343112, (Function2) (inner, flags) -> {
             Q.k_2 ic = (Q.k_2) inner;
-            toggleCard(SettingsDialogComposables.pushContent, pushAgreed, onPushChange, ic);
+            toggleCard(SettingsScreenComposables.pushContent, pushAgreed, onPushChange, ic);
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(pushRequested && !notificationsEnabled, c0.f_2.a_2.u, null, null, null,
-                    SettingsDialogComposables.emailContent, ic, 0, 30);
-            toggleCard(SettingsDialogComposables.smsContent, smsAgreed, onSmsChange, ic);
+                    SettingsScreenComposables.emailContent, ic, 0, 30);
+            toggleCard(SettingsScreenComposables.smsContent, smsAgreed, onSmsChange, ic);
             toggleCard(textContent(R.string.settings_email, ic), emailAgreed, onEmailChange, ic);
-            toggleCard(SettingsDialogComposables.nightContent, nightAgreed, onNightChange, ic);
-            toggleCard(SettingsDialogComposables.marketingContent, allMarketingAgreed, onAllMarketingChange, ic);
+            toggleCard(SettingsScreenComposables.nightContent, nightAgreed, onNightChange, ic);
+            toggleCard(SettingsScreenComposables.marketingContent, allMarketingAgreed, onAllMarketingChange, ic);
             SettingsComponentsKt.ErrorMessage(0, ic);
             return Unit.INSTANCE;
         }, c);
@@ -209,7 +209,7 @@ public final class SettingsScreenKt {
                 Typography.bodyTextStyle, c, 0, 65528);
         K0_2 restart = c.V();
         if (restart != null) {
-            restart.d = new ScreenHeaderContent(modifier, changed);
+            restart.d = new SettingHintRestart(modifier, changed);
         }
     }
 
@@ -219,12 +219,12 @@ public final class SettingsScreenKt {
     public static final void SettingsColumn(c0.f_2 modifier, Q.k_2 composer, int changed) {
         Q.l c = composer.o(1513018386);
         openLayout(c, E.i_2.a(E.c_2.c, c0.a_2.a_3.m, c, 0), modifier);
-        SettingsDialogComposables.titleContent.invoke(c, 0);
-        SettingsDialogComposables.descriptionContent.invoke(c, 0);
+        SettingsScreenComposables.titleContent.invoke(c, 0);
+        SettingsScreenComposables.descriptionContent.invoke(c, 0);
         c.T(true);
         K0_2 restart = c.V();
         if (restart != null) {
-            restart.d = new SectionContent(modifier, changed);
+            restart.d = new SettingsColumnRestart(modifier, changed);
         }
     }
 
@@ -243,7 +243,7 @@ public final class SettingsScreenKt {
         c.T(true);
         K0_2 restart = c.V();
         if (restart != null) {
-            restart.d = new ActionRowContent(isOn, onToggle, changed);
+            restart.d = new SettingToggleRowRestart(isOn, onToggle, changed);
         }
     }
 
@@ -260,7 +260,7 @@ public final class SettingsScreenKt {
         material.Buttons.outlinedButton(onClick, c0.f_2.a_2.u, true, null, null, null, null, Y.b_2.b(1629102551, label, c), c, 805306416, 124);
         K0_2 restart = c.V();
         if (restart != null) {
-            restart.d = new ButtonRowContent(onClick, text, changed);
+            restart.d = new OutlinedTextButtonRestart(onClick, text, changed);
         }
     }
 
@@ -269,7 +269,7 @@ public final class SettingsScreenKt {
      */
     public static final void SettingsRow(int changed, Function0 onClick, Q.k_2 composer, String text) {
         Q.l c = composer.o(-1064725563);
-        SettingsComponentsKt.SettingsCard(textOf(text, c), null, null, onClick, SettingsDialogComposables.dividerContent, c, 0, 6);
+        SettingsComponentsKt.SettingsCard(textOf(text, c), null, null, onClick, SettingsScreenComposables.dividerContent, c, 0, 6);
         // Its restart lambda is app.consent.DualArgContentAction (kind 1); the route recomposes whole.
         c.V();
     }
@@ -277,7 +277,7 @@ public final class SettingsScreenKt {
     /**
      * Delivers the event to the activity over the event bus, in the scope.
      */
-    public static final void launchDeliveryCollector(hb.c_2 scope, OnboardingTracker store, OnboardingEvent event) {
+    public static final void sendEvent(hb.c_2 scope, OnboardingTracker store, OnboardingEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
         B0.p_2.u(scope, null, null, (Function2) (receiver, continuation) ->
                 store.dispatch(new OnboardingEvent[]{event}, (Continuation) continuation), 3);
@@ -286,23 +286,23 @@ public final class SettingsScreenKt {
     /**
      * Sends the action that opens the open-source licenses to the activity over the event bus.
      */
-    public static final class PermissionRequestCoroutine extends y9.i_2 implements H9.p_2 {
+    public static final class OpenLicensesCoroutine extends y9.i_2 implements H9.p_2 {
         public final OnboardingTracker store;
         public int label;
 
-        public PermissionRequestCoroutine(OnboardingTracker store, Continuation completion) {
+        public OpenLicensesCoroutine(OnboardingTracker store, Continuation completion) {
             super(2, completion);
             this.store = store;
         }
 
         @Override
         public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-            return (Continuation<Unit>) (Continuation) new PermissionRequestCoroutine(this.store, completion);
+            return (Continuation<Unit>) (Continuation) new OpenLicensesCoroutine(this.store, completion);
         }
 
         @Override
         public final Object invoke(Object scope, Object completion) {
-            return ((PermissionRequestCoroutine) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((OpenLicensesCoroutine) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override

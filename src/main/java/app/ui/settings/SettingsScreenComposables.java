@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import M.u1_2;
 
-public final class SettingsDialogComposables {
+public final class SettingsScreenComposables {
 
     /**
      * Each field wraps one stateless singleton lambda; the numeric first argument is a fixed key

@@ -3,13 +3,13 @@ package app.ui.settings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class SectionContent implements Function2 {
+public final class SettingsColumnRestart implements Function2 {
     public final c0.f_2 modifier;
 
     /**
      * The changed value is dropped; the restart always forces with flags 1.
      */
-    public SectionContent(c0.f_2 modifier, int changed) {
+    public SettingsColumnRestart(c0.f_2 modifier, int changed) {
         this.modifier = modifier;
     }
 

@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ActionRowContent implements Function2 {
+public final class SettingToggleRowRestart implements Function2 {
     public final Function0 content;
     public final Function0 action;
 
     /**
      * The changed argument is discarded. The restart always forces with flags 1.
      */
-    public ActionRowContent(Function0 content, Function0 action, int changed) {
+    public SettingToggleRowRestart(Function0 content, Function0 action, int changed) {
         this.content = content;
         this.action = action;
     }

@@ -3,7 +3,7 @@ package app.ui.settings;
 /**
  * Renders ErrorMessage and ignores the incoming changed flags.
  */
-public final class SettingsPreviewLambda implements H9.p_2 {
+public final class ErrorMessageRestart implements H9.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Q.k_2 composer = (Q.k_2) obj;

@@ -4,12 +4,12 @@ package app.ui.settings;
  * Re-invokes SectionHeader with the same arguments, so a recomposition restarts with the captured
  * state.
  */
-public final class SettingsRowWrapper implements H9.p_2 {
+public final class SectionHeaderRestart implements H9.p_2 {
     public final String text;
     public final Y.a_2 content;
     public final int flags;
 
-    public SettingsRowWrapper(String text, Y.a_2 content, int flags) {
+    public SectionHeaderRestart(String text, Y.a_2 content, int flags) {
         this.text = text;
         this.content = content;
         this.flags = flags;

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The String result is only null-checked and then dropped. onSuccess takes no arguments.
  */
-public final class NavigateBackAction implements Function1 {
+public final class TokenSyncedAction implements Function1 {
     public final Function0 onSuccess;
 
-    public NavigateBackAction(Function0 onSuccess) {
+    public TokenSyncedAction(Function0 onSuccess) {
         this.onSuccess = onSuccess;
     }
 

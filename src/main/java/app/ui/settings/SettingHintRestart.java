@@ -3,13 +3,13 @@ package app.ui.settings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ScreenHeaderContent implements Function2 {
+public final class SettingHintRestart implements Function2 {
     public final c0.f_2 modifier;
 
     /**
      * The changed argument is dropped. The restart always uses flags 7.
      */
-    public ScreenHeaderContent(c0.f_2 modifier, int changed) {
+    public SettingHintRestart(c0.f_2 modifier, int changed) {
         this.modifier = modifier;
     }
 

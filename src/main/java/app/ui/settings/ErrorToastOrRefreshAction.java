@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function0;
 /**
  * One class serves five unrelated lambdas. The target's type must match type, or the cast fails.
  */
-public final class CheckVersionAction implements H9.a_2 {
+public final class ErrorToastOrRefreshAction implements H9.a_2 {
     public final int type;
     public final Object target;
 
-    public CheckVersionAction(int type, Object target) {
+    public ErrorToastOrRefreshAction(int type, Object target) {
         this.type = type;
         this.target = target;
     }

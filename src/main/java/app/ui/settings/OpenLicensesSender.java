@@ -6,21 +6,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Starts the permission-request coroutine in the given scope each time it is invoked. Repeated
+ * Starts the open-licenses coroutine in the given scope each time it is invoked. Repeated
  * calls start repeated coroutines.
  */
-public final class LaunchRefreshAction implements Function0 {
+public final class OpenLicensesSender implements Function0 {
     public final hb.c_2 scope;
     public final OnboardingTracker store;
 
-    public LaunchRefreshAction(hb.c_2 scope, OnboardingTracker onboardingTracker) {
+    public OpenLicensesSender(hb.c_2 scope, OnboardingTracker onboardingTracker) {
         this.scope = scope;
         this.store = onboardingTracker;
     }
 
     @Override
     public final Object invoke() {
-        SettingsScreenKt.PermissionRequestCoroutine coroutine = new SettingsScreenKt.PermissionRequestCoroutine(this.store, null);
+        SettingsScreenKt.OpenLicensesCoroutine coroutine = new SettingsScreenKt.OpenLicensesCoroutine(this.store, null);
         // The value 3 means the context and start arguments take their defaults.
         B0.p_2.u(this.scope, null, null, coroutine, 3);
         return Unit.INSTANCE;

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function0;
  * Runs the biometric token sync in the view model's scope. The scope ends with the view model, so
  * pending work is cancelled on clear.
  */
-public final class LoadSettingsAction implements Function0 {
+public final class BiometricTokenSyncAction implements Function0 {
     public final SettingsViewModel viewModel;
     public final Function0 onComplete;
     public final Context context;
 
-    public LoadSettingsAction(SettingsViewModel settingsViewModel, Function0 onComplete, Context context) {
+    public BiometricTokenSyncAction(SettingsViewModel settingsViewModel, Function0 onComplete, Context context) {
         this.viewModel = settingsViewModel;
         this.onComplete = onComplete;
         this.context = context;
@@ -26,7 +26,7 @@ public final class LoadSettingsAction implements Function0 {
     public final Object invoke() {
         // On success onComplete runs. On failure the error's own message is toasted, if it has
         // one.
-        NavigateBackAction onSuccess = new NavigateBackAction(this.onComplete);
+        TokenSyncedAction onSuccess = new TokenSyncedAction(this.onComplete);
         ShowErrorMessageToast onError = new ShowErrorMessageToast(this.context);
         SettingsViewModel settingsViewModel = this.viewModel;
         B0.p_2.u(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new BiometricTokenSync(settingsViewModel, onSuccess, onError), 3);

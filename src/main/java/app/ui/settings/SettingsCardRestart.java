@@ -3,7 +3,7 @@ package app.ui.settings;
 /**
  * Re-invokes SettingsCard with all captured arguments for a restarted recomposition.
  */
-public final class SettingsItemWrapper implements H9.p_2 {
+public final class SettingsCardRestart implements H9.p_2 {
     public final Y.a_2 content;
     public final c0.f_2 modifier;
     public final String text;
@@ -12,7 +12,7 @@ public final class SettingsItemWrapper implements H9.p_2 {
     public final int flags;
     public final int extraFlags;
 
-    public SettingsItemWrapper(Y.a_2 content, c0.f_2 modifier, String text, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 trailing, int flags, int extraFlags) {
+    public SettingsCardRestart(Y.a_2 content, c0.f_2 modifier, String text, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 trailing, int flags, int extraFlags) {
         this.content = content;
         this.modifier = modifier;
         this.text = text;

@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ButtonRowContent implements Function2 {
+public final class OutlinedTextButtonRestart implements Function2 {
     public final Function0 onClick;
     public final String text;
 
     /**
      * The changed value is dropped; the restart always forces.
      */
-    public ButtonRowContent(Function0 onClick, String text, int changed) {
+    public OutlinedTextButtonRestart(Function0 onClick, String text, int changed) {
         this.onClick = onClick;
         this.text = text;
     }

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Opens the submitted text in the in-app browser through the delivery collector, bound to the
+ * Opens the given url in the in-app browser by sending the action over the event bus, in the
  * given scope.
  */
-public final class SubmitTextAction implements Function1 {
+public final class OpenInAppBrowserSender implements Function1 {
     public final hb.c_2 scope;
     public final OnboardingTracker store;
 
-    public SubmitTextAction(hb.c_2 scope, OnboardingTracker onboardingTracker) {
+    public OpenInAppBrowserSender(hb.c_2 scope, OnboardingTracker onboardingTracker) {
         this.scope = scope;
         this.store = onboardingTracker;
     }
@@ -24,7 +24,7 @@ public final class SubmitTextAction implements Function1 {
     public final Object invoke(Object obj) {
         String it = (String) obj;
         Intrinsics.checkNotNullParameter(it, "it");
-        SettingsScreenKt.launchDeliveryCollector(this.scope, this.store, new OpenInAppBrowserAction(it));
+        SettingsScreenKt.sendEvent(this.scope, this.store, new OpenInAppBrowserAction(it));
         return Unit.INSTANCE;
     }
 }

@@ -7,20 +7,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Each call hands the rate-app action to the delivery collector in the given scope.
+ * Each call sends the rate-app action over the event bus in the given scope.
  */
-public final class RefreshSettingsAction implements Function0 {
+public final class RateAppSender implements Function0 {
     public final hb.c_2 scope;
     public final OnboardingTracker store;
 
-    public RefreshSettingsAction(hb.c_2 scope, OnboardingTracker onboardingTracker) {
+    public RateAppSender(hb.c_2 scope, OnboardingTracker onboardingTracker) {
         this.scope = scope;
         this.store = onboardingTracker;
     }
 
     @Override
     public final Object invoke() {
-        SettingsScreenKt.launchDeliveryCollector(this.scope, this.store, RateAppAction.INSTANCE);
+        SettingsScreenKt.sendEvent(this.scope, this.store, RateAppAction.INSTANCE);
         return Unit.INSTANCE;
     }
 }

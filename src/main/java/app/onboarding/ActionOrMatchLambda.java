@@ -25,7 +25,7 @@ public final class ActionOrMatchLambda implements H9.l {
                 }
             case 1:
                 {
-                    ((H9.a_2) owner).invoke();
+                    ((kotlin.jvm.functions.Function0) owner).invoke();
                     return D_2.a;
                 }
             default:

@@ -3,7 +3,7 @@ package app.ui.settings;
 /**
  * Adapts content to a host slot, running it with changed flags 0 unless the skip rule applies.
  */
-public final class ComposableInvoker implements H9.p_2 {
+public final class ComposableInvoker implements kotlin.jvm.functions.Function2 {
     public final Y.a_2 content;
 
     public ComposableInvoker(Y.a_2 content) {
@@ -21,6 +21,6 @@ public final class ComposableInvoker implements H9.p_2 {
             Integer flags = 0;
             composableLambda.invoke(composer, flags);
         }
-        return r9.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.settings;
 /**
  * Renders ErrorMessage and ignores the incoming changed flags.
  */
-public final class ErrorMessageRestart implements H9.p_2 {
+public final class ErrorMessageRestart implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Q.k_2 composer = (Q.k_2) obj;
@@ -11,6 +11,6 @@ public final class ErrorMessageRestart implements H9.p_2 {
         // Always passes C6.b_2.I(1), no matter what the caller sent.
         int updatedChangedFlags = C6.b_2.I(1);
         SettingsComponentsKt.ErrorMessage(updatedChangedFlags, composer);
-        return r9.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

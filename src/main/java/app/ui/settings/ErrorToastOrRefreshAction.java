@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * One class serves five unrelated lambdas. The target's type must match type, or the cast fails.
  */
-public final class ErrorToastOrRefreshAction implements H9.a_2 {
+public final class ErrorToastOrRefreshAction implements Function0 {
     public final int type;
     public final Object target;
 
@@ -52,7 +52,7 @@ public final class ErrorToastOrRefreshAction implements H9.a_2 {
             }
             default: {
                 yb.Q_2 descriptor = (yb.Q_2) obj;
-                return la.c_2.e(descriptor, (wb.e_2[]) ((r9.k_2) descriptor.j).getValue());
+                return la.c_2.e(descriptor, (wb.e_2[]) ((kotlin.Lazy) descriptor.j).getValue());
             }
         }
     }

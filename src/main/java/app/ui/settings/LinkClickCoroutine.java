@@ -1,15 +1,18 @@
 package app.ui.settings;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import com.app.cyvonix.data.model.Link;
 
-@y9.e_2(c = "com.app.kasina.ui.setting.SettingsScreenKt$SettingScreen$5$7$1$1", f = "SettingsScreen.kt", l = {}, m = "invokeSuspend")
-public final class LinkClickCoroutine extends y9.i_2 implements H9.p_2 {
-    public final H9.l<String, r9.D_2> onLinkClick;
+@DebugMetadata(c = "com.app.kasina.ui.setting.SettingsScreenKt$SettingScreen$5$7$1$1", f = "SettingsScreen.kt", l = {}, m = "invokeSuspend")
+public final class LinkClickCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onLinkClick;
     public final Link link;
 
-    public LinkClickCoroutine(H9.l<? super String, r9.D_2> onLinkClick, Link link, kotlin.coroutines.Continuation<? super LinkClickCoroutine> completion) {
+    public LinkClickCoroutine(kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onLinkClick, Link link, kotlin.coroutines.Continuation<? super LinkClickCoroutine> completion) {
         super(2, (kotlin.coroutines.Continuation) completion);
-        this.onLinkClick = (H9.l<String, r9.D_2>) onLinkClick;
+        this.onLinkClick = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onLinkClick;
         this.link = link;
     }
 
@@ -23,17 +26,17 @@ public final class LinkClickCoroutine extends y9.i_2 implements H9.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Starts a fresh copy per invocation so one instance's state is never reused.
         LinkClickCoroutine coroutine = (LinkClickCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        return coroutine.invokeSuspend(r9.D_2.a);
+        return coroutine.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if obj carries a failure from a previous step, before the callback runs.
-        r9.q_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         String url = link.getLink();
         // The URL is read when the coroutine runs, not when it is created.
         onLinkClick.invoke(url);
-        return r9.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import tracking.Analytics;
  * Handles a night-time push toggle like the SMS one: always launches the update in the state's
  * session and logs one event per toggle.
  */
-public final class NightToggleListener implements H9.l {
+public final class NightToggleListener implements kotlin.jvm.functions.Function1 {
     public final SettingsUiState uiState;
     public final ErrorLogger tracker;
 
@@ -23,6 +23,6 @@ public final class NightToggleListener implements H9.l {
         SettingsUiState.LoadedState loaded = (SettingsUiState.LoadedState) this.uiState;
         B0.p_2.u(loaded.session, null, null, new AgreedNightTimePushUpdate(loaded, agreed), 3);
         Analytics.logEvent(tracker, agreed ? "night_notifications_on" : "night_notifications_off");
-        return r9.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

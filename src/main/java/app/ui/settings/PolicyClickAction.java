@@ -3,11 +3,11 @@ package app.ui.settings;
 /**
  * Click handler that launches PolicyClickCoroutine in scope instead of calling onClick directly.
  */
-public final class PolicyClickAction implements H9.a_2 {
+public final class PolicyClickAction implements kotlin.jvm.functions.Function0 {
     public final hb.c_2 scope;
-    public final H9.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public PolicyClickAction(hb.c_2 scope, H9.a_2 onClick) {
+    public PolicyClickAction(hb.c_2 scope, kotlin.jvm.functions.Function0 onClick) {
         this.scope = scope;
         this.onClick = onClick;
     }
@@ -17,6 +17,6 @@ public final class PolicyClickAction implements H9.a_2 {
         // A null completion is passed; a fresh copy is made later through create.
         PolicyClickCoroutine coroutine = new PolicyClickCoroutine(onClick, null);
         B0.p_2.u(scope, null, null, coroutine, 3);
-        return r9.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ import tracking.Analytics;
 
 /**
  * Handles a toggle of the app push agreement, taking the new value as a Boolean and always
- * returning r9.D_2.a.
+ * returning kotlin.Unit.INSTANCE.
  */
-public final class PushToggleListener implements H9.l {
+public final class PushToggleListener implements kotlin.jvm.functions.Function1 {
     public final boolean notifyServer;
     public final SettingsUiState uiState;
     public final SettingsStore settingsStore;
@@ -39,6 +39,6 @@ public final class PushToggleListener implements H9.l {
         // The analytics event is logged on every toggle, whichever branch ran above.
         String event = agreed ? "app_notifications_on" : "app_notifications_off";
         Analytics.logEvent(tracker, event);
-        return r9.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.ui.settings;
  * Re-invokes SectionHeader with the same arguments, so a recomposition restarts with the captured
  * state.
  */
-public final class SectionHeaderRestart implements H9.p_2 {
+public final class SectionHeaderRestart implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final Y.a_2 content;
     public final int flags;
@@ -24,6 +24,6 @@ public final class SectionHeaderRestart implements H9.p_2 {
         int updatedChangedFlags = C6.b_2.I(flags | 1);
         Y.a_2 composableLambda = content;
         SettingsComponentsKt.SectionHeader(text, composableLambda, composer, updatedChangedFlags);
-        return r9.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

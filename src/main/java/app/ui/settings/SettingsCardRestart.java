@@ -3,7 +3,7 @@ package app.ui.settings;
 /**
  * Re-invokes SettingsCard with all captured arguments for a restarted recomposition.
  */
-public final class SettingsCardRestart implements H9.p_2 {
+public final class SettingsCardRestart implements kotlin.jvm.functions.Function2 {
     public final Y.a_2 content;
     public final c0.f_2 modifier;
     public final String text;
@@ -33,6 +33,6 @@ public final class SettingsCardRestart implements H9.p_2 {
         kotlin.jvm.functions.Function2 trailingContent = trailing;
         int i = extraFlags;
         SettingsComponentsKt.SettingsCard(composableLambda, modifier, text, onClick, trailingContent, composer, updatedChangedFlags, i);
-        return r9.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class SettingsComposables {
         Y.a_2 buttonContent = new Y.a_2(-885195260, false, ButtonLambda.INSTANCE);
     }
 
-    public static final class EmptyLambda implements H9.p_2 {
+    public static final class EmptyLambda implements kotlin.jvm.functions.Function2 {
         public static final EmptyLambda INSTANCE = new EmptyLambda();
         @Override
         public final Object invoke(Object p0, Object p1) {
@@ -28,11 +28,11 @@ public final class SettingsComposables {
             if ((((Number) p1).intValue() & 3) == 2 && composer.r()) {
                 composer.v();
             }
-            return r9.D_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    public static final class LabelTextLambda implements H9.p_2 {
+    public static final class LabelTextLambda implements kotlin.jvm.functions.Function2 {
         public static final LabelTextLambda INSTANCE = new LabelTextLambda();
         @Override
         public final Object invoke(Object p0, Object p1) {
@@ -43,11 +43,11 @@ public final class SettingsComposables {
                 // The label is a fixed literal, not a resource, so it is not localized.
                 u1_2.b("Label", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
             }
-            return r9.D_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    public static final class ButtonLambda implements H9.p_2 {
+    public static final class ButtonLambda implements kotlin.jvm.functions.Function2 {
         public static final ButtonLambda INSTANCE = new ButtonLambda();
         @Override
         public final Object invoke(Object p0, Object p1) {
@@ -59,7 +59,7 @@ public final class SettingsComposables {
                 // run.
                 SettingsComponentsKt.SettingsCard(labelContent, null, null, null, null, composer, 6, 30);
             }
-            return r9.D_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

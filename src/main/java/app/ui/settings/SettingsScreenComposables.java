@@ -23,7 +23,7 @@ public final class SettingsScreenComposables {
      */
     public static final Y.a_2 dividerContent = new Y.a_2(-402178469, false, IconContentLambda.INSTANCE);
 
-    public static final class TitleText implements H9.p_2 {
+    public static final class TitleText implements kotlin.jvm.functions.Function2 {
         public static final TitleText INSTANCE = new TitleText();
         @Override
         public final Object invoke(Object p0, Object p1) {
@@ -37,11 +37,11 @@ public final class SettingsScreenComposables {
                 // current locale resources.
                 u1_2.b(A9.c_2.w(2131820907, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
             }
-            return r9.D_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    public static final class DescriptionText implements H9.p_2 {
+    public static final class DescriptionText implements kotlin.jvm.functions.Function2 {
         public static final DescriptionText INSTANCE = new DescriptionText();
         @Override
         public final Object invoke(Object p0, Object p1) {
@@ -51,11 +51,11 @@ public final class SettingsScreenComposables {
             } else {
                 u1_2.b(A9.c_2.w(2131820912, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
             }
-            return r9.D_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    public static final class PushText implements H9.p_2 {
+    public static final class PushText implements kotlin.jvm.functions.Function2 {
         public static final PushText INSTANCE = new PushText();
         @Override
         public final Object invoke(Object p0, Object p1) {
@@ -65,11 +65,11 @@ public final class SettingsScreenComposables {
             } else {
                 u1_2.b(A9.c_2.w(2131820914, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
             }
-            return r9.D_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    public static final class SmsText implements H9.p_2 {
+    public static final class SmsText implements kotlin.jvm.functions.Function2 {
         public static final SmsText INSTANCE = new SmsText();
         @Override
         public final Object invoke(Object p0, Object p1) {
@@ -79,11 +79,11 @@ public final class SettingsScreenComposables {
             } else {
                 u1_2.b(A9.c_2.w(2131820915, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
             }
-            return r9.D_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    public static final class NightText implements H9.p_2 {
+    public static final class NightText implements kotlin.jvm.functions.Function2 {
         public static final NightText INSTANCE = new NightText();
         @Override
         public final Object invoke(Object p0, Object p1) {
@@ -93,11 +93,11 @@ public final class SettingsScreenComposables {
             } else {
                 u1_2.b(A9.c_2.w(2131820910, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
             }
-            return r9.D_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    public static final class MarketingText implements H9.p_2 {
+    public static final class MarketingText implements kotlin.jvm.functions.Function2 {
         public static final MarketingText INSTANCE = new MarketingText();
         @Override
         public final Object invoke(Object p0, Object p1) {
@@ -107,11 +107,11 @@ public final class SettingsScreenComposables {
             } else {
                 u1_2.b(A9.c_2.w(2131820909, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
             }
-            return r9.D_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    public static final class IconContentLambda implements H9.p_2 {
+    public static final class IconContentLambda implements kotlin.jvm.functions.Function2 {
         public static final IconContentLambda INSTANCE = new IconContentLambda();
         @Override
         public final Object invoke(Object p0, Object p1) {
@@ -122,25 +122,25 @@ public final class SettingsScreenComposables {
                 // The icon is drawn with a null content description.
                 M.T_2.a(F0.b_2.a(2131230946, composer), null, 0L, composer, 48, 12);
             }
-            return r9.D_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    public static final class AnimatedVisibilityLambda implements H9.q_2 {
+    public static final class AnimatedVisibilityLambda implements kotlin.jvm.functions.Function3 {
         /**
          * The only three-argument lambda here, run inside an AnimatedVisibility scope; it has no
          * skip check.
          */
         public static final AnimatedVisibilityLambda INSTANCE = new AnimatedVisibilityLambda();
         @Override
-        public final Object b(Object p0, Object p1, Object p2) {
+        public final Object invoke(Object p0, Object p1, Object p2) {
             z.A_2 scope = (z.A_2) p0;
             Q.k_2 composer = (Q.k_2) p1;
             ((Number) p2).intValue();
-            I9.l.f(scope, "$this$AnimatedVisibility");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
             // Adds 16 of horizontal padding to the hint.
             SettingsScreenKt.SettingHint(androidx.compose.foundation.layout.c_2.e(c0.f_2.a_2.u, 16, 0.0F, 2), composer, 6);
-            return r9.D_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -33,10 +33,12 @@ import event.OnboardingEvent;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -121,7 +123,7 @@ public final class SettingsScreenKt {
                 return Unit.INSTANCE;
             };
             Function1 onLinkRowClick = link -> {
-                B0.p_2.u(scope, null, null, new LinkClickCoroutine((H9.l) onLinkClick::invoke, (Link) link, null), 3);
+                B0.p_2.u(scope, null, null, new LinkClickCoroutine(onLinkClick, (Link) link, null), 3);
                 return Unit.INSTANCE;
             };
             SettingsContent(E.O_2.a(c0.f_2.a_2.u), notificationsEnabled, (Boolean) store._agreementState.getValue(),
@@ -131,7 +133,7 @@ public final class SettingsScreenKt {
                     (Boolean) loaded.nightAgreed.getValue(), new NightToggleListener(loaded, logger),
                     (Boolean) loaded.derivedState.getValue(), onAllMarketingChange, (Boolean) loaded.hasEmail.getValue(), onBiometricsChange,
                     loaded.displayVersion, loaded.accounts.hasCredentials(), onUpdate, loaded.supportLinks, onLinkRowClick,
-                    new PolicyClickAction(scope, (H9.a_2) onLicenses::invoke), c, 0);
+                    new PolicyClickAction(scope, onLicenses), c, 0);
         }
         c.T(false);
         c.T(true);
@@ -286,7 +288,7 @@ public final class SettingsScreenKt {
     /**
      * Sends the action that opens the open-source licenses to the activity over the event bus.
      */
-    public static final class OpenLicensesCoroutine extends y9.i_2 implements H9.p_2 {
+    public static final class OpenLicensesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
         public final OnboardingTracker store;
         public int label;
 
@@ -309,14 +311,14 @@ public final class SettingsScreenKt {
         public final Object invokeSuspend(Object result) {
             switch (this.label) {
                 case 0:
-                    r9.q_2.b(result);
+                    ResultKt.throwOnFailure(result);
                     this.label = 1;
                     if (this.store.dispatch(new OnboardingEvent[]{OpenLicensesAction.INSTANCE}, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                     break;
                 case 1:
-                    r9.q_2.b(result);
+                    ResultKt.throwOnFailure(result);
                     break;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Navigation-graph entry that renders the settings route. The scope, back-stack entry and flags it
  * receives are only null-checked, not used.
  */
-public final class SettingsStateContent implements H9.r_2 {
+public final class SettingsStateContent implements kotlin.jvm.functions.Function4 {
     public final kotlin.jvm.functions.Function0 state;
     public final kotlin.jvm.functions.Function0 actions;
 
@@ -17,7 +17,7 @@ public final class SettingsStateContent implements H9.r_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         z.n_2 composable = (z.n_2) obj;
         d3.f_2 it = (d3.f_2) obj2;
         Q.k_2 composer = (Q.k_2) obj3;

@@ -7,6 +7,7 @@ import android.icu.text.SimpleDateFormat;
 import app.data.SettingsRepository;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsStore {
     public final z0_2 _agreementState;
@@ -28,7 +29,7 @@ public final class SettingsStore {
     }
 
     public SettingsStore(Context context, kotlinx.coroutines.CoroutineScope scope, SettingsRepository repository) {
-        I9.l.f(scope, "scope");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         this.context = context;
         this.scope = scope;
         this.repository = repository;
@@ -41,7 +42,7 @@ public final class SettingsStore {
      */
     public static String formatCurrentDate() {
         String formatted = displayDateFormat.format(new Date());
-        I9.l.e(formatted, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return formatted;
     }
 

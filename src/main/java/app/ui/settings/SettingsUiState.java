@@ -8,6 +8,7 @@ import com.app.cyvonix.data.model.Link;
 import com.app.cyvonix.data.model.NotificationSettingResponse;
 import com.app.kasina.domain.model.Version;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SettingsUiState {
 
@@ -42,10 +43,10 @@ public abstract class SettingsUiState {
         ) {
             super();
             // These four arguments are checked for null; session and dialogState are not.
-            I9.l.f(marketVersion, "marketVersion");
-            I9.l.f(notificationSettings, "notificationSettings");
-            I9.l.f(supportLinks, "supportLinks");
-            I9.l.f(accounts, "accounts");
+            Intrinsics.checkNotNullParameter(marketVersion, "marketVersion");
+            Intrinsics.checkNotNullParameter(notificationSettings, "notificationSettings");
+            Intrinsics.checkNotNullParameter(supportLinks, "supportLinks");
+            Intrinsics.checkNotNullParameter(accounts, "accounts");
 
             this.session = session;
             this.supportLinks = supportLinks;
@@ -230,7 +231,7 @@ public abstract class SettingsUiState {
                 if (this != o) {
                     if (o instanceof MarketingConsent) {
                         MarketingConsent other = (MarketingConsent) o;
-                        if (isAgreed == other.isAgreed && I9.l.a(date, other.date)) {
+                        if (isAgreed == other.isAgreed && Intrinsics.areEqual(date, other.date)) {
                             return true;
                         }
                     }

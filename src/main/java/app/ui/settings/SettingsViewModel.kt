@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
 
 class SettingsViewModel(
-    private val tokenStore: app.auth.TokenStore,
+    private val tokenStore: TokenStore,
     stateHolder: StateHolder,
     resultAdapter: GetNotificationSettingsUseCase,
     val biometricRepository: IssueBiometricTokenUseCase,

@@ -7,7 +7,7 @@ import tracking.Analytics;
  * Handles an SMS toggle; unlike the push listener it always launches the update and never writes
  * locally.
  */
-public final class SmsToggleListener implements H9.l {
+public final class SmsToggleListener implements kotlin.jvm.functions.Function1 {
     public final SettingsUiState uiState;
     public final ErrorLogger tracker;
 
@@ -28,6 +28,6 @@ public final class SmsToggleListener implements H9.l {
         // One event per toggle, chosen by the new value.
         String event = agreed ? "sms_notifications_on" : "sms_notifications_off";
         Analytics.logEvent(tracker, event);
-        return r9.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ class AgreedAppPushUpdate(
 ) : SuspendAction() {
     override suspend operator fun invoke() {
         // Only the push flag is passed; null leaves the other consents unchanged.
-        val fetchTime = uiState.dialogState.update(agreed, null, null, null)
-        if (fetchTime != null) {
+        val agreedAt = uiState.notificationOptions.update(agreed, null, null, null)
+        if (agreedAt != null) {
             uiState.eventChannel.send(
                 SettingsUiState.ConsentChange.PushConsent(agreed)
             )

@@ -5,8 +5,8 @@ class AgreedEmailUpdate(
 ) : SuspendAction() {
     override suspend operator fun invoke() {
         // Only the email flag is passed; null leaves the other consents unchanged.
-        val fetchTime = uiState.dialogState.update(null, null, agreed, null)
-        if (fetchTime != null) {
+        val agreedAt = uiState.notificationOptions.update(null, null, agreed, null)
+        if (agreedAt != null) {
             uiState.eventChannel.send(
                 SettingsUiState.ConsentChange.EmailConsent(agreed)
             )

@@ -5,8 +5,8 @@ class AgreedNightTimePushUpdate(
 ) : SuspendAction() {
     override suspend operator fun invoke() {
         // Only the night flag is passed; unlike the other updates, failure sends no event at all.
-        val fetchTime = uiState.dialogState.update(null, null, null, agreed)
-        if (fetchTime != null) {
+        val agreedAt = uiState.notificationOptions.update(null, null, null, agreed)
+        if (agreedAt != null) {
             uiState.eventChannel.send(
                 SettingsUiState.ConsentChange.NightConsent(agreed)
             )

@@ -5,8 +5,8 @@ class AgreedSmsUpdate(
 ) : SuspendAction() {
     override suspend operator fun invoke() {
         // Only the SMS flag is passed; null leaves the other consents unchanged.
-        val fetchTime = uiState.dialogState.update(null, agreed, null, null)
-        if (fetchTime != null) {
+        val agreedAt = uiState.notificationOptions.update(null, agreed, null, null)
+        if (agreedAt != null) {
             uiState.eventChannel.send(
                 SettingsUiState.ConsentChange.SmsConsent(agreed)
             )

@@ -9,10 +9,10 @@ class BatchAgreedMarketingUpdate(
     override suspend operator fun invoke() {
         // Null time is treated as failure: a dissent-style marketing event is sent even though
         // agreed may be true.
-        val fetchTime = uiState.dialogState.update(agreed, agreed, agreed, null)
-        if (fetchTime != null) {
+        val agreedAt = uiState.notificationOptions.update(agreed, agreed, agreed, null)
+        if (agreedAt != null) {
             uiState.eventChannel.send(
-                SettingsUiState.ConsentChange.MarketingConsent(fetchTime, agreed)
+                SettingsUiState.ConsentChange.MarketingConsent(agreedAt, agreed)
             )
         } else {
             uiState.eventChannel.send(

@@ -33,14 +33,14 @@ public final class BiometricsDisabledHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Function0 compete = (Function0) obj;
-        Intrinsics.checkNotNullParameter(compete, "compete");
+        Function0 complete = (Function0) obj;
+        Intrinsics.checkNotNullParameter(complete, "complete");
         v1_2 localLogger = LocalErrorLoggerKt.LocalErrorLogger;
         ErrorLogger errorLogger = this.analytics;
         Intrinsics.checkNotNullParameter(errorLogger, "<this>");
         errorLogger.logEvent("click_app_login_biometrics", new Pair<>("btn_name", "biometrics_off"));
-        // This wraps compete, the completion callback passed in by the caller.
-        ActionOrMatchLambda onSuccess = new ActionOrMatchLambda(1, compete);
+        // This wraps complete, the completion callback passed in by the caller.
+        ActionOrMatchLambda onSuccess = new ActionOrMatchLambda(1, complete);
         ShowErrorToast showErrorToast = new ShowErrorToast(this.context);
         SettingsViewModel settingsViewModel = this.viewModel;
         B0.p_2.u(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new WebTokenConversion(settingsViewModel, onSuccess, showErrorToast), 3);

@@ -30,14 +30,14 @@ public final class ErrorToastOrRefreshAction implements Function0 {
         Object obj = this.target;
         switch (this.type) {
             case 0:
-                Toast.makeText((Context) obj, R.string.generic_error, 0).show();
+                Toast.makeText((Context) obj, R.string.generic_error, Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             case 1: {
-                SettingsUiState.LoadedState loadedState = (SettingsUiState.LoadedState) (SettingsUiState) obj;
-                String value = loadedState.accounts.getBiometric();
+                SettingsUiState.LoadedState loadedState = (SettingsUiState.LoadedState) obj;
+                String biometricToken = loadedState.accounts.getBiometric();
                 // Both null and an empty string count as no value.
-                Boolean hasValue = !(value == null || value.length() == 0);
-                loadedState.hasEmail.setValue(hasValue);
+                Boolean hasBiometricToken = !(biometricToken == null || biometricToken.length() == 0);
+                loadedState.biometricsOn.setValue(hasBiometricToken);
                 return Unit.INSTANCE;
             }
             case 2:

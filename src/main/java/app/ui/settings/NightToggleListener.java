@@ -5,7 +5,7 @@ import tracking.Analytics;
 
 /**
  * Handles a night-time push toggle like the SMS one: always launches the update in the state's
- * session and logs one event per toggle.
+ * scope and logs one event per toggle.
  */
 public final class NightToggleListener implements kotlin.jvm.functions.Function1 {
     public final SettingsUiState uiState;
@@ -21,7 +21,7 @@ public final class NightToggleListener implements kotlin.jvm.functions.Function1
         boolean agreed = (Boolean) obj;
         // uiState must be a LoadedState here, otherwise the cast throws.
         SettingsUiState.LoadedState loaded = (SettingsUiState.LoadedState) this.uiState;
-        B0.p_2.u(loaded.session, null, null, new AgreedNightTimePushUpdate(loaded, agreed), 3);
+        B0.p_2.u(loaded.scope, null, null, new AgreedNightTimePushUpdate(loaded, agreed), 3);
         Analytics.logEvent(tracker, agreed ? "night_notifications_on" : "night_notifications_off");
         return kotlin.Unit.INSTANCE;
     }

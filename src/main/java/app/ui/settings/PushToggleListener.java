@@ -29,7 +29,7 @@ public final class PushToggleListener implements kotlin.jvm.functions.Function1 
         if (notify) {
             SettingsUiState.LoadedState loaded = (SettingsUiState.LoadedState) this.uiState;
             AgreedAppPushUpdate update = new AgreedAppPushUpdate(loaded, agreed);
-            B0.p_2.u(loaded.session, null, null, update, 3);
+            B0.p_2.u(loaded.scope, null, null, update, 3);
         }
         // Without server notification the choice is kept in settingsStore, opt-in and opt-out
         // alike.

@@ -2,6 +2,8 @@ package app.ui.settings;
 
 import M.u1_2;
 
+import com.app.kasina.R;
+
 public final class SettingsScreenComposables {
 
     /**
@@ -11,17 +13,17 @@ public final class SettingsScreenComposables {
     public static final Y.a_2 titleContent = new Y.a_2(2061691730, false, TitleText.INSTANCE);
     public static final Y.a_2 descriptionContent = new Y.a_2(2045243341, false, DescriptionText.INSTANCE);
     /**
-     * Despite its name, emailContent holds the AnimatedVisibility hint content, not email text.
+     * The AnimatedVisibility content under app push: the hint that system notifications are off.
      */
-    public static final Y.a_2 emailContent = new Y.a_2(1981948456, false, AnimatedVisibilityLambda.INSTANCE);
+    public static final Y.a_2 notificationsHintContent = new Y.a_2(1981948456, false, AnimatedVisibilityLambda.INSTANCE);
     public static final Y.a_2 pushContent = new Y.a_2(-1455400165, false, PushText.INSTANCE);
     public static final Y.a_2 smsContent = new Y.a_2(762594038, false, SmsText.INSTANCE);
     public static final Y.a_2 nightContent = new Y.a_2(-681517075, false, NightText.INSTANCE);
     public static final Y.a_2 marketingContent = new Y.a_2(-574132014, false, MarketingText.INSTANCE);
     /**
-     * dividerContent draws an icon from a drawable resource, not a divider.
+     * The icon at the end of a clickable settings row, from a drawable resource.
      */
-    public static final Y.a_2 dividerContent = new Y.a_2(-402178469, false, IconContentLambda.INSTANCE);
+    public static final Y.a_2 rowIconContent = new Y.a_2(-402178469, false, IconContentLambda.INSTANCE);
 
     public static final class TitleText implements kotlin.jvm.functions.Function2 {
         public static final TitleText INSTANCE = new TitleText();
@@ -35,7 +37,7 @@ public final class SettingsScreenComposables {
             } else {
                 // Text is looked up by resource id through the composer, so it follows the app's
                 // current locale resources.
-                u1_2.b(A9.c_2.w(2131820907, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                u1_2.b(A9.c_2.w(R.string.settings_biometric_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -49,7 +51,7 @@ public final class SettingsScreenComposables {
             if ((((Number) p1).intValue() & 3) == 2 && composer.r()) {
                 composer.v();
             } else {
-                u1_2.b(A9.c_2.w(2131820912, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                u1_2.b(A9.c_2.w(R.string.settings_biometric_description, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -63,7 +65,7 @@ public final class SettingsScreenComposables {
             if ((((Number) p1).intValue() & 3) == 2 && composer.r()) {
                 composer.v();
             } else {
-                u1_2.b(A9.c_2.w(2131820914, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                u1_2.b(A9.c_2.w(R.string.settings_app_push, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -77,7 +79,7 @@ public final class SettingsScreenComposables {
             if ((((Number) p1).intValue() & 3) == 2 && composer.r()) {
                 composer.v();
             } else {
-                u1_2.b(A9.c_2.w(2131820915, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                u1_2.b(A9.c_2.w(R.string.settings_sms, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -91,7 +93,7 @@ public final class SettingsScreenComposables {
             if ((((Number) p1).intValue() & 3) == 2 && composer.r()) {
                 composer.v();
             } else {
-                u1_2.b(A9.c_2.w(2131820910, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                u1_2.b(A9.c_2.w(R.string.settings_night_push, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -105,7 +107,7 @@ public final class SettingsScreenComposables {
             if ((((Number) p1).intValue() & 3) == 2 && composer.r()) {
                 composer.v();
             } else {
-                u1_2.b(A9.c_2.w(2131820909, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                u1_2.b(A9.c_2.w(R.string.settings_marketing_all, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -120,7 +122,7 @@ public final class SettingsScreenComposables {
                 composer.v();
             } else {
                 // The icon is drawn with a null content description.
-                M.T_2.a(F0.b_2.a(2131230946, composer), null, 0L, composer, 48, 12);
+                M.T_2.a(F0.b_2.a(R.drawable.ic_settings_chevron, composer), null, 0L, composer, 48, 12);
             }
             return kotlin.Unit.INSTANCE;
         }

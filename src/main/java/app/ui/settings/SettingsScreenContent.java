@@ -11,22 +11,22 @@ import kotlin.jvm.functions.Function2;
 public final class SettingsScreenContent implements Function2 {
     public final int changed;
     public final Function0 onBack;
-    public final Function1 onChange;
-    public final Function0 onClear;
-    public final Function0 onDismiss;
-    public final Function1 onSelect;
-    public final Function0 onSubmit;
-    public final Function1 onToggle;
+    public final Function1 onBiometricsOff;
+    public final Function0 onUpdate;
+    public final Function0 onBiometricSetup;
+    public final Function1 onLinkClick;
+    public final Function0 onLicenses;
+    public final Function1 onBiometricsOn;
     public final SettingsUiState state;
 
-    public SettingsScreenContent(Function0 onBack, Function1 onSelect, Function0 onClear, Function1 onToggle, Function1 onChange, Function0 onSubmit, Function0 onDismiss, SettingsUiState settingsUiState, int changed) {
+    public SettingsScreenContent(Function0 onBack, Function1 onLinkClick, Function0 onUpdate, Function1 onBiometricsOn, Function1 onBiometricsOff, Function0 onLicenses, Function0 onBiometricSetup, SettingsUiState settingsUiState, int changed) {
         this.onBack = onBack;
-        this.onSelect = onSelect;
-        this.onClear = onClear;
-        this.onToggle = onToggle;
-        this.onChange = onChange;
-        this.onSubmit = onSubmit;
-        this.onDismiss = onDismiss;
+        this.onLinkClick = onLinkClick;
+        this.onUpdate = onUpdate;
+        this.onBiometricsOn = onBiometricsOn;
+        this.onBiometricsOff = onBiometricsOff;
+        this.onLicenses = onLicenses;
+        this.onBiometricSetup = onBiometricSetup;
         this.state = settingsUiState;
         this.changed = changed;
     }
@@ -38,7 +38,7 @@ public final class SettingsScreenContent implements Function2 {
         // OR-ing in 1 sets the force bit, so the restarted call never skips. For example, if
         // changed is 6, then 7 is passed through C6.b_2.I.
         int updatedFlags = C6.b_2.I(this.changed | 1);
-        SettingsScreenKt.SettingScreen(this.onBack, this.onSelect, this.onClear, this.onToggle, this.onChange, this.onSubmit, this.onDismiss, this.state, composer, updatedFlags);
+        SettingsScreenKt.SettingScreen(this.onBack, this.onLinkClick, this.onUpdate, this.onBiometricsOn, this.onBiometricsOff, this.onLicenses, this.onBiometricSetup, this.state, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

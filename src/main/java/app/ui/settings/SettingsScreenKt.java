@@ -107,7 +107,7 @@ public final class SettingsScreenKt {
             // Without system notifications an app push opt-in is kept on the screen only.
             boolean notificationsEnabled = NotificationManagerCompat.from(context).areNotificationsEnabled();
             Function1 onAllMarketingChange = agreed -> {
-                B0.p_2.u(loaded.session, null, null, new BatchAgreedMarketingUpdate(loaded, (Boolean) agreed), 3);
+                B0.p_2.u(loaded.scope, null, null, new BatchAgreedMarketingUpdate(loaded, (Boolean) agreed), 3);
                 return Unit.INSTANCE;
             };
             // Switching biometrics either way ends by reading the stored biometric token again.
@@ -131,7 +131,7 @@ public final class SettingsScreenKt {
                     (Boolean) loaded.smsAgreed.getValue(), new SmsToggleListener(loaded, logger), loaded.isUpdateAvailable,
                     (Boolean) loaded.emailAgreed.getValue(), new EmailToggleListener(loaded, logger),
                     (Boolean) loaded.nightAgreed.getValue(), new NightToggleListener(loaded, logger),
-                    (Boolean) loaded.derivedState.getValue(), onAllMarketingChange, (Boolean) loaded.hasEmail.getValue(), onBiometricsChange,
+                    (Boolean) loaded.allMarketingAgreed.getValue(), onAllMarketingChange, (Boolean) loaded.biometricsOn.getValue(), onBiometricsChange,
                     loaded.displayVersion, loaded.accounts.hasCredentials(), onUpdate, loaded.supportLinks, onLinkRowClick,
                     new PolicyClickAction(scope, onLicenses), c, 0);
         }
@@ -157,7 +157,7 @@ public final class SettingsScreenKt {
             Q.k_2 ic = (Q.k_2) inner;
             toggleCard(SettingsScreenComposables.pushContent, pushAgreed, onPushChange, ic);
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(pushRequested && !notificationsEnabled, c0.f_2.a_2.u, null, null, null,
-                    SettingsScreenComposables.emailContent, ic, 0, 30);
+                    SettingsScreenComposables.notificationsHintContent, ic, 0, 30);
             toggleCard(SettingsScreenComposables.smsContent, smsAgreed, onSmsChange, ic);
             toggleCard(textContent(R.string.settings_email, ic), emailAgreed, onEmailChange, ic);
             toggleCard(SettingsScreenComposables.nightContent, nightAgreed, onNightChange, ic);
@@ -271,7 +271,7 @@ public final class SettingsScreenKt {
      */
     public static final void SettingsRow(int changed, Function0 onClick, Q.k_2 composer, String text) {
         Q.l c = composer.o(-1064725563);
-        SettingsComponentsKt.SettingsCard(textOf(text, c), null, null, onClick, SettingsScreenComposables.dividerContent, c, 0, 6);
+        SettingsComponentsKt.SettingsCard(textOf(text, c), null, null, onClick, SettingsScreenComposables.rowIconContent, c, 0, 6);
         // Its restart lambda is app.consent.DualArgContentAction (kind 1); the route recomposes whole.
         c.V();
     }

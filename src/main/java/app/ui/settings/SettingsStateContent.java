@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
  * receives are only null-checked, not used.
  */
 public final class SettingsStateContent implements kotlin.jvm.functions.Function4 {
-    public final kotlin.jvm.functions.Function0 state;
-    public final kotlin.jvm.functions.Function0 actions;
+    public final kotlin.jvm.functions.Function0 navigateToUp;
+    public final kotlin.jvm.functions.Function0 showBiometricSetupPrompt;
 
-    public SettingsStateContent(kotlin.jvm.functions.Function0 consentTracker, kotlin.jvm.functions.Function0 consentCallback) {
-        this.state = consentTracker;
-        this.actions = consentCallback;
+    public SettingsStateContent(kotlin.jvm.functions.Function0 navigateToUp, kotlin.jvm.functions.Function0 showBiometricSetupPrompt) {
+        this.navigateToUp = navigateToUp;
+        this.showBiometricSetupPrompt = showBiometricSetupPrompt;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class SettingsStateContent implements kotlin.jvm.functions.Function
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         // Always passes 0 flags, so the route recomposes purely by its own inputs.
-        SettingsScreenKt.SettingRoute(this.state, this.actions, null, composer, 0);
+        SettingsScreenKt.SettingRoute(this.navigateToUp, this.showBiometricSetupPrompt, null, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -16,12 +16,12 @@ public abstract class SettingsUiState {
      * Settings screen state after loading; every agreement flag is a separate observable holder.
      */
     public static final class LoadedState extends SettingsUiState {
-        public final kotlinx.coroutines.CoroutineScope session;
+        public final kotlinx.coroutines.CoroutineScope scope;
         public final List<Link> supportLinks;
         public final TokenStore accounts;
-        public final NotificationOptionsSetter dialogState;
+        public final NotificationOptionsSetter notificationOptions;
 
-        public final z0_2 hasEmail;
+        public final z0_2 biometricsOn;
         public final z0_2 pushAgreed;
         public final z0_2 smsAgreed;
         public final z0_2 emailAgreed;
@@ -29,29 +29,29 @@ public abstract class SettingsUiState {
 
         public final boolean isUpdateAvailable;
         public final String displayVersion;
-        public final Q.M_2 derivedState;
+        public final Q.M_2 allMarketingAgreed;
         public final kotlinx.coroutines.flow.Flow<ConsentChange> events;
         public final fb.L_2 eventChannel;
 
         public LoadedState(
-                kotlinx.coroutines.CoroutineScope session,
+                kotlinx.coroutines.CoroutineScope scope,
                 Version marketVersion,
                 NotificationSettingResponse notificationSettings,
                 List<Link> supportLinks,
                 TokenStore accounts,
-                NotificationOptionsSetter dialogState
+                NotificationOptionsSetter notificationOptions
         ) {
             super();
-            // These four arguments are checked for null; session and dialogState are not.
+            // These four arguments are checked for null; scope and notificationOptions are not.
             Intrinsics.checkNotNullParameter(marketVersion, "marketVersion");
             Intrinsics.checkNotNullParameter(notificationSettings, "notificationSettings");
             Intrinsics.checkNotNullParameter(supportLinks, "supportLinks");
             Intrinsics.checkNotNullParameter(accounts, "accounts");
 
-            this.session = session;
+            this.scope = scope;
             this.supportLinks = supportLinks;
             this.accounts = accounts;
-            this.dialogState = dialogState;
+            this.notificationOptions = notificationOptions;
 
             // The app version is hard-coded, so it must be kept in step with each release or
             // update detection goes wrong.
@@ -61,11 +61,11 @@ public abstract class SettingsUiState {
             // give false.
             this.isUpdateAvailable = marketVersion.compareTo(currentVersion) > 0;
 
-            // Despite the field name, hasEmail comes from getBiometric: null or "" gives false,
+            // Biometric login is on while a biometric token is stored: null or "" gives false,
             // any other text gives true.
-            String emailId = accounts.getBiometric();
-            Boolean hasEmailId = !(emailId == null || emailId.length() == 0);
-            this.hasEmail = E.H_2.N(hasEmailId, x1_2.b);
+            String biometricToken = accounts.getBiometric();
+            Boolean hasBiometricToken = !(biometricToken == null || biometricToken.length() == 0);
+            this.biometricsOn = E.H_2.N(hasBiometricToken, x1_2.b);
 
             // Each holder starts from the server response and is then changed locally; none of
             // them reload on their own.
@@ -75,7 +75,7 @@ public abstract class SettingsUiState {
             this.nightAgreed = E.H_2.N(notificationSettings.isNighttimeOn(), x1_2.b);
 
             // Reads this, so it must come after the holders above are assigned.
-            this.derivedState = E.H_2.w(new DerivedStateLambda(2, this));
+            this.allMarketingAgreed = E.H_2.w(new DerivedStateLambda(2, this));
 
             // shared event flow (replay 1, buffer 5) and its read-only view
             kotlinx.coroutines.flow.MutableSharedFlow flow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(1, 5, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
@@ -252,7 +252,7 @@ public abstract class SettingsUiState {
             public final String toString() {
                 // Prints the date under the label time, e.g. MARKETING(isAgreed=true,
                 // time=2024.03.05 14:07).
-                return Y1.n_2.a(new StringBuilder("MARKETING(isAgreed=").append(isAgreed).append(", time="), date, ")");
+                return "MARKETING(isAgreed=" + isAgreed + ", time=" + date + ")";
             }
         }
     }

@@ -23,7 +23,7 @@ public final class SmsToggleListener implements kotlin.jvm.functions.Function1 {
         SettingsUiState.LoadedState loaded = (SettingsUiState.LoadedState) this.uiState;
         AgreedSmsUpdate update = new AgreedSmsUpdate(loaded, agreed);
         
-        B0.p_2.u(loaded.session, null, null, update, 3);
+        B0.p_2.u(loaded.scope, null, null, update, 3);
         
         // One event per toggle, chosen by the new value.
         String event = agreed ? "sms_notifications_on" : "sms_notifications_off";

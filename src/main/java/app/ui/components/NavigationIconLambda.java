@@ -14,6 +14,8 @@ import resources.PainterResources;
 
 import ui.Modifier;
 
+import com.app.kasina.R;
+
 import androidx.compose.foundation.layout.SizeKt;
 
 public final class NavigationIconLambda implements Function2 {
@@ -31,7 +33,7 @@ public final class NavigationIconLambda implements Function2 {
         } else {
             // Draws the drawable resource at 24 dp; 3504 and 0 are the changed and default flags
             // passed on.
-            Icon.a(PainterResources.a(2131230944,
+            Icon.a(PainterResources.a(R.drawable.ic_top_bar_back,
                     composer), SizeKt.f(Modifier.Companion.u, 24), Color.g, composer,
                     3504, 0);
         }

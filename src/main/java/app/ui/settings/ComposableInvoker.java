@@ -16,10 +16,8 @@ public final class ComposableInvoker implements kotlin.jvm.functions.Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.r()) {
             composer.v();
         } else {
-            Y.a_2 composableLambda = content;
             // Zero means no parameter changes are reported to content.
-            Integer flags = 0;
-            composableLambda.invoke(composer, flags);
+            content.invoke(composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

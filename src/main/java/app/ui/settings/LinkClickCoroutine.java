@@ -31,7 +31,6 @@ public final class LinkClickCoroutine extends SuspendLambda implements kotlin.jv
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if obj carries a failure from a previous step, before the callback runs.
         kotlin.ResultKt.throwOnFailure(obj);
         String url = link.getLink();

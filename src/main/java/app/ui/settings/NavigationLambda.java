@@ -1,7 +1,6 @@
 package app.ui.settings;
 
 import A.P0_2;
-import A.R0_2;
 
 import android.net.Uri;
 
@@ -32,7 +31,6 @@ public final class NavigationLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 P0_2 spec = A.m_2.c(250, 0, null, 6);
                 SelectorLambda enterTransition = new SelectorLambda(1);
-                R0_2 selectorTransform = z.Q_2.a_5;
                 v0.r_2 offset = new v0.r_2(1, enterTransition);
                 return new z.g0_2(new u0_2(null, new r0_2(offset, spec), null, null, null, 61));
             // Any other type takes a Uri and always answers false.

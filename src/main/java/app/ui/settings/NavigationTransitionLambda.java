@@ -1,10 +1,8 @@
 package app.ui.settings;
 
 import A.P0_2;
-import A.R0_2;
 
 import app.login.LoginState;
-import app.pelmeto.SelectorLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,8 +30,6 @@ public final class NavigationTransitionLambda implements Function1 {
                 z.p_2 composable = (z.p_2) obj;
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 P0_2 spec = A.m_2.c(250, 0, null, 6);
-                new SelectorLambda(1);
-                R0_2 selectorTransform = z.Q_2.a_5;
                 z.d0_2 slide = new z.d0_2(1);
                 return new z.i0_2(new u0_2(null, new r0_2(slide, spec), null, null, null, 61));
             // Type 1 accepts a login update and does nothing.
@@ -45,7 +41,6 @@ public final class NavigationTransitionLambda implements Function1 {
             default:
                 Rb.g_2 entry = (Rb.g_2) obj;
                 Intrinsics.checkNotNullParameter(entry, "entry");
-                Qb.z_2 ignored = Rb.f_2.z;
                 return Rb.f_2.a_2.a(entry.a);
         }
     }

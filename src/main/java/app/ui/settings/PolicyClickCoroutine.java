@@ -27,7 +27,6 @@ public final class PolicyClickCoroutine extends SuspendLambda implements kotlin.
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Propagates an earlier failure carried in obj before onClick is called.
         kotlin.ResultKt.throwOnFailure(obj);
         onClick.invoke();

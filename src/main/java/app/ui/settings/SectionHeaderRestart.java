@@ -22,8 +22,7 @@ public final class SectionHeaderRestart implements kotlin.jvm.functions.Function
         num.intValue();
         // Bit 0 is forced on before C6.b_2.I transforms the captured flags.
         int updatedChangedFlags = C6.b_2.I(flags | 1);
-        Y.a_2 composableLambda = content;
-        SettingsComponentsKt.SectionHeader(text, composableLambda, composer, updatedChangedFlags);
+        SettingsComponentsKt.SectionHeader(text, content, composer, updatedChangedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,10 +29,7 @@ public final class SettingsCardRestart implements kotlin.jvm.functions.Function2
         num.intValue();
         // Only flags gets the forced bit and transformation; extraFlags is passed unchanged.
         int updatedChangedFlags = C6.b_2.I(flags | 1);
-        Y.a_2 composableLambda = content;
-        kotlin.jvm.functions.Function2 trailingContent = trailing;
-        int i = extraFlags;
-        SettingsComponentsKt.SettingsCard(composableLambda, modifier, text, onClick, trailingContent, composer, updatedChangedFlags, i);
+        SettingsComponentsKt.SettingsCard(content, modifier, text, onClick, trailing, composer, updatedChangedFlags, extraFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

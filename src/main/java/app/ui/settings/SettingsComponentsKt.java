@@ -17,6 +17,8 @@ import Q.K0_2;
 import app.ui.theme.ThemeColors;
 import app.ui.theme.Typography;
 
+import com.app.kasina.R;
+
 import com.google.android.gms.internal.measurement.C2_2;
 
 import java.util.Locale;
@@ -234,7 +236,7 @@ public final class SettingsComponentsKt {
             composerImpl.v();
         } else {
             // The font size is overridden to 11; every other style field is copied from bodyStyle.
-            u1_2.b(A9.c_2.w(2131820899, composerImpl), androidx.compose.foundation.layout.c_2.c(c0.f_2.a_2.u, contentPadding), ThemeColors.gray95, 0L,
+            u1_2.b(A9.c_2.w(R.string.settings_consent_note, composerImpl), androidx.compose.foundation.layout.c_2.c(c0.f_2.a_2.u, contentPadding), ThemeColors.gray95, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0,
                     J0.A_2.a(Typography.bodyTextStyle, E.H_2.J(11), null, null, 0L, 0L, null, null, 16777213), composerImpl, 432, 65528);
         }

@@ -47,7 +47,6 @@ public final class SettingsStore {
     }
 
     public final void updateAgreement(boolean agreed) {
-        Boolean value = agreed;
-        this._agreementState.setValue(value);
+        this._agreementState.setValue(agreed);
     }
 }

@@ -23,7 +23,7 @@ public final class ShowErrorMessageToast implements Function1 {
         Intrinsics.checkNotNullParameter(it, "it");
         String message = it.getMessage();
         if (message != null) {
-            Toast.makeText(this.context, message, 0).show();
+            Toast.makeText(this.context, message, Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
     }

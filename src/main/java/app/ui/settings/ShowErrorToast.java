@@ -23,8 +23,7 @@ public final class ShowErrorToast implements Function1 {
     public final Object invoke(Object obj) {
         Throwable it = (Throwable) obj;
         Intrinsics.checkNotNullParameter(it, "it");
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.context, R.string.generic_error, 0).show();
+        Toast.makeText(this.context, R.string.generic_error, Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

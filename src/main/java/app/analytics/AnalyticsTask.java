@@ -61,8 +61,8 @@ public final class AnalyticsTask implements Runnable
             }
             case 1: // '\001'
             {
-                ConsentEvent txTime1=(ConsentEvent)arg1;
-                AnalyticsCore core = (AnalyticsCore)txTime1.core;
+                ConsentEvent consentEvent=(ConsentEvent)arg1;
+                AnalyticsCore core = (AnalyticsCore)consentEvent.core;
 
                 SettingsScreenContext settingsScreenContext = core.screenContext();
 
@@ -90,9 +90,9 @@ public final class AnalyticsTask implements Runnable
                 // Here arg2 carries the event and arg1 the proposed ConsentSettings, the opposite
                 // of case 1.
                 ConsentSource consentSource=(ConsentEvent)arg2;
-                AnalyticsCore txTime1 = (AnalyticsCore)consentSource.core;
+                AnalyticsCore core = (AnalyticsCore)consentSource.core;
 
-                AppSettings2 appSettings2 = txTime1.appSettings;
+                AppSettings2 appSettings2 = core.appSettings;
                 AnalyticsCore.checkStoreComponent(appSettings2);
                 appSettings2.checkOnWorkerThread();
                 appSettings2.checkOnWorkerThread();
@@ -106,9 +106,9 @@ public final class AnalyticsTask implements Runnable
                 // A proposal whose source does not take precedence over the stored one is logged
                 // and dropped, leaving the persisted consent unchanged.
                 if (!shouldApply) {
-                    AnalyticsLogger seconds = txTime1.logger;
-                    AnalyticsCore.checkComponent(seconds);
-                    seconds.info.logArg(consentSettings.source, "Lower precedence consent source ignored, proposed source");
+                    AnalyticsLogger logger = core.logger;
+                    AnalyticsCore.checkComponent(logger);
+                    logger.info.logArg(consentSettings.source, "Lower precedence consent source ignored, proposed source");
                     return;
                 } else {
                     // Set persisted consent
@@ -119,9 +119,9 @@ public final class AnalyticsTask implements Runnable
                     editor.apply();
 
                     // Analytics debugging information
-                    AnalyticsLogger abcm = txTime1.logger;
-                    AnalyticsCore.checkComponent(abcm);
-                    abcm.verbose.logArg(consentSettings, "Setting DMA consent(FE)");
+                    AnalyticsLogger logger = core.logger;
+                    AnalyticsCore.checkComponent(logger);
+                    logger.verbose.logArg(consentSettings, "Setting DMA consent(FE)");
 
 
                     AnalyticsCore core1 = (AnalyticsCore) consentSource.core;
@@ -160,9 +160,9 @@ public final class AnalyticsTask implements Runnable
                 // Without a bound service the call is logged as failed and not retried here.
                 if(service==null)
                 {
-                    AnalyticsLogger abcm = core2.logger;
-                    AnalyticsCore.checkComponent(abcm);
-                    abcm.error.log("Failed to send measurementEnabled to service");
+                    AnalyticsLogger logger = core2.logger;
+                    AnalyticsCore.checkComponent(logger);
+                    logger.error.log("Failed to send measurementEnabled to service");
                     return;
                 }
 
@@ -175,26 +175,26 @@ public final class AnalyticsTask implements Runnable
 
                 }
                 catch(RemoteException ex) {
-                    AnalyticsLogger abcm = core2.logger;
-                    AnalyticsCore.checkComponent(abcm);
-                    abcm.error.logArg(ex, "Failed to send measurementEnabled to the service");
+                    AnalyticsLogger logger = core2.logger;
+                    AnalyticsCore.checkComponent(logger);
+                    logger.error.logArg(ex, "Failed to send measurementEnabled to the service");
                     return;
                 }
             }
             case 0: // '\0'
             {
                 AppContext context = (AppContext) arg2;
-                AppMeasurementImpl am1 = context.measurement;
-                am1.checkWorkerState();
+                AppMeasurementImpl measurement = context.measurement;
+                measurement.checkWorkerState();
 
                 // The pending list is copied before the reset so later changes to it do not alter
                 // the snapshot in pendingCopy.
-                if (am1.pendingList != null) {
+                if (measurement.pendingList != null) {
                     ArrayList copy = new ArrayList();
-                    am1.pendingCopy = copy;
-                    copy.addAll(am1.pendingList);
+                    measurement.pendingCopy = copy;
+                    copy.addAll(measurement.pendingList);
                 }
-                AnalyticsDatabase d = am1.database;
+                AnalyticsDatabase d = measurement.database;
                 AppMeasurementImpl.requireInitialized(d);
 
                 AppRecord appRecord = (AppRecord) arg1;
@@ -212,21 +212,21 @@ public final class AnalyticsTask implements Runnable
                     int i = 0 + s.delete("apps", "app_id=?", new String[]{str}) + s.delete("events", "app_id=?", new String[]{str}) + s.delete("events_snapshot", "app_id=?", new String[]{str}) + s.delete("user_attributes", "app_id=?", new String[]{str}) + s.delete("conditional_properties", "app_id=?", new String[]{str}) + s.delete("raw_events", "app_id=?", new String[]{str}) + s.delete("raw_events_metadata", "app_id=?", new String[]{str}) + s.delete("queue", "app_id=?", new String[]{str}) + s.delete("audience_filter_values", "app_id=?", new String[]{str}) + s.delete("main_event_params", "app_id=?", new String[]{str}) + s.delete("default_event_params", "app_id=?", new String[]{str}) + s.delete("trigger_uris", "app_id=?", new String[]{str}) + s.delete("upload_queue", "app_id=?", new String[]{str});
                     if (i > 0) {
                         AnalyticsCore core1 = (AnalyticsCore) d.core;
-                        AnalyticsLogger abc1 = core1.logger;
-                        AnalyticsCore.checkComponent(abc1);
-                        abc1.verbose.logArgs(str, i, "Reset analytics data. app, records");
+                        AnalyticsLogger logger = core1.logger;
+                        AnalyticsCore.checkComponent(logger);
+                        logger.verbose.logArgs(str, i, "Reset analytics data. app, records");
                     }
                 } catch (SQLiteException e) {
                     AnalyticsCore core = (AnalyticsCore) d.core;
-                    AnalyticsLogger abcm = core.logger;
-                    AnalyticsCore.checkComponent(abcm);
+                    AnalyticsLogger logger = core.logger;
+                    AnalyticsCore.checkComponent(logger);
                     AppIdHolder appIdHolder = AnalyticsLogger.wrapAppId(str);
-                    abcm.error.logArgs(appIdHolder, e, "Error resetting analytics data. appId, error");
+                    logger.error.logArgs(appIdHolder, e, "Error resetting analytics data. appId, error");
                 }
                 // Registration follows only for enabled records; a disabled record ends up with
                 // its data erased and is not registered again.
                 if (appRecord.enabled) {
-                    am1.registerApp(appRecord);
+                    measurement.registerApp(appRecord);
                     return;
                 }
             }

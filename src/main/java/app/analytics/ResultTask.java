@@ -1,8 +1,9 @@
 package app.analytics;
 
-import continuations.Continuations;
-import coroutines.SuspendedTask;
-import results.ResultUtils;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import tasks.ListenerEntry;
 import tasks.PendingTask;
 
@@ -26,7 +27,7 @@ public final class ResultTask implements Runnable {
    /**
     * Always builds the failure-resuming kind.
     */
-   public ResultTask(SuspendedTask task, Throwable error) {
+   public ResultTask(Continuation task, Throwable error) {
       this.kind = 2;
       this.target = task;
       this.payload = error;
@@ -56,7 +57,7 @@ public final class ResultTask implements Runnable {
             }
             break;
          default:
-            Continuations.intercepted((SuspendedTask) this.target).resumeWith(ResultUtils.createFailure((Throwable) this.payload));
+            IntrinsicsKt.intercepted((Continuation) this.target).resumeWith(ResultKt.createFailure((Throwable) this.payload));
       }
 
    }

@@ -3,6 +3,7 @@ package work.constraints;
 import android.net.ConnectivityManager;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
 
 import controllers.ConstraintCheck;
 
@@ -10,7 +11,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import flows.CallbackFlow;
 
-import nullsafety.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import workruntime.WorkConstraints;
 
@@ -42,16 +43,16 @@ public final class NetworkConnectivityConstraint implements ConstraintCheck {
 
     @Override // controllers.ConstraintCheck
     public final boolean hasNetworkRequest(WorkDefinition workSpec) {
-        NullChecks.checkParameterNotNull(workSpec, "workSpec");
+        Intrinsics.checkNotNullParameter(workSpec, "workSpec");
         // True only when the spec's constraints carry a NetworkRequest.
         return workSpec.constraints.networkRequestHolder.networkRequest != null;
     }
 
     @Override // controllers.ConstraintCheck
     public final CallbackFlow track(WorkConstraints constraints) {
-        NullChecks.checkParameterNotNull(constraints, "constraints");
+        Intrinsics.checkNotNullParameter(constraints, "constraints");
         TrackNetworkBlock flow = new TrackNetworkBlock(constraints, this, null);
-        // The buffer is capacity -2 and senders suspend when it is full.
-        return new CallbackFlow<>(flow, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
+        // The buffer has the default capacity and senders suspend when it is full.
+        return new CallbackFlow<>(flow, EmptyCoroutineContext.INSTANCE, Channel.BUFFERED, BufferOverflow.SUSPEND);
     }
 }

@@ -2,7 +2,7 @@ package work.constraints;
 
 import kotlinx.coroutines.BuildersKt;
 
-import nullsafety.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -23,7 +23,7 @@ public final class WorkConstraintsTrackers {
 
     static {
         String tagWithPrefix = WorkLogger.tagWithPrefix("WorkConstraintsTracker");
-        NullChecks.checkExpressionNotNull(tagWithPrefix, "tagWithPrefix(\"WorkConstraintsTracker\")");
+        Intrinsics.checkNotNullExpressionValue(tagWithPrefix, "tagWithPrefix(\"WorkConstraintsTracker\")");
         TAG = tagWithPrefix;
         // One second, read by NetworkConnectivityConstraint.
         delayMillis = 1000L;
@@ -34,9 +34,9 @@ public final class WorkConstraintsTrackers {
      * the tracking.
      */
     public static final Job trackConstraints(WorkConstraintsTracker tracker, WorkDefinition workSpec, CoroutineDispatcher dispatcher, ConstraintListener constraintListener) {
-        NullChecks.checkParameterNotNull(tracker, "<this>");
-        NullChecks.checkParameterNotNull(dispatcher, "dispatcher");
-        NullChecks.checkParameterNotNull(constraintListener, "listener");
+        Intrinsics.checkNotNullParameter(tracker, "<this>");
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
+        Intrinsics.checkNotNullParameter(constraintListener, "listener");
         Job job = JobKt.Job(null);
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher.plus(job)), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ListenConstraintsBlock(tracker, workSpec, constraintListener, null));
         return job;

@@ -16,9 +16,9 @@ public final class HostUris {
         if (path != null && path.length() != 0) {
             authority.appendPath(path);
         }
-        Uri build = authority.build();
-        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
-        return build;
+        Uri uri = authority.build();
+        Intrinsics.checkNotNullExpressionValue(uri, "build(...)");
+        return uri;
     }
 
     /**
@@ -26,8 +26,8 @@ public final class HostUris {
      */
     public static String buildUrl(HostConfig hostConfig) {
         // A host read from a setting answers with its own scheme and port (runs point it at a local server).
-        String str = hostConfig instanceof support.Reflection ? ((support.Reflection) hostConfig).getBaseUrl() : buildUri(hostConfig, null, null).toString();
-        Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
-        return str;
+        String url = hostConfig instanceof support.Reflection ? ((support.Reflection) hostConfig).getBaseUrl() : buildUri(hostConfig, null, null).toString();
+        Intrinsics.checkNotNullExpressionValue(url, "toString(...)");
+        return url;
     }
 }

@@ -58,7 +58,7 @@ class GetNotificationSettingsUseCase : N5.h_2<W6.b_2, Void>, Sb.f_2<Any?> {
         continuation.resumeWith(failure)
     }
 
-    fun add2(element: Any?){
+    fun add(element: Any?){
         val list = (this.target as ArrayList<Any?>)
         list.add(element)
     }
@@ -99,21 +99,21 @@ class GetNotificationSettingsUseCase : N5.h_2<W6.b_2, Void>, Sb.f_2<Any?> {
 
 
 
-    fun drawPainter(painter: j0.j_2){
-        val dVar =(this.target as `a_2$b`);
-        dVar.a().j(painter)
+    fun clipPath(path: j0.j_2){
+        val drawContext =(this.target as `a_2$b`);
+        drawContext.a().j(path)
     }
 
 
-    fun drawRoundRect(left: Float, top: Float, right: Float, bottom: Float, clipOp: Int) {
-        val dVar = (this.target as `a_2$b`)
-        dVar.a().o(left, top, right, bottom, clipOp)
+    fun clipRect(left: Float, top: Float, right: Float, bottom: Float, clipOp: Int) {
+        val drawContext = (this.target as `a_2$b`)
+        drawContext.a().o(left, top, right, bottom, clipOp)
     }
 
     fun clipInset(left: Float, top: Float, right: Float, bottom: Float) {
-        val dVar = (this.target as `a_2$b`)
-        val r = dVar.a()
-        val newSize = g1_2.f(i0.f_2.d(dVar.d()) - (right + left), i0.f_2.b(dVar.d()) - (bottom + top))
+        val drawContext = (this.target as `a_2$b`)
+        val canvas = drawContext.a()
+        val newSize = g1_2.f(i0.f_2.d(drawContext.d()) - (right + left), i0.f_2.b(drawContext.d()) - (bottom + top))
         // Negated comparisons also reject NaN sizes, not only negative ones. For example, width
         // 100 with left 30 and right 80 gives minus 10 and throws.
         if (!(i0.f_2.d(newSize) >= 0.0f) || !(i0.f_2.b(newSize) >= 0.0f)) {
@@ -121,8 +121,8 @@ class GetNotificationSettingsUseCase : N5.h_2<W6.b_2, Void>, Sb.f_2<Any?> {
         }
         // The size is set before translating, so drawing afterward uses the inset area with its
         // origin at left and top.
-        dVar.h(newSize)
-        r.p(left, top)
+        drawContext.h(newSize)
+        canvas.p(left, top)
     }
 
     @JvmName("getNotificationSettings")
@@ -142,11 +142,11 @@ class GetNotificationSettingsUseCase : N5.h_2<W6.b_2, Void>, Sb.f_2<Any?> {
      * the pivot instead of the origin.
      */
     fun rotateAround(degrees: Float, pivot: Long) {
-        val dVar = (this.target as `a_2$b`)
-        val r = dVar.a()
-        r.p(i0.c_2.d(pivot), i0.c_2.e(pivot))
-        r.b(degrees)
-        r.p(-i0.c_2.d(pivot), -i0.c_2.e(pivot))
+        val drawContext = (this.target as `a_2$b`)
+        val canvas = drawContext.a()
+        canvas.p(i0.c_2.d(pivot), i0.c_2.e(pivot))
+        canvas.b(degrees)
+        canvas.p(-i0.c_2.d(pivot), -i0.c_2.e(pivot))
     }
 
     /**
@@ -154,17 +154,17 @@ class GetNotificationSettingsUseCase : N5.h_2<W6.b_2, Void>, Sb.f_2<Any?> {
      * stays anchored at the pivot.
      */
     fun scaleAround(scaleX: Float, scaleY: Float, pivot: Long) {
-        val dVar = (this.target as `a_2$b`)
-        val r = dVar.a()
-        r.p(i0.c_2.d(pivot), i0.c_2.e(pivot))
-        r.a(scaleX, scaleY)
-        r.p(-i0.c_2.d(pivot), -i0.c_2.e(pivot))
+        val drawContext = (this.target as `a_2$b`)
+        val canvas = drawContext.a()
+        canvas.p(i0.c_2.d(pivot), i0.c_2.e(pivot))
+        canvas.a(scaleX, scaleY)
+        canvas.p(-i0.c_2.d(pivot), -i0.c_2.e(pivot))
     }
 
     fun translate(dx: Float, dy: Float) {
-        val dVar = (this.target as `a_2$b`)
-        val r = dVar.a()
-        r.p(dx, dy)
+        val drawContext = (this.target as `a_2$b`)
+        val canvas = drawContext.a()
+        canvas.p(dx, dy)
     }
 
 

@@ -6,16 +6,16 @@ package app.analytics;
  */
 public final class ActivityPausedTask implements Runnable {
    public final long timestamp;
-   public final MeasurementServiceClient2 owner;
+   public final ActivityLifecycleTracker owner;
 
-   public ActivityPausedTask(MeasurementServiceClient2 owner, long timestamp) {
+   public ActivityPausedTask(ActivityLifecycleTracker owner, long timestamp) {
       this.timestamp = timestamp;
       this.owner = owner;
    }
 
    @Override
    public final void run() {
-      MeasurementServiceClient2 client = this.owner;
+      ActivityLifecycleTracker client = this.owner;
       client.checkOnWorkerThread();
       client.ensureMainHandler();
       AnalyticsCore core = (AnalyticsCore) client.core;
@@ -24,8 +24,8 @@ public final class ActivityPausedTask implements Runnable {
       long pausedAt = this.timestamp;
       Long pausedAtValue = pausedAt;
       logger.verbose.logValue(pausedAtValue, "Activity paused, time");
-      PauseTimerState timerState = client.retryTask;
-      MeasurementServiceClient2 timerClient = (MeasurementServiceClient2) timerState.client;
+      PauseTimerState timerState = client.pauseTimer;
+      ActivityLifecycleTracker timerClient = (ActivityLifecycleTracker) timerState.client;
       ((AnalyticsCore) timerClient.core).clock.getClass();
       long currentTimeMillis = System.currentTimeMillis();
       DelayedBackgroundTask task = new DelayedBackgroundTask(timerState, currentTimeMillis, pausedAt);
@@ -36,7 +36,7 @@ public final class ActivityPausedTask implements Runnable {
       // With flush-on-pause the engagement timer stops here instead of in the later background
       // task.
       if (core.config.shouldFlushOnPause()) {
-         client.connectionListener.timer.cancel();
+         client.engagementTracker.timer.cancel();
       }
    }
 }

@@ -15,9 +15,8 @@ public final class AnalyticsCore {
    public final TaskExecutor executor;
    public final AnalyticsLogger logger;
    public final AppMeasurementConfig config;
-   /** The measurement settings; appSettings is the same object. */
-   public final AppSettings2 settings;
-   public final AppSettings2 appSettings;
+   /** The measurement settings. */
+   public final MeasurementSettings settings;
    public final AppVersionHelper versionHelper;
    public final UploadScheduler uploadScheduler;
    public final SettingsScreenContext screenContext;
@@ -31,8 +30,7 @@ public final class AnalyticsCore {
       this.logger = new AnalyticsLogger();
       ApplicationInfo info = context.getApplicationInfo();
       this.config = new AppMeasurementConfig(info == null ? null : info.metaData);
-      this.settings = new AppSettings2(this);
-      this.appSettings = this.settings;
+      this.settings = new MeasurementSettings(this);
       this.versionHelper = new AppVersionHelper(context);
       this.uploadScheduler = new UploadScheduler(context);
       this.screenContext = new SettingsScreenContext(this);
@@ -50,10 +48,6 @@ public final class AnalyticsCore {
    public BatchUploadHelper getBatchUploadHelper() {
       checkInitialized(this.batchUploadHelper);
       return this.batchUploadHelper;
-   }
-
-   public BatchUploadHelper uploadHelper() {
-      return getBatchUploadHelper();
    }
 
    /**
@@ -74,25 +68,5 @@ public final class AnalyticsCore {
       if (component instanceof BaseClient && !((BaseClient) component).initialized) {
          throw new IllegalStateException("Component not initialized: " + component.getClass());
       }
-   }
-
-   public static void checkComponent(Object component) {
-      checkInitialized(component);
-   }
-
-   public static void checkStoreComponent(Object component) {
-      checkInitialized(component);
-   }
-
-   public static void checkStateInitialized(Object component) {
-      checkInitialized(component);
-   }
-
-   public static void checkComponentInitialized(Object component) {
-      checkInitialized(component);
-   }
-
-   public static void checkServiceInitialized(Object component) {
-      checkInitialized(component);
    }
 }

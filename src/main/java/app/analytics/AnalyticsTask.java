@@ -92,13 +92,13 @@ public final class AnalyticsTask implements Runnable
                 ConsentSource consentSource=(ConsentEvent)arg2;
                 AnalyticsCore core = (AnalyticsCore)consentSource.core;
 
-                AppSettings2 appSettings2 = core.appSettings;
-                AnalyticsCore.checkStoreComponent(appSettings2);
-                appSettings2.checkOnWorkerThread();
-                appSettings2.checkOnWorkerThread();
+                MeasurementSettings measurementSettings = core.settings;
+                AnalyticsCore.checkInitialized(measurementSettings);
+                measurementSettings.checkOnWorkerThread();
+                measurementSettings.checkOnWorkerThread();
                 // A missing stored value passes null to ConsentSettings.fromString, which must
                 // then yield settings whose source the precedence check can compare.
-                String s = appSettings2.getPreferences().getString("dma_consent_settings", (String)null);
+                String s = measurementSettings.getPreferences().getString("dma_consent_settings", (String)null);
 
                 ConsentSettings consentSettings2 = ConsentSettings.fromString(s);
                 ConsentSettings consentSettings = (ConsentSettings)arg1;
@@ -107,12 +107,12 @@ public final class AnalyticsTask implements Runnable
                 // and dropped, leaving the persisted consent unchanged.
                 if (!shouldApply) {
                     AnalyticsLogger logger = core.logger;
-                    AnalyticsCore.checkComponent(logger);
+                    AnalyticsCore.checkInitialized(logger);
                     logger.info.logArg(consentSettings.source, "Lower precedence consent source ignored, proposed source");
                     return;
                 } else {
                     // Set persisted consent
-                    SharedPreferences.Editor editor = appSettings2.getPreferences().edit();
+                    SharedPreferences.Editor editor = measurementSettings.getPreferences().edit();
                     editor.putString("dma_consent_settings", consentSettings.serialized);
                     // apply() writes asynchronously; the upload step below does not wait for the
                     // disk write to finish.
@@ -120,31 +120,31 @@ public final class AnalyticsTask implements Runnable
 
                     // Analytics debugging information
                     AnalyticsLogger logger = core.logger;
-                    AnalyticsCore.checkComponent(logger);
+                    AnalyticsCore.checkInitialized(logger);
                     logger.verbose.logArg(consentSettings, "Setting DMA consent(FE)");
 
 
                     AnalyticsCore core1 = (AnalyticsCore) consentSource.core;
-                    BatchUploadHelper uploadHelper = core1.uploadHelper();
+                    BatchUploadHelper uploadHelper = core1.getBatchUploadHelper();
                     // With the service ready a start task is queued; otherwise a record is sent
                     // only if the service is available, and nothing is queued when it is not.
                     if (uploadHelper.isServiceReady()) {
                         AnalyticsCore core2 = (AnalyticsCore) consentSource.core;
-                        BatchUploadHelper helper = core2.uploadHelper();
+                        BatchUploadHelper helper = core2.getBatchUploadHelper();
                         helper.checkOnWorkerThread();
                         helper.checkInitialized();
-                        helper.enqueue(new ServiceStartTask(helper));
+                        helper.runWhenConnected(new ServiceStartTask(helper));
                     } else {
                         AnalyticsCore core3 = (AnalyticsCore) consentSource.core;
-                        BatchUploadHelper helper = core3.uploadHelper();
+                        BatchUploadHelper helper = core3.getBatchUploadHelper();
                         helper.checkOnWorkerThread();
                         helper.checkInitialized();
                         boolean available = helper.isServiceAvailable();
                         if (available) {
-                            // buildAppRecord receives false for this consent-triggered send.
-                            AppRecord record = helper.buildAppRecord(false);
+                            // getAppRecord receives false for this consent-triggered send.
+                            AppRecord record = helper.getAppRecord(false);
                             int taskKind = 2;
-                            helper.enqueue(new ServiceTask(taskKind, helper, record));
+                            helper.runWhenConnected(new ServiceTask(taskKind, helper, record));
                         }
                     }
                     return;
@@ -161,7 +161,7 @@ public final class AnalyticsTask implements Runnable
                 if(service==null)
                 {
                     AnalyticsLogger logger = core2.logger;
-                    AnalyticsCore.checkComponent(logger);
+                    AnalyticsCore.checkInitialized(logger);
                     logger.error.log("Failed to send measurementEnabled to service");
                     return;
                 }
@@ -176,7 +176,7 @@ public final class AnalyticsTask implements Runnable
                 }
                 catch(RemoteException ex) {
                     AnalyticsLogger logger = core2.logger;
-                    AnalyticsCore.checkComponent(logger);
+                    AnalyticsCore.checkInitialized(logger);
                     logger.error.logArg(ex, "Failed to send measurementEnabled to the service");
                     return;
                 }
@@ -213,13 +213,13 @@ public final class AnalyticsTask implements Runnable
                     if (i > 0) {
                         AnalyticsCore core1 = (AnalyticsCore) d.core;
                         AnalyticsLogger logger = core1.logger;
-                        AnalyticsCore.checkComponent(logger);
+                        AnalyticsCore.checkInitialized(logger);
                         logger.verbose.logArgs(str, i, "Reset analytics data. app, records");
                     }
                 } catch (SQLiteException e) {
                     AnalyticsCore core = (AnalyticsCore) d.core;
                     AnalyticsLogger logger = core.logger;
-                    AnalyticsCore.checkComponent(logger);
+                    AnalyticsCore.checkInitialized(logger);
                     AppIdHolder appIdHolder = AnalyticsLogger.wrapAppId(str);
                     logger.error.logArgs(appIdHolder, e, "Error resetting analytics data. appId, error");
                 }

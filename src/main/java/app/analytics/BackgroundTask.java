@@ -25,14 +25,14 @@ public final class BackgroundTask implements Runnable {
       switch (this.kind) {
          case 0: {
             DelayedBackgroundTask task = (DelayedBackgroundTask) this.payload;
-            MeasurementServiceClient2 client = (MeasurementServiceClient2) task.owner.client;
+            ActivityLifecycleTracker client = (ActivityLifecycleTracker) task.owner.client;
             client.checkOnWorkerThread();
             AnalyticsCore core = (AnalyticsCore) client.core;
             AnalyticsLogger logger = core.logger;
             AnalyticsCore.checkInitialized(logger);
             logger.info.log("Application going to the background");
-            AppSettings2 settings = core.settings;
-            AnalyticsCore.checkStateInitialized(settings);
+            MeasurementSettings settings = core.settings;
+            AnalyticsCore.checkInitialized(settings);
             settings.backgrounded.set(true);
             client.checkOnWorkerThread();
             client.enabled = true;
@@ -41,7 +41,7 @@ public final class BackgroundTask implements Runnable {
             // the pause time rather than the current time.
             if (!config.shouldFlushOnPause()) {
                long pausedAt = task.startTime;
-               EngagementTracker tracker = client.connectionListener;
+               EngagementTracker tracker = client.engagementTracker;
                tracker.recordEngagement(pausedAt, false, false);
                tracker.timer.cancel();
             }
@@ -51,18 +51,18 @@ public final class BackgroundTask implements Runnable {
             Long timestamp = task.timestamp;
             backgroundLogger.debug.logValue(timestamp, "Application backgrounded at: timestamp_millis");
             ConsentEvent consent = core.consentEvents;
-            AnalyticsCore.checkComponentInitialized(consent);
+            AnalyticsCore.checkInitialized(consent);
             consent.checkOnWorkerThread();
-            consent.checkActive();
+            consent.checkInitialized();
             AnalyticsCore consentCore = (AnalyticsCore) consent.core;
             BatchUploadHelper helper = consentCore.getBatchUploadHelper();
             helper.checkOnWorkerThread();
-            helper.checkActive();
+            helper.checkInitialized();
             sendRecord: {
                // Older service versions do not get the record
                if (helper.usesRemoteService()) {
                   AppVersionHelper versionHelper = ((AnalyticsCore) helper.core).versionHelper;
-                  AnalyticsCore.checkStateInitialized(versionHelper);
+                  AnalyticsCore.checkInitialized(versionHelper);
                   if (versionHelper.getServiceVersion() < 242600) {
                      break sendRecord;
                   }
@@ -70,14 +70,14 @@ public final class BackgroundTask implements Runnable {
 
                BatchUploadHelper uploadHelper = consentCore.getBatchUploadHelper();
                uploadHelper.checkOnWorkerThread();
-               uploadHelper.checkActive();
+               uploadHelper.checkInitialized();
                AppRecord record = uploadHelper.getAppRecord(true);
-               uploadHelper.runWhenConnected(new ServiceTask2(2, uploadHelper, record));
+               uploadHelper.runWhenConnected(new ServiceTask(2, uploadHelper, record));
             }
 
             if (config.isFlagEnabled(null, FeatureFlags.sgtmBatchUploadFlag)) {
                AppVersionHelper versionHelper = core.versionHelper;
-               AnalyticsCore.checkStateInitialized(versionHelper);
+               AnalyticsCore.checkInitialized(versionHelper);
                Context context = core.context;
                long latencyMillis;
                // An immediate upload still waits 1000 ms; otherwise the latency comes from a flag.
@@ -90,7 +90,7 @@ public final class BackgroundTask implements Runnable {
                AnalyticsCore.checkInitialized(backgroundLogger);
                Long latencyValue = latencyMillis;
                backgroundLogger.verbose.logValue(latencyValue, "[sgtm] Scheduling batch upload with minimum latency in millis");
-               AnalyticsCore.checkServiceInitialized(core.uploadScheduler);
+               AnalyticsCore.checkInitialized(core.uploadScheduler);
                core.uploadScheduler.scheduleUpload(latencyMillis);
             }
             break;

@@ -46,12 +46,8 @@ public final class BatchUploadHelper extends ConsentSource {
     * This app's record: measurement enabled unless turned off in the settings.
     */
    public AppRecord getAppRecord(boolean backgrounded) {
-      boolean enabled = this.core.appSettings.getPreferences().getBoolean("measurement_enabled", true);
+      boolean enabled = this.core.settings.getPreferences().getBoolean("measurement_enabled", true);
       return new AppRecord(this.core.context.getPackageName(), enabled, backgrounded);
-   }
-
-   public AppRecord buildAppRecord(boolean backgrounded) {
-      return getAppRecord(backgrounded);
    }
 
    /**
@@ -64,10 +60,6 @@ public final class BatchUploadHelper extends ConsentSource {
       } else {
          this.pending.add(task);
       }
-   }
-
-   public void enqueue(Runnable task) {
-      runWhenConnected(task);
    }
 
    /**
@@ -87,10 +79,6 @@ public final class BatchUploadHelper extends ConsentSource {
 
    public void refreshTimeout() {
       this.idleDeadline = this.core.clock.millis() + IDLE_TIMEOUT_MILLIS;
-   }
-
-   public void recordServiceCall() {
-      refreshTimeout();
    }
 
    /**

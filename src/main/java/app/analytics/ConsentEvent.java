@@ -18,7 +18,7 @@ public final class ConsentEvent extends ConsentSource {
    public void storeConsent(ConsentPrecedence consent) {
       checkOnWorkerThread();
       this.consent = consent;
-      this.core.appSettings.getPreferences().edit().putString("consent_settings", consent.serialized).putInt("consent_source", consent.source).apply();
+      this.core.settings.getPreferences().edit().putString("consent_settings", consent.serialized).putInt("consent_source", consent.source).apply();
    }
 
    /**
@@ -30,7 +30,7 @@ public final class ConsentEvent extends ConsentSource {
       owner.core.logger.verbose.logArgs(consent, timestamp, "Consent dispatched, time");
       if (sendToService) {
          BatchUploadHelper helper = owner.core.getBatchUploadHelper();
-         helper.enqueue(new ServiceTask(2, helper, helper.buildAppRecord(false)));
+         helper.runWhenConnected(new ServiceTask(2, helper, helper.getAppRecord(false)));
       }
    }
 }

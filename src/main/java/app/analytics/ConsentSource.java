@@ -13,11 +13,4 @@ public abstract class ConsentSource extends BaseClient {
    public boolean onInitialize() {
       return false;
    }
-
-   /**
-    * Throws IllegalStateException unless the component has been initialized.
-    */
-   public final void checkActive() {
-      checkInitialized();
-   }
 }

@@ -17,7 +17,7 @@ public final class DelayedBackgroundTask implements Runnable {
 
    @Override
    public final void run() {
-      TaskExecutor executor = ((AnalyticsCore) ((MeasurementServiceClient2) this.owner.client).core).executor;
+      TaskExecutor executor = ((AnalyticsCore) ((ActivityLifecycleTracker) this.owner.client).core).executor;
       AnalyticsCore.checkInitialized(executor);
       executor.runOnWorker(new BackgroundTask(0, this));
    }

@@ -6,13 +6,13 @@ import android.os.SystemClock;
  * Measures how long the app stays engaged: each recording adds the time since the previous one to
  * the total and restarts the count; the timer holds the periodic recording while engaged.
  */
-public class EngagementTracker {
-   public final MeasurementServiceClient2 client;
+public final class EngagementTracker {
+   public final ActivityLifecycleTracker client;
    public final Timer timer;
    public long lastRecordedAt;
    public long engagementMillis;
 
-   public EngagementTracker(MeasurementServiceClient2 client) {
+   public EngagementTracker(ActivityLifecycleTracker client) {
       this.client = client;
       this.timer = new Timer();
       this.lastRecordedAt = SystemClock.elapsedRealtime();

@@ -4,10 +4,10 @@ package app.analytics;
  * The pending background transition of one client: the task posted when an activity paused.
  */
 public final class PauseTimerState {
-   public final MeasurementServiceClient2 client;
+   public final ActivityLifecycleTracker client;
    public Runnable pendingTask;
 
-   public PauseTimerState(MeasurementServiceClient2 client) {
+   public PauseTimerState(ActivityLifecycleTracker client) {
       this.client = client;
    }
 }

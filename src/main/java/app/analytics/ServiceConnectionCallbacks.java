@@ -1,14 +1,14 @@
 package app.analytics;
 
 /**
- * The service-connection side of a MeasurementServiceClient2: binds the client to the measurement
+ * The service-connection side of an ActivityLifecycleTracker: binds the client to the measurement
  * service through a MeasurementConnection.
  */
 public final class ServiceConnectionCallbacks {
-   public final MeasurementServiceClient2 client;
+   public final ActivityLifecycleTracker client;
    public final MeasurementConnection connection;
 
-   public ServiceConnectionCallbacks(MeasurementServiceClient2 client) {
+   public ServiceConnectionCallbacks(ActivityLifecycleTracker client) {
       this.client = client;
       this.connection = new MeasurementConnection(((AnalyticsCore) client.core).batchUploadHelper);
    }

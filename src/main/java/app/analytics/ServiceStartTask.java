@@ -12,6 +12,6 @@ public final class ServiceStartTask implements Runnable {
 
    @Override
    public final void run() {
-      this.helper.sendAppRecord(MeasurementService.KIND_START, this.helper.buildAppRecord(false));
+      this.helper.sendAppRecord(MeasurementService.KIND_START, this.helper.getAppRecord(false));
    }
 }

@@ -3,7 +3,7 @@ package app.analytics;
 /**
  * Sends an app record of the given kind to the measurement service.
  */
-public class ServiceTask implements Runnable {
+public final class ServiceTask implements Runnable {
    public final int kind;
    public final BatchUploadHelper helper;
    public final AppRecord record;

@@ -73,7 +73,7 @@ public final class TaskDispatcher implements Runnable {
                   }
 
                   // Reached only when the remote call did not throw.
-                  helper.recordServiceCall();
+                  helper.refreshTimeout();
                } catch (RemoteException e) {
                   AnalyticsLogger logger = ((AnalyticsCore) helper.core).logger;
                   AnalyticsCore.checkInitialized(logger);

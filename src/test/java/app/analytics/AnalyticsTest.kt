@@ -46,10 +46,10 @@ class AnalyticsTest {
 
     @Test
     fun activityPauseBackgroundsTheAppTwoSecondsLater() {
-        val client = MeasurementServiceClient2(core).apply { initialize() }
+        val client = ActivityLifecycleTracker(core).apply { initialize() }
         val pausedAt = SystemClock.elapsedRealtime() + 1500
         onWorker { ActivityPausedTask(client, pausedAt).run() }
-        val task = client.retryTask.pendingTask as DelayedBackgroundTask
+        val task = client.pauseTimer.pendingTask as DelayedBackgroundTask
         assertEquals(pausedAt, task.startTime)
         val mainLooper = shadowOf(Looper.getMainLooper())
         assertEquals(SystemClock.uptimeMillis() + 2000, mainLooper.nextScheduledTaskTime.toMillis())
@@ -60,7 +60,7 @@ class AnalyticsTest {
         mainLooper.idleFor(Duration.ofMillis(1))
         onWorker {}
         assertTrue(core.settings.backgrounded.get())
-        assertEquals(1500L, client.connectionListener.engagementMillis)
+        assertEquals(1500L, client.engagementTracker.engagementMillis)
     }
 
     @Test

@@ -8,11 +8,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * The measurement settings of the app, kept in the "com.google.android.gms.measurement.prefs"
  * preferences, and whether the app is in the background.
  */
-public final class AppSettings2 extends BaseClient {
+public final class MeasurementSettings extends BaseClient {
    public final AtomicBoolean backgrounded = new AtomicBoolean();
    public SharedPreferences preferences;
 
-   public AppSettings2(AnalyticsCore core) {
+   public MeasurementSettings(AnalyticsCore core) {
       super(core);
    }
 

@@ -2,24 +2,24 @@ package app.analytics;
 
 import android.os.Looper;
 
-public final class MeasurementServiceClient2 extends BaseClient {
+public final class ActivityLifecycleTracker extends BaseClient {
 
     public boolean enabled;
 
     public final ServiceConnectionCallbacks serviceConnection;
 
-    public final ConnectionFailedListener connectionListener;
+    public final EngagementTracker engagementTracker;
 
-    public final PauseTimerState retryTask;
+    public final PauseTimerState pauseTimer;
 
     public com.google.android.gms.internal.measurement.X_2 handler;
 
-    public MeasurementServiceClient2(AnalyticsCore core) {
+    public ActivityLifecycleTracker(AnalyticsCore core) {
         super(core);
         enabled = true;
         serviceConnection = new ServiceConnectionCallbacks(this);
-        connectionListener = new ConnectionFailedListener(this);
-        retryTask = new PauseTimerState(this);
+        engagementTracker = new EngagementTracker(this);
+        pauseTimer = new PauseTimerState(this);
     }
 
     @Override

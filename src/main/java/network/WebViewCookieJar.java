@@ -35,9 +35,9 @@ public final class WebViewCookieJar implements CookieJar {
             Iterator<Cookie> it = cookies.iterator();
             while (it.hasNext()) {
                 String cookie = it.next().toString();
-                String str = url.toString();
+                String urlString = url.toString();
                 // Each cookie is set one by one under the full request URL.
-                this.cookieManager.setCookie(str, cookie);
+                this.cookieManager.setCookie(urlString, cookie);
             }
         }
     }
@@ -53,14 +53,14 @@ public final class WebViewCookieJar implements CookieJar {
         // The manager returns cookies joined with "; ", so the string is split back into single
         // cookies.
         Iterator it = StringsKt.split(cookie, new String[]{"; "}, false, 0).iterator();
-        ArrayList<Cookie> arrayList = new ArrayList<>();
+        ArrayList<Cookie> parsedCookies = new ArrayList<>();
         while (it.hasNext()) {
             Cookie parsed = Cookie.parse(url, (String) it.next());
             // Parts that do not parse are dropped.
             if (parsed != null) {
-                arrayList.add(parsed);
+                parsedCookies.add(parsed);
             }
         }
-        return arrayList;
+        return parsedCookies;
     }
 }

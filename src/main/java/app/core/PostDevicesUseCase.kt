@@ -2,6 +2,7 @@ package app.core
 
 import android.util.Log
 import app.repository.ConfigRepository
+import app.repository.postDevice
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlin.coroutines.suspendCoroutine
 import x.C_2
@@ -61,7 +62,7 @@ class PostDevicesUseCase {
 		try {
 			val deviceToken = suspendCoroutine { cont -> FirebaseMessaging.getInstance().token.addOnCompleteListener { cont.resumeWith(if (it.isSuccessful) Result.success(it.result) else Result.failure(IllegalStateException("Failed got token! - isCanceled=" + it.isCanceled, it.exception))) } }
 			val subscriptionId = z7.c_2.a().user.pushSubscription.id
-			(scopeMap as ConfigRepository).postDeviceInformation(deviceToken, subscriptionId)
+			(scopeMap as ConfigRepository).postDevice(deviceToken, subscriptionId)
 		} catch (exception: Exception) {
 			// Failures are only logged, so callers never see the exception.
 			Log.e("GetAwsUserUseCase", "Failed post device information.")

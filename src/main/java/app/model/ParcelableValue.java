@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Parcelable entry holding a name and a value; all storage and parceling come from NameValueEntry.
+ * Parcelable entry holding a name and a value; all storage and parceling come from VorbisComment.
  */
 public final class ParcelableValue extends VorbisComment {
     /**

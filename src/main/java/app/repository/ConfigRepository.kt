@@ -21,9 +21,4 @@ class ConfigRepository(
 ) {
     val appConfigFlow: SharedFlow<AppConfig> =
         flow { appConfigStream(this) }.shareIn(scope, SharingStarted.Lazily, replay = 1)
-
-    /** Registers the device's push token and its push subscription id, if any. */
-    suspend fun postDeviceInformation(deviceToken: String, subscriptionId: String?) {
-        postDevice(deviceToken, subscriptionId)
-    }
 }

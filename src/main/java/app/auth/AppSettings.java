@@ -14,6 +14,6 @@ public final class AppSettings {
       super();
       this.preferences = preferences;
       // The UUID is made lazily, on first access, not here.
-      this.deviceUuid = kotlin.LazyKt.lazy(new s9.s_2(1, app));
+      this.deviceUuid = kotlin.LazyKt.lazy(new DeviceUuidInitializer(1, app));
    }
 }

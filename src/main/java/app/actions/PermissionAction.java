@@ -7,16 +7,16 @@ import kotlin.Unit;
  */
 public final class PermissionAction implements functions.ActionCallback {
     public final int kind;
-    public final Object target;
+    public final U4.e_2 permissionState;
 
-    public PermissionAction(int kind, Object target) {
+    public PermissionAction(int kind, U4.e_2 permissionState) {
         this.kind = kind;
-        this.target = target;
+        this.permissionState = permissionState;
     }
 
     @Override
     public final Object invoke() {
-        ((U4.e_2) this.target).launchPermissionRequest();
+        this.permissionState.launchPermissionRequest();
         return Unit.INSTANCE;
     }
 }

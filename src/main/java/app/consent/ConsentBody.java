@@ -1,6 +1,6 @@
 package app.consent;
 
-import actions.IndexedAction;
+import actions.NoOpAction;
 import androidx.compose.foundation.layout.FillElement;
 import com.google.android.gms.internal.measurement.C2_2;
 import composables.Appliers;
@@ -178,13 +178,13 @@ public final class ConsentBody implements ComposeContent2 {
 			if (secondaryLabel != null) {
 				$composer.startReplaceGroup(-243135734);
 				ActionCallback secondaryAction = this.secondaryAction;
-				// A null secondary action falls back to a remembered IndexedAction(1), kept stable
+				// A null secondary action falls back to a remembered NoOpAction(1), kept stable
 				// across recompositions.
 				if (secondaryAction == null) {
 					$composer.startReplaceGroup(1849434622);
 					Object remembered = $composer.rememberedValue();
 					if (remembered == empty) {
-						remembered = new IndexedAction(1);
+						remembered = new NoOpAction(1);
 						$composer.updateRememberedValue(remembered);
 					}
 					secondaryAction = (ActionCallback)remembered;

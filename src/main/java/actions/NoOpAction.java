@@ -5,11 +5,11 @@ import kotlin.Unit;
 /**
  * A button handler used when a dialog is given none: it does nothing.
  */
-public final class IndexedAction implements functions.ActionCallback {
-    public final int index;
+public final class NoOpAction implements functions.ActionCallback {
+    public final int kind;
 
-    public IndexedAction(int index) {
-        this.index = index;
+    public NoOpAction(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -5,27 +5,23 @@ import executor.ExecutorWrapper;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.ExecutorsKt;
 
-import java.util.concurrent.Executor;
-
 public interface DispatcherProvider {
 
     /**
      * Builds a new dispatcher on each call; implementations may cache one instead.
      */
-    default CoroutineDispatcher getScope() {
-        ExecutorWrapper executorService = getExecutorService();
-        return ExecutorsKt.from(executorService);
+    default CoroutineDispatcher getTaskDispatcher() {
+        return ExecutorsKt.from(getSerialExecutor());
     }
 
     MainThreadDispatchers.MainThreadExecutor getMainExecutor();
 
-    ExecutorWrapper getExecutorService();
+    ExecutorWrapper getSerialExecutor();
 
     /**
      * Runs the task on the background executor, never on the main thread.
      */
     default void runOnExecutor(Runnable task) {
-        Executor executor = getExecutorService();
-        executor.execute(task);
+        getSerialExecutor().execute(task);
     }
 }

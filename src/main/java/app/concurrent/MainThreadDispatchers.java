@@ -21,27 +21,25 @@ public final class MainThreadDispatchers implements DispatcherProvider {
      * Bound to the main Looper, so posted work runs on the UI thread whatever thread posts it.
      */
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
-    public final CoroutineDispatcher scope;
+    public final CoroutineDispatcher taskDispatcher;
     public final MainThreadExecutor mainExecutor;
-    public final ExecutorWrapper executorService;
+    public final ExecutorWrapper serialExecutor;
 
     /**
-     * The given ExecutorService is wrapped, and the scope dispatcher is built on that wrapper so
+     * The given ExecutorService is wrapped, and the task dispatcher is built on that wrapper so
      * both share the same threads.
      */
     public MainThreadDispatchers(ExecutorService executor) {
-        MainThreadExecutor mainExecutor = new MainThreadExecutor(this);
-        this.mainExecutor = mainExecutor;
-        ExecutorWrapper executorService = new ExecutorWrapper(executor);
-        this.executorService = executorService;
-        // Built once here, so getScope hands back the same dispatcher instead of a new one each
-        // call.
-        this.scope = ExecutorsKt.from(executorService);
+        this.mainExecutor = new MainThreadExecutor(this);
+        this.serialExecutor = new ExecutorWrapper(executor);
+        // Built once here, so getTaskDispatcher hands back the same dispatcher instead of a new one
+        // each call.
+        this.taskDispatcher = ExecutorsKt.from(this.serialExecutor);
     }
 
     @Override
-    public final CoroutineDispatcher getScope() {
-        return scope;
+    public final CoroutineDispatcher getTaskDispatcher() {
+        return taskDispatcher;
     }
 
     @Override
@@ -50,8 +48,8 @@ public final class MainThreadDispatchers implements DispatcherProvider {
     }
 
     @Override
-    public final ExecutorWrapper getExecutorService() {
-        return executorService;
+    public final ExecutorWrapper getSerialExecutor() {
+        return serialExecutor;
     }
 
     /** Runs tasks on the main thread through the handler. */
@@ -67,9 +65,7 @@ public final class MainThreadDispatchers implements DispatcherProvider {
         public final void execute(final Runnable command) {
             // Tasks go on the main queue and run later, never inline, even when called from the
             // main thread.
-            MainThreadDispatchers dispatchers = this.dispatchers;
-            Handler mainHandler = dispatchers.mainHandler;
-            mainHandler.post(command);
+            this.dispatchers.mainHandler.post(command);
         }
     }
 }

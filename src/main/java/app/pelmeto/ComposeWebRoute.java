@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import app.common.BoundAction;
+import app.common.BiometricLoginAction;
 import app.consent.ErrorContentKt;
 import tracking.ErrorLogger;
 import app.logging.LocalErrorLoggerKt;
@@ -152,7 +152,7 @@ public final class ComposeWebRoute implements Function4 {
             boolean biometricLoginChanged = composer.J(biometricLogin) | composer.k(webState);
             Object biometricLoginAction = composer.f();
             if (biometricLoginChanged || biometricLoginAction == empty) {
-                biometricLoginAction = new BoundAction(1, biometricLogin, webState);
+                biometricLoginAction = new BiometricLoginAction(1, biometricLogin, webState);
                 composer.C(biometricLoginAction);
             }
             composer.A();

@@ -5,7 +5,7 @@
 // type ("web" or "biometric"); notification settings are kept per account and patched; devices
 // are kept per Device-Uuid; every request's method, path, headers and body are recorded; a
 // "session" cookie is set for a client that sends none. pointHosts() points the app's host
-// settings (support.Reflection) at it.
+// settings (support.HostSetting) at it.
 package backend;
 
 import com.squareup.moshi.JsonAdapter;
@@ -102,10 +102,10 @@ public final class BackendServer implements AutoCloseable {
       return "http://127.0.0.1:" + this.server.getAddress().getPort();
    }
 
-   /** Points the app's static and api hosts (support.Reflection settings) at this server. */
+   /** Points the app's static and api hosts (support.HostSetting settings) at this server. */
    public BackendServer pointHosts() {
-      System.setProperty(support.Reflection.PROPERTY_PREFIX + "static", baseUrl());
-      System.setProperty(support.Reflection.PROPERTY_PREFIX + "api", baseUrl());
+      System.setProperty(support.HostSetting.PROPERTY_PREFIX + "static", baseUrl());
+      System.setProperty(support.HostSetting.PROPERTY_PREFIX + "api", baseUrl());
       return this;
    }
 

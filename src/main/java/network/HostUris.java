@@ -26,7 +26,7 @@ public final class HostUris {
      */
     public static String buildUrl(HostConfig hostConfig) {
         // A host read from a setting answers with its own scheme and port (runs point it at a local server).
-        String url = hostConfig instanceof support.Reflection ? ((support.Reflection) hostConfig).getBaseUrl() : buildUri(hostConfig, null, null).toString();
+        String url = hostConfig instanceof support.HostSetting ? ((support.HostSetting) hostConfig).getBaseUrl() : buildUri(hostConfig, null, null).toString();
         Intrinsics.checkNotNullExpressionValue(url, "toString(...)");
         return url;
     }

@@ -2,17 +2,17 @@ package network;
 
 import common.HomeHost;
 
-import support.Reflection;
+import support.HostSetting;
 
 /**
  * Value class for the static, api and home hosts; equality uses all three.
  */
 public final class Hosts {
-    public final Reflection apiHost;
+    public final HostSetting apiHost;
     public final HomeHost homeHost;
-    public final Reflection staticHost;
+    public final HostSetting staticHost;
 
-    public Hosts(Reflection staticHost, Reflection apiHost, HomeHost homeHost) {
+    public Hosts(HostSetting staticHost, HostSetting apiHost, HomeHost homeHost) {
         this.staticHost = staticHost;
         this.apiHost = apiHost;
         this.homeHost = homeHost;
@@ -34,7 +34,7 @@ public final class Hosts {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        Reflection reflection = this.staticHost;
+        HostSetting reflection = this.staticHost;
         // Equals ((static*31 + api)*31) + home, so field order matters.
         return this.homeHost.hashCode() + ((reflection.hashCode() * 31 + this.apiHost.hashCode()) * 31);
     }

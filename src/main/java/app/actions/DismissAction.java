@@ -10,19 +10,18 @@ import kotlin.Unit;
  */
 public final class DismissAction implements functions.ActionCallback {
     public final int kind;
-    public final Object target;
+    public final CyvonixAppState appState;
 
-    public DismissAction(int kind, Object target) {
+    public DismissAction(int kind, CyvonixAppState appState) {
         this.kind = kind;
-        this.target = target;
+        this.appState = appState;
     }
 
     @Override
     public final Object invoke() {
-        CyvonixAppState appState = (CyvonixAppState) this.target;
-        appState.navController.m();
-        if (appState.onResult != null) {
-            appState.onResult.invoke(Boolean.FALSE);
+        this.appState.navController.m();
+        if (this.appState.onResult != null) {
+            this.appState.onResult.invoke(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.auth;
 
 import A3.Q_2;
 
-import support.Reflection;
+import support.HostSetting;
 
 import Cb.x_2;
 
@@ -254,7 +254,7 @@ public final class ApplicationComponent extends BaseApplicationComponent {
                clientBuilder.c.add(authInterceptor);
                x_2 client = new x_2(clientBuilder);
                // Built for the api host; the config API below uses the static host.
-               Reflection host = new Reflection("api");
+               HostSetting host = new HostSetting("api");
                Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
                retrofitBuilder.client(client);
                retrofitBuilder.baseUrl(HostUris.buildUrl(host));
@@ -283,7 +283,7 @@ public final class ApplicationComponent extends BaseApplicationComponent {
                loggingInterceptor.setLevel(level);
                clientBuilder.d.add(loggingInterceptor);
                x_2 client = new x_2(clientBuilder);
-               Reflection host = new Reflection("static");
+               HostSetting host = new HostSetting("static");
                Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
                retrofitBuilder.client(client);
                retrofitBuilder.baseUrl(HostUris.buildUrl(host));

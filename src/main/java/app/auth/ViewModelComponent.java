@@ -1,6 +1,6 @@
 package app.auth;
 
-import support.Reflection;
+import support.HostSetting;
 
 import app.core.PostDevicesUseCase;
 import app.core.DeleteBiometricTokenUseCase;
@@ -83,8 +83,8 @@ public final class ViewModelComponent extends BaseViewModelComponent {
 
          ErrorLogger errorLogger = appComponent.errorLoggerProvider.get();
          // The static, api and home hosts, each from its own setting.
-         Reflection staticHost = new Reflection("static");
-         Reflection apiHost = new Reflection("api");
+         HostSetting staticHost = new HostSetting("static");
+         HostSetting apiHost = new HostSetting("api");
          common.HomeHost homeHost = new common.HomeHost();
          // The argument order sets which host serves as static, api and home.
          Hosts hosts = new Hosts(staticHost, apiHost, homeHost);

@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import lambdas.IndexedLambda;
+import lambdas.LightStatusBarEffect;
 
 import M.C_2;
 
@@ -54,10 +54,10 @@ public final class AppTheme {
                 restartComposer.K(5004770);
                 boolean viewChanged = restartComposer.k(view);
                 Object cached = restartComposer.f();
-                // A new IndexedLambda is built only when view differs from the remembered one or
+                // A new LightStatusBarEffect is built only when view differs from the remembered one or
                 // the slot holds k_2.a_2.a.
                 if (viewChanged || cached == k_2.a_2.a) {
-                    cached = new IndexedLambda(2, view);
+                    cached = new LightStatusBarEffect(2, view);
                     restartComposer.C(cached);
                 }
                 restartComposer.T(false);

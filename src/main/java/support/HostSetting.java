@@ -9,13 +9,13 @@ import java.net.URI;
  * https://&lt;name&gt;.cyvonix.invalid, which never resolves. The subdomain is the host's first
  * label and the domain the rest.
  */
-public class Reflection implements network.HostConfig {
+public class HostSetting implements network.HostConfig {
     public static final String PROPERTY_PREFIX = "cyvonix.host.";
 
     public final String name;
     public final URI baseUri;
 
-    public Reflection(String name) {
+    public HostSetting(String name) {
         this.name = name;
         String setting = System.getProperty(PROPERTY_PREFIX + name, "https://" + name + ".cyvonix.invalid");
         this.baseUri = URI.create(setting);
@@ -45,8 +45,8 @@ public class Reflection implements network.HostConfig {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof Reflection && other.getClass() == getClass()
-                && this.name.equals(((Reflection) other).name) && this.baseUri.equals(((Reflection) other).baseUri);
+        return other instanceof HostSetting && other.getClass() == getClass()
+                && this.name.equals(((HostSetting) other).name) && this.baseUri.equals(((HostSetting) other).baseUri);
     }
 
     @Override

@@ -18,11 +18,11 @@ public final class TokenStore {
 
    /** The stored refresh token, or null. */
    public final String getRefreshToken() {
-      return this.store.getString("refresh", (String)null);
+      return this.store.getString("refresh", null);
    }
 
    public final String getBiometric() {
-      return this.store.getString("biometric", (String)null);
+      return this.store.getString("biometric", null);
    }
 
    /**
@@ -32,9 +32,9 @@ public final class TokenStore {
    public final boolean hasCredentials() {
       boolean hasTokens;
       a_2 prefs = this.store;
-      CharSequence value = (CharSequence)prefs.getString("refresh", (String)null);
+      CharSequence value = prefs.getString("refresh", null);
       if (value != null && value.length() != 0) {
-         value = (CharSequence)prefs.getString("access", (String)null);
+         value = prefs.getString("access", null);
          if (value != null && value.length() != 0) {
             hasTokens = true;
          } else {

@@ -1,5 +1,6 @@
 package app.consent
 
+import com.app.cyvonix.R
 import com.app.cyvonix.Screen
 import java.util.Date
 
@@ -10,5 +11,5 @@ suspend fun agreeMarketingSuspend(
     // Agreeing passes true to requestMarketingConsent, the reverse of the decline path.
     session.requestMarketingConsent(true)
     val time = CyvonixAppState.dateFormat.format(Date())
-    viewModel.showToast(2131820801, time)
+    viewModel.showToast(R.string.consent_agreed_on, time)
 }

@@ -1,5 +1,7 @@
 package app.consent;
 
+import com.app.cyvonix.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import material.TextBlocks;
@@ -22,7 +24,7 @@ public final class ButtonTextLambda implements functions.ComposeContent3 {
         if ((i & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextBlocks.text(resources.StringResources.stringResource(2131820717, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, app.ui.theme.Typography.typography.labelStyle, composer, 0, 65534);
+            TextBlocks.text(resources.StringResources.stringResource(R.string.page_error_retry, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, app.ui.theme.Typography.typography.labelStyle, composer, 0, 65534);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.consent
 
+import com.app.cyvonix.R
 import com.app.cyvonix.Screen
 import java.util.Date
 
@@ -10,5 +11,5 @@ suspend fun declineMarketingSuspend(
     // Declining passes false to requestMarketingConsent, the reverse of the agree path.
     session.requestMarketingConsent(false)
     val time = CyvonixAppState.dateFormat.format(Date())
-    viewModel.showToast(2131820802, time)
+    viewModel.showToast(R.string.consent_declined_on, time)
 }

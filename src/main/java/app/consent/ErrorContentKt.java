@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import colorutil.ColorBlend;
 
+import com.app.cyvonix.R;
+
 import com.google.android.gms.internal.measurement.C2_2;
 
 import graphics.ColorValues;
@@ -87,7 +89,7 @@ public final class ErrorContentKt {
             }
             UiNode.Setters.ModifierSetter setModifier = UiNode.Setters.SET_MODIFIER;
             C2_2.E(setModifier, o, materialized);
-            Images.image(painters.Painters.painterResource(2131230935, o), null, null, null, null, 0.0f, o, 48, 124);
+            Images.image(painters.Painters.painterResource(R.drawable.ic_page_error, o), null, null, null, null, 0.0f, o, 48, 124);
             // 1 marks the horizontal argument as default, so only vertical padding is applied.
             ModifierChain textModifier = androidx.compose.foundation.layout.c_2.e(modifier, 0.0f, padding, 1).then(fillWidth);
             ColumnPolicy textPolicy = ColumnPolicies.measurePolicy(new Arrangements.SpacedBy(8, layout.SpacingAnchors.START), centerHorizontally, o, 54);
@@ -107,13 +109,13 @@ public final class ErrorContentKt {
                 ComposeNodeUpdater.updateKeyHash(keyHash2, o, keyHash2, setKeyHash);
             }
             C2_2.E(setModifier, o, materialized2);
-            String title = resources.StringResources.stringResource(2131820718, o);
+            String title = resources.StringResources.stringResource(R.string.page_error_title, o);
             // Alignment value 3 is applied to both texts so they share the same alignment.
             TextAlignment centered = new TextAlignment(3);
             TypeScale typography = app.ui.theme.Typography.typography;
             // 65022 is a default mask covering every argument not passed explicitly.
             TextBlocks.text(title, null, 0L, 0L, null, 0L, centered, 0L, 0, false, 0, 0, typography.headingStyle, o, 0, 65022);
-            TextBlocks.text(resources.StringResources.stringResource(2131820716, o), null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, typography.bodyStyle, o, 0, 65022);
+            TextBlocks.text(resources.StringResources.stringResource(R.string.page_error_message, o), null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, typography.bodyStyle, o, 0, 65022);
             o.end(true);
             // Mask 13 leaves only top padding; min height 48; changed & 14 forwards onRetry's
             // flags.

@@ -1,5 +1,6 @@
 package app.consent;
 
+import com.app.cyvonix.R;
 import functions.ComposeContent3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +29,7 @@ public final class ErrorDialogContent implements ComposeContent3 {
 			it.skipToGroupEnd();
 			return Unit.INSTANCE;
 		} else {
-			Text.plain(StringResources.stringResource(2131820629, it), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Typography.typography.bodyStyle, it, 0, 65534);
+			Text.plain(StringResources.stringResource(R.string.permission_rationale_body, it), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Typography.typography.bodyStyle, it, 0, 65534);
 			return Unit.INSTANCE;
 		}
 	}

@@ -1,5 +1,6 @@
 package app.consent;
 
+import com.app.cyvonix.R;
 import functions.ComposeContent3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,14 +40,14 @@ public final class InfoDialogContent implements ComposeContent3 {
 			// after the heading and newline.
 			int styleIndex = builder$iv.pushStyle(highlight);
 			try {
-				builder$iv.append(StringResources.stringResource(2131820814, it));
+				builder$iv.append(StringResources.stringResource(R.string.consent_info_heading, it));
 				builder$iv.append('\n');
 			} finally {
 				builder$iv.pop(styleIndex);
 			}
 
 			it.endReplaceGroup();
-			String firstBody = StringResources.stringResource(2131820813, it);
+			String firstBody = StringResources.stringResource(R.string.consent_info_body, it);
 			// Body text is appended after the pop, so it carries no highlight.
 			builder$iv.text.append(firstBody);
 			AnnotatedString firstText = builder$iv.toAnnotatedString();
@@ -61,14 +62,14 @@ public final class InfoDialogContent implements ComposeContent3 {
 			int styleIndex2 = builder$iv2.pushStyle(highlight);
 
 			try {
-				builder$iv2.append(StringResources.stringResource(2131820816, it));
+				builder$iv2.append(StringResources.stringResource(R.string.consent_info_change_heading, it));
 				builder$iv2.append('\n');
 			} finally {
 				builder$iv2.pop(styleIndex2);
 			}
 
 			it.endReplaceGroup();
-			String secondBody = StringResources.stringResource(2131820815, it);
+			String secondBody = StringResources.stringResource(R.string.consent_info_change_body, it);
 			builder$iv2.text.append(secondBody);
 			AnnotatedString secondText = builder$iv2.toAnnotatedString();
 			it.endReplaceGroup();

@@ -31,7 +31,7 @@ public final class ActionLambda implements functions.ActionCallback {
                 appState.launch(new AgreeMarketingJob(appScreen, appState, null));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                scopes.ContextTaskScope scope = (scopes.ContextTaskScope) this.first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 app.tracking.OnboardingTracker onboardingTracker = (app.tracking.OnboardingTracker) this.second;
                 nodes.CoroutineStarter.launch(scope, null, null, new app.onboarding.TrackerJob(onboardingTracker, null), 3);
                 return kotlin.Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Agreeing in the first-run marketing dialog: sends the consent and shows the date it was recorded.
  */
-public final class AgreeMarketingJob extends OneStepSuspendLambda implements functions.ComposeContent2<Object, Object, Object> {
+public final class AgreeMarketingJob extends OneStepSuspendLambda {
     public final AppScreen session;
     public final CyvonixAppState appState;
 

@@ -4,14 +4,15 @@ import android.content.Context;
 import android.icu.text.DateFormat;
 import android.widget.Toast;
 
-
-import functions.ComposeContent2;
-import functions.ValueCallback;
-
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.MutableValue;
 import runtime.SnapshotPolicy;
@@ -23,9 +24,9 @@ import runtime.SnapshotPolicy;
 public final class CyvonixAppState {
 
     public final navigation.NavController navController;
-    public ValueCallback<? super Boolean, Unit> onResult;
+    public Function1<? super Boolean, Unit> onResult;
 
-    public CyvonixAppState(Context context, scopes.ContextTaskScope scope, navigation.NavController navController, tracking.TrackerRepository repository) {
+    public CyvonixAppState(Context context, CoroutineScope scope, navigation.NavController navController, tracking.TrackerRepository repository) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         this.context = context;
         this.scope = scope;
@@ -35,9 +36,9 @@ public final class CyvonixAppState {
         this.isSheetVisible = layout.StateFactory.mutableState(Boolean.FALSE, SnapshotPolicy.STRUCTURAL);
     }
     public final Context context;
-    public final scopes.ContextTaskScope scope;
+    public final CoroutineScope scope;
     public final tracking.TrackerRepository repository;
-    public final void launch(ComposeContent2<? super coroutines.TaskScope, ? super continuations.Resumable<? super Unit>, ? extends Object> block) {
+    public final void launch(Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
         // The trailing 3 leaves both the context and start-mode arguments at their defaults.
         nodes.CoroutineStarter.launch(scope, null, null, block, 3);
     }

@@ -29,27 +29,27 @@ public final class FirstRunGate implements functions.ComposeContent2 {
             // The two groups share a key but run in fixed order, so each keeps its own remembered
             // slot; reordering them would swap the cached callbacks.
             composer.startReplaceGroup(-1633490746);
-            CyvonixAppState actions = this.controller;
-            boolean k = composer.changedInstance(actions) | composer.changedInstance(this.uiState);
-            Object f = composer.rememberedValue();
-            if (k || f == UiComposer.Companion.Empty) {
-                f = new OnboardingAction(2, actions, this.uiState);
-                composer.updateRememberedValue(f);
+            CyvonixAppState appState = this.controller;
+            boolean changed = composer.changedInstance(appState) | composer.changedInstance(this.uiState);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == UiComposer.Companion.Empty) {
+                remembered = new OnboardingAction(2, appState, this.uiState);
+                composer.updateRememberedValue(remembered);
             }
-            ActionCallback actionCallback = (ActionCallback) f;
+            ActionCallback onDismiss = (ActionCallback) remembered;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1633490746);
-            CyvonixAppState actions2 = this.controller;
-            boolean k2 = composer.changedInstance(actions2) | composer.changedInstance(this.uiState);
-            Object f2 = composer.rememberedValue();
-            if (k2 || f2 == UiComposer.Companion.Empty) {
+            CyvonixAppState appState2 = this.controller;
+            boolean changed2 = composer.changedInstance(appState2) | composer.changedInstance(this.uiState);
+            Object remembered2 = composer.rememberedValue();
+            if (changed2 || remembered2 == UiComposer.Companion.Empty) {
                 // Type 0 makes the second callback launch AgreeMarketingJob for this screen.
-                f2 = new ActionLambda(0, actions2, this.uiState);
-                composer.updateRememberedValue(f2);
+                remembered2 = new ActionLambda(0, appState2, this.uiState);
+                composer.updateRememberedValue(remembered2);
             }
-            ActionCallback actionCallback2 = (ActionCallback) f2;
+            ActionCallback onConfirm = (ActionCallback) remembered2;
             composer.endReplaceGroup();
-            PermissionDialogsKt.PermissionDialog(actionCallback, actionCallback2, (Q.k_2) composer, 0);
+            PermissionDialogsKt.PermissionDialog(onDismiss, onConfirm, (Q.k_2) composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

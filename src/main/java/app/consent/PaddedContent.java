@@ -1,6 +1,5 @@
 package app.consent;
 
-
 import functions.ValueCallback;
 
 import inspect.InspectionDefaults;

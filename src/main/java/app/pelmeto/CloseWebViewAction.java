@@ -3,7 +3,6 @@ package app.pelmeto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-
 /**
  * The page's "close the web view": the web view is the app's only screen, so there is nothing to
  * close.

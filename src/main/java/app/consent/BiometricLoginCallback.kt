@@ -12,8 +12,8 @@ class BiometricLoginCallback(
     private val appState: CyvonixAppState,
     private val uiState: Screen.AppScreen,
     private val tracker: OnboardingTracker,
-) : H9.l<H9.l<in String, Unit>, Unit> {
-    override fun invoke(onResult: H9.l<in String, Unit>) {
-        appState.scope.launch { biometricLoginSuspend(tracker, uiState) { onResult.invoke(it) } }
+) : ((String) -> Unit) -> Unit {
+    override fun invoke(onResult: (String) -> Unit) {
+        appState.scope.launch { biometricLoginSuspend(tracker, uiState, onResult) }
     }
 }

@@ -52,13 +52,13 @@ public final class NavGraphBuilderAction implements functions.ValueCallback {
         BiometricLoginCallback loginByBiometricAuth = new BiometricLoginCallback(appState, uiState, tracker);
         SuccessLoginCallback onSuccessLogin = new SuccessLoginCallback(uiState, appState, navController);
         RefreshedTokenCallback onRefreshedToken = new RefreshedTokenCallback(uiState, logger, appState);
-        BrowserDefaultAction browserDefaultAction = new BrowserDefaultAction(1);
+        InternalUrlCheck isInternalUrl = new InternalUrlCheck(1);
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         d3.K_2 provider = builder.g;
         // The start route and graph route are two different strings. Navigation targets should use
         // "browser".
         d3.B_2 browserGraph = new d3.B_2(provider, "browser", "cyvonix_route");
-        ComposeWebRoute webRoute = new ComposeWebRoute(uiState, browserDefaultAction, openInternalBrowser, openWebView, openSettings, openExternalBrowser, loginByBiometricAuth, onSuccessLogin, onRefreshedToken);
+        ComposeWebRoute webRoute = new ComposeWebRoute(uiState, isInternalUrl, openInternalBrowser, openWebView, openSettings, openExternalBrowser, loginByBiometricAuth, onSuccessLogin, onRefreshedToken);
         // 254 and 230 are default masks telling the builder which optional arguments to fill in.
         // 230 leaves the given enter and exit transitions in place.
         e3.s_2.a(browserGraph, "browser", null, null, new Y.a_2(895208801, true, webRoute), 254);

@@ -2,16 +2,16 @@ package app.consent;
 
 import android.net.Uri;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 1 answers whether a URI is internal to the app (not for the web route): never.
  */
-public final class BrowserDefaultAction implements Function1 {
+public final class InternalUrlCheck implements Function1 {
     public final int kind;
 
-    public BrowserDefaultAction(int kind) {
+    public InternalUrlCheck(int kind) {
         this.kind = kind;
     }
 

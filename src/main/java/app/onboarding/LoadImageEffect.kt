@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable
 import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
-import com.app.kasina.state.OnboardingScreenState
+import com.app.cyvonix.Screen
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.mapNotNull
 import tracking.ErrorLogger
@@ -20,7 +20,7 @@ class LoadImageEffect(
     private val logger: ErrorLogger,
     private val promotion: State<Result<Drawable>?>,
     private val pageState: MutableTransitionState<PageState>,
-    private val state: OnboardingScreenState,
+    private val state: Screen.OnboardingScreen,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

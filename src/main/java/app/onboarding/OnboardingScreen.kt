@@ -62,13 +62,13 @@ import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.animateLottieCompositionAsState
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.app.kasina.R
-import com.app.kasina.state.OnboardingScreenState
+import com.app.cyvonix.Screen
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
 
 @Composable
 fun OnboardingHost(
-    uiState: OnboardingScreenState
+    uiState: Screen.OnboardingScreen
 ) {
     OnboardingScreen(uiState)
 
@@ -83,7 +83,7 @@ fun OnboardingHost(
 
 @Composable
 fun OnboardingScreen(
-    state: OnboardingScreenState
+    state: Screen.OnboardingScreen
 ) {
     val logger = LocalErrorLogger.current
     // The page state starts at Loading, which renders nothing, so only IntroScreen and the cover
@@ -189,7 +189,7 @@ fun OnboardingScreen(
 }
 
 fun onNextClicked(
-    uiState: OnboardingScreenState,
+    uiState: Screen.OnboardingScreen,
     pageState: MutableTransitionState<PageState>
 ) {
     // When an update is required or the intro is skipped, the intro page is never shown and

@@ -7,8 +7,8 @@ import app.auth.ServiceUriBuilder
 import app.biometric.ImprintCheck
 import app.biometric.TokenSource
 import com.app.cyvonix.data.model.Promotion
-import kotlinx.coroutines.flow.Flow as F_2
-import kotlinx.coroutines.flow.SharedFlow as L_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import network.Hosts
@@ -54,9 +54,9 @@ sealed interface Screen {
         val saveToken: StoreAccountTokenRef,
         val syncBiometricToken: SyncBiometricTokenRef,
         val getRawBiometricToken: TokenSource,
-        val updateTokenStream: L_2<*>,
-        val notifications: F_2<*>,
-        val redirects: L_2<*>,
+        val updateTokenStream: SharedFlow<*>,
+        val notifications: Flow<*>,
+        val redirects: SharedFlow<*>,
         val requestAgreedMarketing: LoginStateCoroutine,
     ): Screen {
 

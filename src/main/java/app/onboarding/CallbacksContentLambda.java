@@ -6,17 +6,17 @@ import r9.D_2;
  * Recomposes OnboardingHost for the captured screen, ignoring the incoming change flags.
  */
 public final class CallbacksContentLambda implements H9.p_2 {
-    public final com.app.cyvonix.Screen.OnboardingScreen viewModel;
+    public final com.app.cyvonix.Screen.OnboardingScreen screen;
 
     public CallbacksContentLambda(com.app.cyvonix.Screen.OnboardingScreen onboardingScreen, int changed) {
-        this.viewModel = onboardingScreen;
+        this.screen = onboardingScreen;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Q.k_2 composer = (Q.k_2) composerArg;
         int changed = C6.b_2.I(1);
-        OnboardingScreenKt.OnboardingHost(this.viewModel);
+        OnboardingScreenKt.OnboardingHost(this.screen);
         return D_2.a;
     }
 }

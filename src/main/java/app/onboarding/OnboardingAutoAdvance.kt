@@ -1,14 +1,14 @@
 package app.onboarding
 
-import app.pager.PageState
+import androidx.compose.animation.core.MutableTransitionState
 import com.app.cyvonix.Screen
 import kotlinx.coroutines.delay
 
 internal suspend fun OnboardingAutoAdvance(
-    viewModel: Screen.OnboardingScreen,
-    pageState: PageState<OnboardingPage>
+    screen: Screen.OnboardingScreen,
+    pageState: MutableTransitionState<PageState>
 ) {
     // Advances after 2000 ms unless the coroutine is cancelled first.
     delay(2000)
-    onNextClicked(viewModel, pageState)
+    onNextClicked(screen, pageState)
 }

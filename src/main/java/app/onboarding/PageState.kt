@@ -12,6 +12,3 @@ sealed interface PageState {
 
     data object Error : PageState
 }
-
-/** The page type of the onboarding pager (OnboardingAutoAdvance's name for PageState). */
-typealias OnboardingPage = PageState

@@ -6,6 +6,6 @@ suspend fun deleteBiometricTokenAction(
   model: MainActivityViewModel,
 ) {
   // Run when a stored account token turns out to belong to another account.
-  model.featureFlags
+  model.deleteBiometricTokenUseCase
     .deleteBiometricToken()
 }

@@ -7,14 +7,14 @@ suspend fun syncBiometricTokenAction(
   model: MainActivityViewModel,
   onResult: (Throwable?) -> Unit,
 ) {
-  model.biometricStore.issueBiometricToken()
+  model.issueBiometricTokenUseCase.issueBiometricToken()
     // Refresh biometric token
     .onSuccess {
       // A sync failure is reported but still counts as success, so onResult gets null.
       try {
-        model.accountSyncer.storeAccountToken(it)
+        model.storeAccountTokenUseCase.storeAccountToken(it)
       } catch (t: Exception) {
-        model.tracker.report("Sync failed, convert to Biometric token!", t)
+        model.errorLogger.report("Sync failed, convert to Biometric token!", t)
       }
       onResult(null)
     }

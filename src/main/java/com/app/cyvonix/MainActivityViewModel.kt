@@ -35,6 +35,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+import com.app.cyvonix.data.model.AppConfig
 import com.app.kasina.domain.model.Version
 import network.HostUris
 import network.Hosts
@@ -45,18 +46,18 @@ import app.repository.ConfigRepository
 import tracking.ErrorLogger
 
 class MainActivityViewModel(
-    val tracker: ErrorLogger,
+    val errorLogger: ErrorLogger,
     @JvmField val hosts: Hosts,
     private val settings: AppSettings,
     private val accountStore: TokenStore,
     settingsRepository: SettingRepository,
     stateHolder: StateHolder,
-    checkVersionAction: PostDevicesUseCase,
-    val accountSyncer: StoreAccountTokenUseCase,
-    val biometricStore: IssueBiometricTokenUseCase,
-    val featureFlags: DeleteBiometricTokenUseCase,
-    private val sessionStore: PatchNotificationSettingsUseCase,
-    private val configStore: GetNotificationsUseCase
+    postDevicesUseCase: PostDevicesUseCase,
+    val storeAccountTokenUseCase: StoreAccountTokenUseCase,
+    val issueBiometricTokenUseCase: IssueBiometricTokenUseCase,
+    val deleteBiometricTokenUseCase: DeleteBiometricTokenUseCase,
+    private val patchNotificationSettingsUseCase: PatchNotificationSettingsUseCase,
+    private val getNotificationsUseCase: GetNotificationsUseCase
 ) : ViewModel() {
     private var hasPendingLink: Boolean = false
     var pendingAction: (suspend () -> Unit)? = null
@@ -73,12 +74,12 @@ class MainActivityViewModel(
      */
     fun emitDeepLink(uri: Uri) {
         hasPendingLink = true
-        (pendingLinks as MutableSharedFlow<Uri>).tryEmit(uri)
+        pendingLinks.tryEmit(uri)
     }
 
     init {
         viewModelScope.launch {
-            checkVersionAction.postDeviceInfo()
+            postDevicesUseCase.postDeviceInfo()
         }
     }
 
@@ -115,13 +116,13 @@ class MainActivityViewModel(
                     ::syncBiometricToken,
                     { accountStore.biometric },
                     settingsRepository.tokenFlow,
-                    configStore.notifications(),
+                    getNotificationsUseCase.notifications(),
                     // Clears the pending marker once the app screen starts collecting links, so
                     // onboarding no longer reports one waiting.
                     pendingLinks.onSubscription { hasPendingLink = false },
                     { enabled ->
                         withContext(Dispatchers.IO) {
-                            sessionStore.patchNotificationSettings(enabled, null, null, null)
+                            patchNotificationSettingsUseCase.patchNotificationSettings(enabled, null, null, null)
                         }
                     },
                 )
@@ -131,7 +132,7 @@ class MainActivityViewModel(
                     config.promotions,
                     ServiceUriBuilder(this, config),
                     ::completionOnboarding,
-                    { config.getMinimumVersion("android")?.let { Version(it) > Version("2.1.1") } == true },
+                    { config.getMinimumVersion(AppConfig.VERSION_ANDROID)?.let { Version(it) > Version("2.1.1") } == true },
                     hasPendingLink,
                 )
             }
@@ -161,7 +162,7 @@ class MainActivityViewModel(
      */
     private fun storeAccountToken(token: String) {
         try {
-            accountSyncer.storeAccountToken(token)
+            storeAccountTokenUseCase.storeAccountToken(token)
         } catch (exception: Exception) {
             if (exception is AccountMismatchException) {
                 viewModelScope.launch {

@@ -17,8 +17,8 @@ class Cyvonix : BaseApplication() {
         super.onCreate()
         // A missing stored refresh token or a token without a readable subject falls back to the
         // default settings identity.
-        val rt = accounts.store.getString("refresh", null)
-        val sub = rt?.let { Token(refreshToken = it).payload?.sub }
+        val refreshToken = accounts.store.getString("refresh", null)
+        val sub = refreshToken?.let { Token(refreshToken = it).payload?.sub }
         identifyUser(sub ?: settings.deviceUuid.value)
     }
 }

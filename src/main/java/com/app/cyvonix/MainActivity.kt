@@ -35,7 +35,7 @@ class MainActivity : BaseActivity() {
 
     private val viewModel: MainActivityViewModel by viewModels()
 
-    private val telegraphLazy = lazy { OnboardingTracker() }
+    private val telegraph = lazy { OnboardingTracker() }
     private var navState by mutableStateOf<Screen>(Screen.ConfigureScreen)
     val intentChannel = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
@@ -99,7 +99,7 @@ class MainActivity : BaseActivity() {
 
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                telegraphLazy.value.run {
+                telegraph.value.run {
                     // Messages arriving while the activity is finishing are dropped, and a failing
                     // handler is only logged so the collection keeps running.
                     messages

@@ -4,9 +4,9 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import app.ui.theme.AppTheme
 import app.view.WindowStyle
-import androidx.activity.ComponentActivity as h_2
+import androidx.activity.ComponentActivity
 
-class CyvonixBrowser: h_2() {
+class CyvonixBrowser: ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

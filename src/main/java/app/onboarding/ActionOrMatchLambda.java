@@ -4,9 +4,11 @@ import Za.h_2$a;
 
 import java.util.regex.Matcher;
 
-import r9.D_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionOrMatchLambda implements H9.l {
+public final class ActionOrMatchLambda implements Function1 {
     public final int kind;
     public final Object owner;
 
@@ -20,13 +22,13 @@ public final class ActionOrMatchLambda implements H9.l {
         switch (kind) {
             case 0:
                 {
-                    ((H9.a_2) owner).invoke();
-                    return D_2.a;
+                    ((Function0) owner).invoke();
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    ((kotlin.jvm.functions.Function0) owner).invoke();
-                    return D_2.a;
+                    ((Function0) owner).invoke();
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -1,15 +1,17 @@
 package app.onboarding;
 
-import r9.D_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposes ErrorContent with the two captured actions, ignoring the incoming change flags.
  */
-public final class ActionsContentLambda implements H9.p_2 {
-    public final H9.a_2 primaryAction;
-    public final H9.a_2 secondaryAction;
+public final class ActionsContentLambda implements Function2 {
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
 
-    public ActionsContentLambda(H9.a_2 primaryAction, H9.a_2 secondaryAction, int changed) {
+    public ActionsContentLambda(Function0 primaryAction, Function0 secondaryAction, int changed) {
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
     }
@@ -19,6 +21,6 @@ public final class ActionsContentLambda implements H9.p_2 {
         Q.k_2 composer = (Q.k_2) composerArg;
         int changed = C6.b_2.I(1);
         OnboardingScreenKt.ErrorContent(this.primaryAction, this.secondaryAction);
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.onboarding;
 
 import android.graphics.drawable.Drawable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Screen states of the onboarding flow; the stateless ones are singletons and compare equal to any
  * instance of their own class.
@@ -61,7 +63,7 @@ public interface AuthState {
 
     /**
      * The only state carrying data; two instances are equal when their images are equal under
-     * I9.l.a.
+     * Intrinsics.areEqual.
      */
     final class PromotionState implements AuthState {
         public final Drawable promotionImage;
@@ -79,7 +81,7 @@ public interface AuthState {
                 return false;
             }
             PromotionState other = (PromotionState) o;
-            if (!I9.l.a(promotionImage, other.promotionImage)) {
+            if (!Intrinsics.areEqual(promotionImage, other.promotionImage)) {
                 return false;
             }
             return true;

@@ -1,11 +1,12 @@
 package app.onboarding;
 
-import r9.D_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposes OnboardingHost for the captured screen, ignoring the incoming change flags.
  */
-public final class CallbacksContentLambda implements H9.p_2 {
+public final class CallbacksContentLambda implements Function2 {
     public final com.app.cyvonix.Screen.OnboardingScreen screen;
 
     public CallbacksContentLambda(com.app.cyvonix.Screen.OnboardingScreen onboardingScreen, int changed) {
@@ -17,6 +18,6 @@ public final class CallbacksContentLambda implements H9.p_2 {
         Q.k_2 composer = (Q.k_2) composerArg;
         int changed = C6.b_2.I(1);
         OnboardingScreenKt.OnboardingHost(this.screen);
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

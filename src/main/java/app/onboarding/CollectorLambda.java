@@ -4,9 +4,10 @@ import cb.H_2;
 import cb.m0_2;
 import cb.r0_2;
 
-import r9.D_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CollectorLambda implements H9.p_2 {
+public final class CollectorLambda implements Function2 {
     public final int kind;
     public final Object owner;
 
@@ -28,7 +29,7 @@ public final class CollectorLambda implements H9.p_2 {
                     state.measuredOffset = offset;
                     Boolean pressed = Boolean.TRUE;
                     state.pressedState.setValue(pressed);
-                    return D_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

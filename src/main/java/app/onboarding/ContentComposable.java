@@ -2,9 +2,10 @@ package app.onboarding;
 
 import M.u1_2;
 
-import r9.D_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentComposable implements H9.p_2 {
+public final class ContentComposable implements Function2 {
     public static final ContentComposable INSTANCE = new ContentComposable();
 
     @Override
@@ -17,6 +18,6 @@ public final class ContentComposable implements H9.p_2 {
         } else {
             u1_2.b(A9.c_2.w(2131820880, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

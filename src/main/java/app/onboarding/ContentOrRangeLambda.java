@@ -1,8 +1,9 @@
 package app.onboarding;
 
-import r9.D_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentOrRangeLambda implements H9.p_2 {
+public final class ContentOrRangeLambda implements Function2 {
     public final int kind;
     public final Object owner;
 
@@ -29,7 +30,7 @@ public final class ContentOrRangeLambda implements H9.p_2 {
                 Q.k_2 composer = (Q.k_2) first;
                 int changed = C6.b_2.I(1);
                 OnboardingScreenKt.OnboardingScreen((com.app.cyvonix.Screen.OnboardingScreen) this.owner);
-                return D_2.a;
+                return Unit.INSTANCE;
             default:
                 CharSequence sequence = (CharSequence) first;
                 int startIndex = ((Number) second).intValue();

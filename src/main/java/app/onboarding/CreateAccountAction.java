@@ -1,11 +1,12 @@
 package app.onboarding;
 
-import r9.D_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import tracking.Analytics;
 import tracking.ErrorLogger;
 
-public final class CreateAccountAction implements H9.a_2 {
+public final class CreateAccountAction implements Function0 {
     public final com.app.cyvonix.Screen.OnboardingScreen callbacks;
     public final ErrorLogger analytics;
 
@@ -19,6 +20,6 @@ public final class CreateAccountAction implements H9.a_2 {
         // The event is logged before navigating, so it is recorded even if navigation fails.
         Analytics.logEvent(this.analytics, "create_account");
         this.callbacks.forward.invoke("sign-up");
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,9 @@ import Q.s0_2;
 
 import cb.H_2;
 
-public final class OffsetLambda implements H9.l {
+import kotlin.jvm.functions.Function1;
+
+public final class OffsetLambda implements Function1 {
     public final y0.d_2 scrollState;
     public final s0_2 widthState;
 

@@ -2,13 +2,14 @@ package app.onboarding;
 
 import M.u1_2;
 
-import r9.D_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class PrimaryButtonComposable implements H9.q_2 {
+public final class PrimaryButtonComposable implements Function3 {
     public static final PrimaryButtonComposable INSTANCE = new PrimaryButtonComposable();
 
     @Override
-    public final Object b(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Q.k_2 composer = (Q.k_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Same skip rule as the secondary button; otherwise the primary label resource is drawn.
@@ -17,6 +18,6 @@ public final class PrimaryButtonComposable implements H9.q_2 {
         } else {
             u1_2.b(A9.c_2.w(2131820905, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

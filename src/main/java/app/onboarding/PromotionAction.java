@@ -4,11 +4,12 @@ import A.U_2;
 
 import Q.s0_2;
 
-import r9.D_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import tracking.ErrorLogger;
 
-public final class PromotionAction implements H9.a_2 {
+public final class PromotionAction implements Function0 {
     public final com.app.cyvonix.Screen.OnboardingScreen callbacks;
     public final ErrorLogger analytics;
     public final s0_2 promotion;
@@ -42,6 +43,6 @@ public final class PromotionAction implements H9.a_2 {
         } else {
             OnboardingScreenKt.onNextClicked(this.callbacks, this.uiState);
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,12 @@ import A.y0;
 
 import java.util.Map;
 
-import r9.D_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import yb.d0_2;
 
-public final class SwitchLambda implements H9.l {
+public final class SwitchLambda implements Function1 {
     public final int kind;
     public final Object owner;
 
@@ -26,7 +27,7 @@ public final class SwitchLambda implements H9.l {
                     l0.d_2 drawBehind = (l0.d_2) arg;
                     // Fills the draw area with the color held in the owner's D state.
                     l0.d_2.J0(drawBehind, ((j0.v_2) ((y0.d_2) this.owner).D.getValue()).a, 0L, 0.0F, 126);
-                    return D_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -52,7 +53,7 @@ public final class SwitchLambda implements H9.l {
                             new Ya.k_2(serializer)));
                     s9.w_2 annotations = serializer.b;
                     descriptorBuilder.b = annotations;
-                    return D_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

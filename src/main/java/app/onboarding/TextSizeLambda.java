@@ -5,9 +5,10 @@ import Q.s0_2;
 
 import cb.H_2;
 
-import r9.D_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TextSizeLambda implements H9.l {
+public final class TextSizeLambda implements Function1 {
     public final int kind;
     public final Object owner;
 
@@ -30,10 +31,10 @@ public final class TextSizeLambda implements H9.l {
                             // rounded second component as y.
                             long offset = H_2.c(0, K9.a_2.b(i0.c_2.e(g1_2.q(coordinates).y(coordinates, true).a())));
                             sizeState.setValue(new U0.g_2(offset));
-                            return D_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
-                    return D_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -1,11 +1,12 @@
 package app.onboarding;
 
-import r9.D_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import tracking.Analytics;
 import tracking.ErrorLogger;
 
-public final class ViewWithoutLoginAction implements H9.a_2 {
+public final class ViewWithoutLoginAction implements Function0 {
     public final com.app.cyvonix.Screen.OnboardingScreen callbacks;
     public final ErrorLogger analytics;
 
@@ -19,6 +20,6 @@ public final class ViewWithoutLoginAction implements H9.a_2 {
         // The event is logged before the onboarding completes.
         Analytics.logEvent(this.analytics, "view_without_login");
         this.callbacks.completion.invoke();
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class ActionOrMatchLambda implements Function1 {
     public final int kind;
-    public final Object owner;
+    public final Object target;
 
-    public ActionOrMatchLambda(int kind, Object owner) {
+    public ActionOrMatchLambda(int kind, Object target) {
         this.kind = kind;
-        this.owner = owner;
+        this.target = target;
     }
 
     @Override
@@ -22,12 +22,12 @@ public final class ActionOrMatchLambda implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    ((Function0) owner).invoke();
+                    ((Function0) target).invoke();
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    ((Function0) owner).invoke();
+                    ((Function0) target).invoke();
                     return Unit.INSTANCE;
                 }
             default:
@@ -35,7 +35,7 @@ public final class ActionOrMatchLambda implements Function1 {
                     int index = (Integer) arg;
                     // Builds the match group at index, or null when the group did not take part,
                     // since its start is then -1.
-                    Za.h_2 matchResult = ((h_2$a) owner).this$0;
+                    Za.h_2 matchResult = ((h_2$a) target).this$0;
                     Matcher matcher = matchResult.a;
                     O9.d_2 range = O9.e_2.N(matcher.start(index), matcher.end(index));
                     Za.f_2 group;

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class CollectorLambda implements Function2 {
     public final int kind;
-    public final Object owner;
+    public final Object target;
 
-    public CollectorLambda(int kind, Object owner) {
+    public CollectorLambda(int kind, Object target) {
         this.kind = kind;
-        this.owner = owner;
+        this.target = target;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class CollectorLambda implements Function2 {
                     // The measured size is stored as an offset with x 0, then pressedState flips
                     // to true.
                     long offset = H_2.c(0, K9.a_2.b(i0.c_2.e(size.a)));
-                    VisibilityState state = (VisibilityState) this.owner;
+                    VisibilityState state = (VisibilityState) this.target;
                     state.measuredOffset = offset;
                     Boolean pressed = Boolean.TRUE;
                     state.pressedState.setValue(pressed);
@@ -38,7 +38,7 @@ public final class CollectorLambda implements Function2 {
                     int count = (Integer) first;
                     w9.h_2.a_2 element = (w9.h_2.a_2) second;
                     w9.h_2.b_2 key = element.getKey();
-                    w9.h_2.a_2 collectElement = ((gb.u_2) this.owner).v.o0(key);
+                    w9.h_2.a_2 collectElement = ((gb.u_2) this.target).v.o0(key);
                     // Jobs are compared by ancestry, not identity, so an emission from a scoped
                     // child of the collecting job is still accepted.
                     if (key == m0_2.a_2.u) {

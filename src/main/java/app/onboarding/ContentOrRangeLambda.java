@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class ContentOrRangeLambda implements Function2 {
     public final int kind;
-    public final Object owner;
+    public final Object target;
 
     /**
      * kind 0 renders the onboarding screen; the changed argument is ignored.
      */
     public ContentOrRangeLambda(com.app.cyvonix.Screen.OnboardingScreen onboardingScreen, int changed) {
         this.kind = 0;
-        this.owner = onboardingScreen;
+        this.target = onboardingScreen;
     }
 
     /**
@@ -20,7 +20,7 @@ public final class ContentOrRangeLambda implements Function2 {
      */
     public ContentOrRangeLambda(char[] delimiters) {
         this.kind = 1;
-        this.owner = delimiters;
+        this.target = delimiters;
     }
 
     @Override
@@ -29,12 +29,12 @@ public final class ContentOrRangeLambda implements Function2 {
             case 0:
                 Q.k_2 composer = (Q.k_2) first;
                 int changed = C6.b_2.I(1);
-                OnboardingScreenKt.OnboardingScreen((com.app.cyvonix.Screen.OnboardingScreen) this.owner);
+                OnboardingScreenKt.OnboardingScreen((com.app.cyvonix.Screen.OnboardingScreen) this.target);
                 return Unit.INSTANCE;
             default:
                 CharSequence sequence = (CharSequence) first;
                 int startIndex = ((Number) second).intValue();
-                int indexOfAny = kotlin.text.StringsKt.indexOfAny(sequence, (char[]) this.owner, startIndex, false);
+                int indexOfAny = kotlin.text.StringsKt.indexOfAny(sequence, (char[]) this.target, startIndex, false);
                 if (indexOfAny < 0) {
                     return null;
                 }

@@ -11,28 +11,28 @@ import yb.d0_2;
 
 public final class SwitchLambda implements Function1 {
     public final int kind;
-    public final Object owner;
+    public final Object target;
 
-    public SwitchLambda(int kind, Object owner) {
+    public SwitchLambda(int kind, Object target) {
         this.kind = kind;
-        this.owner = owner;
+        this.target = target;
     }
 
     @Override
     public final Object invoke(Object arg) {
-        // kind picks one of three unrelated bodies; the owner's type depends on kind.
+        // kind picks one of three unrelated bodies; the target's type depends on kind.
         switch (kind) {
             case 0:
                 {
                     l0.d_2 drawBehind = (l0.d_2) arg;
-                    // Fills the draw area with the color held in the owner's D state.
-                    l0.d_2.J0(drawBehind, ((j0.v_2) ((y0.d_2) this.owner).D.getValue()).a, 0L, 0.0F, 126);
+                    // Fills the draw area with the color held in the target's D state.
+                    l0.d_2.J0(drawBehind, ((j0.v_2) ((y0.d_2) this.target).D.getValue()).a, 0L, 0.0F, 126);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Map.Entry entry = (Map.Entry) arg;
-                    s9.d_2 map = (s9.d_2) this.owner;
+                    s9.d_2 map = (s9.d_2) this.target;
                     StringBuilder builder = new StringBuilder();
                     Object key = entry.getKey();
                     // An entry that holds the map itself prints "(this Map)" instead of recursing
@@ -47,7 +47,7 @@ public final class SwitchLambda implements Function1 {
                     // serializer's class, then copies its annotations.
                     wb.a_2 descriptorBuilder = (wb.a_2) arg;
                     descriptorBuilder.a("type", d0_2.b);
-                    ub.c_2 serializer = (ub.c_2) this.owner;
+                    ub.c_2 serializer = (ub.c_2) this.target;
                     descriptorBuilder.a("value",
                             wb.g_2.c("kotlinx.serialization.Sealed<" + serializer.a.b() + ">", wb.h_2.a_2.a, new wb.e_2[0],
                             new Ya.k_2(serializer)));

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class TextSizeLambda implements Function1 {
     public final int kind;
-    public final Object owner;
+    public final Object target;
 
-    public TextSizeLambda(int kind, Object owner) {
+    public TextSizeLambda(int kind, Object target) {
         this.kind = kind;
-        this.owner = owner;
+        this.target = target;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class TextSizeLambda implements Function1 {
                 {
                     z0.s_2 coordinates = (z0.s_2) arg;
                     if (coordinates.w()) {
-                        s0_2 sizeState = (s0_2) this.owner;
+                        s0_2 sizeState = (s0_2) this.target;
                         // Only the first measured size is stored.
                         if (U0.g_2.a(((U0.g_2) sizeState.getValue()).a, 0L)) {
                             // The coordinates' size becomes a packed value with x 0 and the
@@ -39,7 +39,7 @@ public final class TextSizeLambda implements Function1 {
             default:
                 {
                     int index = (Integer) arg;
-                    wb.f_2 descriptor = (wb.f_2) this.owner;
+                    wb.f_2 descriptor = (wb.f_2) this.target;
                     // Labels element index as "name: descriptor", for example "id: kotlin.Int".
                     return descriptor.f[index] + ": " + descriptor.g[index].a();
                 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.onboarding.ActionOrMatchLambda;
+import app.onboarding.ActionOrMatchGroupLambda;
 import tracking.ErrorLogger;
 import app.logging.LocalErrorLoggerKt;
 
@@ -40,7 +40,7 @@ public final class BiometricsDisabledHandler implements Function1 {
         Intrinsics.checkNotNullParameter(errorLogger, "<this>");
         errorLogger.logEvent("click_app_login_biometrics", new Pair<>("btn_name", "biometrics_off"));
         // This wraps complete, the completion callback passed in by the caller.
-        ActionOrMatchLambda onSuccess = new ActionOrMatchLambda(1, complete);
+        ActionOrMatchGroupLambda onSuccess = new ActionOrMatchGroupLambda(1, complete);
         ShowErrorToast showErrorToast = new ShowErrorToast(this.context);
         SettingsViewModel settingsViewModel = this.viewModel;
         B0.p_2.u(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new WebTokenConversion(settingsViewModel, onSuccess, showErrorToast), 3);

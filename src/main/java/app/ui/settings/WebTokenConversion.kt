@@ -1,14 +1,14 @@
 package app.ui.settings
 
 import android.util.Log
-import app.onboarding.ActionOrMatchLambda
+import app.onboarding.ActionOrMatchGroupLambda
 
 /**
  * Convert the current token to a web token, store it and report the outcome
  */
 class WebTokenConversion(
     private val viewModel: SettingsViewModel,
-    private val onSuccess: ActionOrMatchLambda,
+    private val onSuccess: ActionOrMatchGroupLambda,
     private val onError: ShowErrorToast
 ) : SuspendAction() {
     override suspend operator fun invoke() {

@@ -8,11 +8,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ActionOrMatchLambda implements Function1 {
+public final class ActionOrMatchGroupLambda implements Function1 {
     public final int kind;
     public final Object target;
 
-    public ActionOrMatchLambda(int kind, Object target) {
+    public ActionOrMatchGroupLambda(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -8,11 +8,11 @@ import cb.H_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class TextSizeLambda implements Function1 {
+public final class MeasuredOffsetOrElementLabelLambda implements Function1 {
     public final int kind;
     public final Object target;
 
-    public TextSizeLambda(int kind, Object target) {
+    public MeasuredOffsetOrElementLabelLambda(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -5,17 +5,18 @@ import Q.Q_2;
 import app.view.Y_2;
 
 /**
- * Runs the lifecycle's a.d() when the composition calls a().
+ * Shows the status bar again through the system bars controller (its a.d()) when the effect is
+ * disposed (a()).
  */
 public final class LifecycleAdapter implements Q_2 {
-    public final Y_2 lifecycle;
+    public final Y_2 controller;
 
-    public LifecycleAdapter(Y_2 lifecycle) {
-        this.lifecycle = lifecycle;
+    public LifecycleAdapter(Y_2 controller) {
+        this.controller = controller;
     }
 
     @Override
     public final void a() {
-        this.lifecycle.a.d();
+        this.controller.a.d();
     }
 }

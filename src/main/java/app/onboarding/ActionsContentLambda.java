@@ -18,8 +18,6 @@ public final class ActionsContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Q.k_2 composer = (Q.k_2) composerArg;
-        int changed = C6.b_2.I(1);
         OnboardingScreenKt.ErrorContent(this.primaryAction, this.secondaryAction);
         return Unit.INSTANCE;
     }

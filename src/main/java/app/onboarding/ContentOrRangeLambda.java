@@ -27,8 +27,6 @@ public final class ContentOrRangeLambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         switch (kind) {
             case 0:
-                Q.k_2 composer = (Q.k_2) first;
-                int changed = C6.b_2.I(1);
                 OnboardingScreenKt.OnboardingScreen((com.app.cyvonix.Screen.OnboardingScreen) this.target);
                 return Unit.INSTANCE;
             default:

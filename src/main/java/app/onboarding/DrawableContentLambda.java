@@ -20,8 +20,6 @@ public final class DrawableContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Q.k_2 composer = (Q.k_2) composerArg;
-        int changed = C6.b_2.I(1);
         OnboardingScreenKt.DrawableImage(this.drawable, this.onClick);
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ public final class StateContentLambda implements Function2 {
     public final VisibilityState state;
 
     /**
-     * changed is ignored; invoke always passes C6.b_2.I(1) as the change flags.
+     * changed is ignored, as are the composer and change flags invoke is given.
      */
     public StateContentLambda(VisibilityState visibilityState, Function0 onClick, int changed) {
         this.state = visibilityState;
@@ -18,8 +18,6 @@ public final class StateContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Q.k_2 composer = (Q.k_2) composerArg;
-        int changed = C6.b_2.I(1);
         OnboardingScreenKt.CoverAnimation(this.state, this.onClick);
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationC
     @Override
     public void onAuthenticationError(int errorCode, CharSequence errString) {
         Intrinsics.checkNotNullParameter(errString, "errString");
-        Log.d("BIOMETRIC", "Authentication error(" + errorCode + "): " + ((Object) errString));
+        Log.d("BIOMETRIC", "Authentication error(" + errorCode + "): " + errString);
         this.launcher.onFailure.invoke();
     }
 

@@ -2,6 +2,7 @@ package app.intent;
 
 import android.content.Context;
 import android.content.Intent;
+import android.hardware.biometrics.BiometricManager;
 import android.os.Build;
 import android.util.Log;
 
@@ -15,15 +16,15 @@ public final class BiometricEnrollContract extends ActivityResultContract {
     public final Intent createIntent(Context context, Object input) {
         Intrinsics.checkNotNullParameter((Unit) input, "input");
         // On API 30+ the settings screen accepts which authenticator kinds the user may enroll;
-        // 255 is passed through unchanged.
-        if (Build.VERSION.SDK_INT >= 30) {
+        // BIOMETRIC_WEAK allows any biometric.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             Intent intent = new Intent("android.settings.BIOMETRIC_ENROLL");
-            intent.putExtra("android.provider.extra.BIOMETRIC_AUTHENTICATORS_ALLOWED", 255);
+            intent.putExtra("android.provider.extra.BIOMETRIC_AUTHENTICATORS_ALLOWED", BiometricManager.Authenticators.BIOMETRIC_WEAK);
             return intent;
         }
         // API 28–29 falls back to fingerprint enrollment, older releases to the general security
         // screen.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return new Intent("android.settings.FINGERPRINT_ENROLL");
         }
         return new Intent("android.settings.SECURITY_SETTINGS");

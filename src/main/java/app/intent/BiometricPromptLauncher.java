@@ -50,7 +50,7 @@ public final class BiometricPromptLauncher implements OnboardingEvent<MainActivi
 
         // API 28+ uses the activity's main executor; older releases post callbacks through a
         // Handler on the main looper.
-        Executor executor = Build.VERSION.SDK_INT >= 28 ? j1.a_2.a_3.a(that) : new Sb.a_2(new Handler(that.getMainLooper()));
+        Executor executor = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? j1.a_2.a_3.a(that) : new Sb.a_2(new Handler(that.getMainLooper()));
         Intrinsics.checkNotNullExpressionValue(executor, "getMainExecutor(...)");
 
 
@@ -74,7 +74,7 @@ public final class BiometricPromptLauncher implements OnboardingEvent<MainActivi
             viewModel.c = callback;
 
             Context applicationContext = that.getApplicationContext();
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 t.g_2.a_2.b(applicationContext);
             }
 
@@ -97,7 +97,6 @@ public final class BiometricPromptLauncher implements OnboardingEvent<MainActivi
             if (TextUtils.isEmpty(negativeText)) {
                 throw new IllegalArgumentException("Negative text must be set and non-empty.");
             }
-            TextUtils.isEmpty(negativeText);
 
             BiometricPrompt.PromptInfo promptInfo = new BiometricPrompt.PromptInfo(title, negativeText);
 
@@ -144,14 +143,14 @@ public final class BiometricPromptLauncher implements OnboardingEvent<MainActivi
             Context context = fragment.f();
 
             // API 29 without fingerprint, face or iris hardware skips the biometric prompt
-            if (Build.VERSION.SDK_INT == 29) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) {
                 Context irisContext = null;
                 if (!fragment.z.getBoolean("has_fingerprint",
                         context != null && context.getPackageManager() != null && p_2.a(context.getPackageManager()))) {
                     if (!fragment.z.getBoolean("has_face",
-                            Build.VERSION.SDK_INT >= 29 && context != null && context.getPackageManager() != null && q_2.a(context.getPackageManager()))) {
+                            Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && context != null && context.getPackageManager() != null && q_2.a(context.getPackageManager()))) {
                         if (!fragment.z.getBoolean("has_iris",
-                                Build.VERSION.SDK_INT >= 29 && (irisContext = fragment.f()) != null && irisContext.getPackageManager() != null && q_2.b(irisContext.getPackageManager()))) {
+                                Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && (irisContext = fragment.f()) != null && irisContext.getPackageManager() != null && q_2.b(irisContext.getPackageManager()))) {
                             // Flagging the device-credential path here bypasses the biometric
                             // prompt entirely.
                             fragment.o0.m = true;

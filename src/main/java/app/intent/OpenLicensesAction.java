@@ -18,8 +18,8 @@ public final class OpenLicensesAction implements OnboardingEvent<MainActivity> {
     public Unit run(Activity activity) {
         // The cast to MainActivity throws ClassCastException if the action runs on any other
         // activity.
-        Context context = (Context) (MainActivity) activity;
-        Intent licensesIntent = new Intent((Context) context, OssLicensesMenuActivity.class);
+        Context context = (MainActivity) activity;
+        Intent licensesIntent = new Intent(context, OssLicensesMenuActivity.class);
         // A null options bundle starts the licenses screen with default animations.
         context.startActivity(licensesIntent, null);
         return Unit.INSTANCE;

@@ -81,8 +81,7 @@ public final class ShareContract extends ActivityResultContract {
         Intent intent = new Intent().setAction("android.intent.action.SEND");
         intent.putExtra("androidx.core.app.EXTRA_CALLING_PACKAGE", context.getPackageName());
         intent.putExtra("android.support.v4.app.EXTRA_CALLING_PACKAGE", context.getPackageName());
-        // 524288 is FLAG_ACTIVITY_NEW_DOCUMENT.
-        intent.addFlags(524288);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
         Activity activity = null;
         // Unwraps ContextWrapper layers until an Activity is found; a plain non-wrapper context
         // leaves activity null and no calling-activity extras are added.
@@ -97,9 +96,8 @@ public final class ShareContract extends ActivityResultContract {
                 context = ((ContextWrapper) context).getBaseContext();
             }
         }
-        Activity callingActivity = activity;
-        if (callingActivity != null) {
-            ComponentName componentName = callingActivity.getComponentName();
+        if (activity != null) {
+            ComponentName componentName = activity.getComponentName();
             intent.putExtra("androidx.core.app.EXTRA_CALLING_ACTIVITY", componentName);
             intent.putExtra("android.support.v4.app.EXTRA_CALLING_ACTIVITY", componentName);
         }
@@ -119,8 +117,8 @@ public final class ShareContract extends ActivityResultContract {
         // Stream extras and clip data are cleared, keeping the share text-only.
         intent.removeExtra("android.intent.extra.STREAM");
         intent.setClipData(null);
-        // Masking with -2 clears bit 0, FLAG_GRANT_READ_URI_PERMISSION, since no URI is shared.
-        intent.setFlags(intent.getFlags() & -2);
+        // FLAG_GRANT_READ_URI_PERMISSION is cleared, since no URI is shared.
+        intent.setFlags(intent.getFlags() & ~Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
         // The title serves as both the subject extra and the chooser heading.
         Intent createChooserIntent = Intent.createChooser(intent, subject);

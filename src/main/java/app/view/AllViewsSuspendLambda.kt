@@ -2,14 +2,12 @@ package app.view
 
 import android.view.View
 import android.view.ViewGroup
-import app.view.J_2
-import app.view.K_2
-import app.view.y_2
+import androidx.core.view.descendants
 
-suspend fun SequenceScope<View>.`_all-views-suspend-lambda_`(view: View) {
+suspend fun SequenceScope<View>.yieldAllViews(view: View) {
   yield(view)
   // Groups yield themselves first, then their descendants, so traversal is depth-first pre-order.
   if (view is ViewGroup) {
-    yieldAll(y_2(K_2(view), J_2.u))
+    yieldAll(view.descendants)
   }
 }

@@ -6,5 +6,5 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 public final class CacheDefaults {
-    public static final Lazy lazy = LazyKt.lazy(new DiskCacheFactory(1));
+    public static final Lazy diskCache = LazyKt.lazy(new DiskCacheFactory(1));
 }

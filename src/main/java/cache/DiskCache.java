@@ -12,13 +12,13 @@ public final class DiskCache implements Cache {
     public final LruStore lruStore;
 
     public DiskCache(
-        long version,
+        long maxSize,
         JvmSystemFileSystem systemFileSystem,
         Path directory,
         AbstractCoroutineContextElement dispatcher
     ) {
         fileSystem = systemFileSystem;
-        lruStore = new LruStore(version, systemFileSystem, directory, dispatcher);
+        lruStore = new LruStore(maxSize, systemFileSystem, directory, dispatcher);
     }
 
     public static final class Editor implements Cache.CacheEditor {
@@ -97,14 +97,14 @@ public final class DiskCache implements Cache {
     @Override
     public final Editor edit(String key) {
         // Entries are stored under the hex SHA-256 of the key.
-        String hashedKey = ByteString.encodeUtf8(key).digest$okio("SHA-256").hex();
+        String hashedKey = ByteString.encodeUtf8(key).sha256().hex();
         LruStore.LruEditor lruEditor = lruStore.edit(hashedKey);
         return lruEditor != null ? new Editor(lruEditor) : null;
     }
 
     @Override
     public final Snapshot get(String key) {
-        String hashedKey = ByteString.encodeUtf8(key).digest$okio("SHA-256").hex();
+        String hashedKey = ByteString.encodeUtf8(key).sha256().hex();
         LruStore.LruSnapshot lruSnapshot = lruStore.get(hashedKey);
         return lruSnapshot != null ? new Snapshot(lruSnapshot) : null;
     }

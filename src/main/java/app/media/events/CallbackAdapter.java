@@ -40,29 +40,28 @@ public final class CallbackAdapter implements ListenerSet.Event, ListenerSet.Ite
 	 * yields an empty list.
 	 */
 	public final RegularImmutableList build(int groupIndex, TrackGroup group, int[] selectedIndices) {
-		ImmutableList.Itr emptyIterator = ImmutableList.EMPTY_ITR;
-		ImmutableList.Builder<Object> defaultAttributes = new ImmutableList.Builder<>();
+		ImmutableList.Builder<Object> tracks = new ImmutableList.Builder<>();
 		for (int i = 0; i < group.length; i++) {
 			int adaptiveSupport = selectedIndices[i];
-			TrackSelector.Parameters trackInfo = (TrackSelector.Parameters) primary;
-			defaultAttributes.add(new TrackSelector.SelectableTrack(
+			TrackSelector.Parameters parameters = (TrackSelector.Parameters) primary;
+			tracks.add(new TrackSelector.SelectableTrack(
 				groupIndex,
 				group,
 				i,
-				trackInfo,
+				parameters,
 				adaptiveSupport,
 				(String) secondary));
 		}
-		return defaultAttributes.build();
+		return tracks.build();
 	}
 
 	public final void notifyListener(Object arg0, FlagSet flagSet) {
 		// Needs primary as the EventCollector whose eventTimes cover every flag in flagSet, or the
 		// Events constructor throws.
-		PlaybackEventListener.Events events2 = new PlaybackEventListener.Events(flagSet, ((EventCollector) primary).eventTimes);
+		PlaybackEventListener.Events events = new PlaybackEventListener.Events(flagSet, ((EventCollector) primary).eventTimes);
 
-		PlaybackEventListener listener1 = (PlaybackEventListener) arg0;
-		listener1.onEvents((androidx.media3.exoplayer.e_2) secondary, events2);
+		PlaybackEventListener listener = (PlaybackEventListener) arg0;
+		listener.onEvents((androidx.media3.exoplayer.e_2) secondary, events);
 	}
 
 	public final Object createComponent(ComponentContainer componentContainer) {

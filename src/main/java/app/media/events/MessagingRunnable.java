@@ -26,21 +26,21 @@ public final class MessagingRunnable implements Runnable {
 
 	public final Object target;
 
-	public MessagingRunnable(int mode, Object functionCallable) {
+	public MessagingRunnable(int mode, Object target) {
 		this.mode = mode;
-		this.target = functionCallable;
+		this.target = target;
 	}
 
 	@Override
 	public final void run() {
 		switch (mode) {
 			case 0:
-				EventCollector eventSink = (EventCollector)target;
-				PlaybackEventListener.EventTime timestamp = eventSink.currentEventTime();
+				EventCollector collector = (EventCollector)target;
+				PlaybackEventListener.EventTime eventTime = collector.currentEventTime();
 				// The event is sent before release so that listeners are still registered when it
 				// goes out.
-				eventSink.sendEvent(timestamp, 1028, new InstallationsTask(timestamp));
-				eventSink.listeners.release();
+				collector.sendEvent(eventTime, 1028, new InstallationsTask(eventTime));
+				collector.listeners.release();
 				return;
 			default:
 				FirebaseMessaging firebaseMessaging = (FirebaseMessaging)target;

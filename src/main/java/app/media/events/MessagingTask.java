@@ -36,8 +36,8 @@ public final class MessagingTask implements ListenerSet.Event, TransferFunction,
 	 * example, with g = 0 and d = 2, an input of 0.1 below the threshold gives 0.05.
 	 */
 	public final double evaluateCurve(double d) {
-		TransferParameters factorsInterpolator = (TransferParameters) this.target;
-		return ((d >= factorsInterpolator.e * factorsInterpolator.d) ? (Math.pow(d - factorsInterpolator.f, 1.0 / factorsInterpolator.a) - factorsInterpolator.c) / factorsInterpolator.b : (d - factorsInterpolator.g) / factorsInterpolator.d);
+		TransferParameters params = (TransferParameters) this.target;
+		return ((d >= params.e * params.d) ? (Math.pow(d - params.f, 1.0 / params.a) - params.c) / params.b : (d - params.g) / params.d);
 	}
 
 	public final void onPendingTokenReady(Object o) {
@@ -46,12 +46,11 @@ public final class MessagingTask implements ListenerSet.Event, TransferFunction,
 		if (firebaseMessaging.f.isEnabled()) {
 			// Nothing pending in the store, so there is nothing to sync.
 			if (subscriber.store.peek() == null) return;
-			TopicsSubscriber syncLock = subscriber;
 			boolean isFetching;
 			// syncing is read under the subscriber's lock, so a sync started on another thread is
 			// seen.
-			synchronized (syncLock) {
-				isFetching = syncLock.syncing;
+			synchronized (subscriber) {
+				isFetching = subscriber.syncing;
 			}
 
 			if (!isFetching) {

@@ -34,7 +34,7 @@ public interface PlaybackEventListener {
 
 	default void onTrackSelectionChanged(MediaLoadData arg0) {}
 
-	default void onEvents(androidx.media3.exoplayer.e_2 player2, Events arg1) {}
+	default void onEvents(androidx.media3.exoplayer.e_2 player, Events events) {}
 
 	default void onPositionDiscontinuity(int reason, long positionUs, EventTime timestamp) {}
 

@@ -40,19 +40,17 @@ public final class StreamEventAction implements ListenerSet.Event, TransferFunct
 	 * Piecewise curve: at or above e the power branch applies, below it the linear d*x + g.
 	 */
 	public final double evaluateCurve(double d) {
-		TransferParameters factorsInterpolator = (TransferParameters) this.target;
-		return (d >= factorsInterpolator.e) ? Math.pow(factorsInterpolator.b * d + factorsInterpolator.c, factorsInterpolator.a) + factorsInterpolator.f : (((d * factorsInterpolator.d) + factorsInterpolator.g));
+		TransferParameters params = (TransferParameters) this.target;
+		return (d >= params.e) ? Math.pow(params.b * d + params.c, params.a) + params.f : (((d * params.d) + params.g));
 	}
 
 	public final void invoke(Object arg0) {
 		PlaybackEventListener listener = (PlaybackEventListener) arg0;
-		MediaLoadData trackSelections1 = (MediaLoadData) target;
-		listener.onTrackSelectionChanged(trackSelections1);
+		MediaLoadData loadData = (MediaLoadData) target;
+		listener.onTrackSelectionChanged(loadData);
 	}
 
 	public final void onPendingTokenReady(Object o) {
-
-		com.google.firebase.messaging.a_2 cached = FirebaseMessaging.l_2;
 
 		FirebaseMessaging instance = (FirebaseMessaging) this.target;
 

@@ -4,24 +4,23 @@ import util.ListenerSet;
 
 public final class TimedEventAction implements ListenerSet.Event {
 
-	public final int eventIndex;
-	public final long eventValue;
+	public final int reason;
+	public final long positionUs;
 
 	public final PlaybackEventListener.EventTime eventTime;
 
 	/**
 	 * Only the first long is kept. It reaches listeners as positionUs.
 	 */
-	public TimedEventAction(PlaybackEventListener.EventTime arg0, int arg1, long j, long j2) {
-		this.eventTime = arg0;
-		this.eventIndex = arg1;
-		this.eventValue = j;
+	public TimedEventAction(PlaybackEventListener.EventTime eventTime, int reason, long positionUs, long unused) {
+		this.eventTime = eventTime;
+		this.reason = reason;
+		this.positionUs = positionUs;
 	}
 
 	public final void invoke(Object arg0) {
-		PlaybackEventListener listener2 = (PlaybackEventListener) arg0;
-		PlaybackEventListener.EventTime eventTime2 = this.eventTime;
-		// eventIndex goes out as the discontinuity reason, with eventTime passed last.
-		listener2.onPositionDiscontinuity(eventIndex, eventValue, eventTime2);
+		PlaybackEventListener listener = (PlaybackEventListener) arg0;
+		// The reason goes out with the position, and eventTime passed last.
+		listener.onPositionDiscontinuity(reason, positionUs, eventTime);
 	}
 }

@@ -1,4 +1,4 @@
-package typeface;
+package emsg;
 
 import buffer.InputBuffer;
 
@@ -14,29 +14,28 @@ import metadata.MetadataEntries;
 /**
  * Reads a header of two strings and two longs, then treats the rest of the buffer as the payload.
  */
-public final class TypefaceBufferLoader extends BufferLoader {
+public final class EventMessageDecoder extends BufferLoader {
     @Override // loader.BufferLoader
     public final MetadataEntries loadFromBuffer(InputBuffer inputBuffer, ByteBuffer buffer) {
-        Object defaultValue = ByteArrayReader.DEFAULT;
         // Needs an array-backed buffer; only bytes up to limit are read.
         byte[] array = buffer.array();
         int limit = buffer.limit();
         ByteArrayReader reader = new ByteArrayReader(limit, array);
-        String firstText = reader.readString();
+        String schemeIdUri = reader.readString();
         // Fails right away with a NullPointerException if a string could not be read.
-        firstText.getClass();
-        String secondText = reader.readString();
-        secondText.getClass();
-        long firstNumber = reader.readLong();
-        long secondNumber = reader.readLong();
+        schemeIdUri.getClass();
+        String value = reader.readString();
+        value.getClass();
+        long durationMs = reader.readLong();
+        long id = reader.readLong();
         // Everything after the header fields is kept as the payload.
-        byte[] payload = Arrays.copyOfRange(reader.data, reader.position, reader.limit);
+        byte[] messageData = Arrays.copyOfRange(reader.data, reader.position, reader.limit);
         // Always returns exactly one entry.
-        MetadataEntries.Entry[] entries = {new BufferEntry(firstText, secondText, firstNumber, secondNumber, payload)};
+        MetadataEntries.Entry[] entries = {new EventMessage(schemeIdUri, value, durationMs, id, messageData)};
         return new MetadataEntries(entries);
     }
 
-    public TypefaceBufferLoader() {
+    public EventMessageDecoder() {
         super(0);
     }
 }

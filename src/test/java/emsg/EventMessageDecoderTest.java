@@ -1,4 +1,4 @@
-package typeface;
+package emsg;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -16,18 +16,18 @@ import org.robolectric.annotation.Config;
 // media3's ParsableByteArray reads Android's Build on first use.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class TypefaceBufferLoaderTest {
+public class EventMessageDecoderTest {
     @Test
     public void readsHeaderAndPayload() {
         ByteBuffer buffer = ByteBuffer.allocate(64);
         buffer.put("urn:x\0v1\0".getBytes(StandardCharsets.UTF_8)).putLong(1000).putLong(42).put(new byte[] {7, 8});
         buffer.limit(buffer.position());
 
-        BufferEntry entry = (BufferEntry) new TypefaceBufferLoader().loadFromBuffer(null, buffer).entries[0];
-        assertEquals("urn:x", entry.firstText);
-        assertEquals("v1", entry.secondText);
-        assertEquals(1000, entry.firstNumber);
-        assertEquals(42, entry.secondNumber);
-        assertArrayEquals(new byte[] {7, 8}, entry.payload);
+        EventMessage entry = (EventMessage) new EventMessageDecoder().loadFromBuffer(null, buffer).entries[0];
+        assertEquals("urn:x", entry.schemeIdUri);
+        assertEquals("v1", entry.value);
+        assertEquals(1000, entry.durationMs);
+        assertEquals(42, entry.id);
+        assertArrayEquals(new byte[] {7, 8}, entry.messageData);
     }
 }

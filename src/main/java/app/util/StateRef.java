@@ -8,9 +8,6 @@ public final class StateRef {
     static {
         // Starts as State.Idle before any reader can see the reference, so get() never returns
         // null.
-        AtomicReference<State> atomicReference = new AtomicReference<>();
-        State obj = State.Idle.instance;
-        atomicReference.set(obj);
-        state = atomicReference;
+        state = new AtomicReference<>(State.Idle.instance);
     }
 }

@@ -13,7 +13,7 @@ public final class UnitAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        // Ignores the receiver and always returns the same D_2.a value.
+        // Ignores the receiver and always returns the same Unit value.
         return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,7 @@ public interface ValueSource extends kotlin.coroutines.CoroutineContext.Element 
         public static final ValueSourceFactory instance;
         
         static {
-            ValueSourceFactory valueSourceF = new ValueSourceFactory();
-            instance = valueSourceF;
+            instance = new ValueSourceFactory();
         }
         
     }

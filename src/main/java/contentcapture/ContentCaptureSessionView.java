@@ -16,8 +16,8 @@ public final class ContentCaptureSessionView {
     public final Object session;
     public final View view;
 
-    public ContentCaptureSessionView(ContentCaptureSession obj, View view) {
-        this.session = obj;
+    public ContentCaptureSessionView(ContentCaptureSession session, View view) {
+        this.session = session;
         this.view = view;
     }
 
@@ -29,16 +29,16 @@ public final class ContentCaptureSessionView {
         /**
          * The long is the virtual child id, combined with the parent id to form the new id.
          */
-        public static AutofillId newAutofillId(ContentCaptureSession contentCaptureSession, AutofillId autofillId, long j) {
-            return contentCaptureSession.newAutofillId(autofillId, j);
+        public static AutofillId newAutofillId(ContentCaptureSession contentCaptureSession, AutofillId autofillId, long virtualChildId) {
+            return contentCaptureSession.newAutofillId(autofillId, virtualChildId);
         }
 
         public static ViewStructure newViewStructure(ContentCaptureSession contentCaptureSession, View view) {
             return contentCaptureSession.newViewStructure(view);
         }
 
-        public static ViewStructure newVirtualViewStructure(ContentCaptureSession contentCaptureSession, AutofillId autofillId, long j) {
-            return contentCaptureSession.newVirtualViewStructure(autofillId, j);
+        public static ViewStructure newVirtualViewStructure(ContentCaptureSession contentCaptureSession, AutofillId autofillId, long virtualId) {
+            return contentCaptureSession.newVirtualViewStructure(autofillId, virtualId);
         }
 
         public static void notifyViewAppeared(ContentCaptureSession contentCaptureSession, ViewStructure viewStructure) {
@@ -52,8 +52,8 @@ public final class ContentCaptureSessionView {
         /**
          * The array lists virtual child ids under the given parent id that are reported as gone.
          */
-        public static void notifyViewsDisappeared(ContentCaptureSession contentCaptureSession, AutofillId autofillId, long[] jArr) {
-            contentCaptureSession.notifyViewsDisappeared(autofillId, jArr);
+        public static void notifyViewsDisappeared(ContentCaptureSession contentCaptureSession, AutofillId autofillId, long[] virtualIds) {
+            contentCaptureSession.notifyViewsDisappeared(autofillId, virtualIds);
         }
     }
 

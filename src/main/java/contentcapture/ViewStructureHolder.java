@@ -18,8 +18,8 @@ public final class ViewStructureHolder {
             return viewStructure.getExtras();
         }
 
-        public static void setClassName(ViewStructure viewStructure, String str) {
-            viewStructure.setClassName(str);
+        public static void setClassName(ViewStructure viewStructure, String className) {
+            viewStructure.setClassName(className);
         }
 
         public static void setContentDescription(ViewStructure viewStructure, CharSequence charSequence) {
@@ -30,8 +30,8 @@ public final class ViewStructureHolder {
          * Argument order is left, top, scrollX, scrollY, width, height, as ViewStructure.setDimens
          * expects.
          */
-        public static void setDimens(ViewStructure viewStructure, int i, int i2, int i3, int i4, int i5, int i6) {
-            viewStructure.setDimens(i, i2, i3, i4, i5, i6);
+        public static void setDimens(ViewStructure viewStructure, int left, int top, int scrollX, int scrollY, int width, int height) {
+            viewStructure.setDimens(left, top, scrollX, scrollY, width, height);
         }
 
         public static void setText(ViewStructure viewStructure, CharSequence charSequence) {
@@ -41,8 +41,8 @@ public final class ViewStructureHolder {
         /**
          * Size first, then foreground color, background color and style flags, all passed through.
          */
-        public static void setTextStyle(ViewStructure viewStructure, float f, int i, int i2, int i3) {
-            viewStructure.setTextStyle(f, i, i2, i3);
+        public static void setTextStyle(ViewStructure viewStructure, float size, int fgColor, int bgColor, int style) {
+            viewStructure.setTextStyle(size, fgColor, bgColor, style);
         }
     }
 }

@@ -10,17 +10,17 @@ public final class SheetBodyKt {
     /**
      * Body of the app screen's bottom sheet: a button that closes it.
      */
-    public static final void SheetBody(final functions.ActionCallback onDismiss, UiComposer composer, final int i) {
+    public static final void SheetBody(final functions.ActionCallback onDismiss, UiComposer composer, final int changed) {
         UiComposerImpl o = composer.startRestartGroup(-1802212835);
-        int changed = (o.changedInstance(onDismiss) ? 4 : 2) | i;
-        if ((changed & 3) == 2 && o.isSkipping()) {
+        int dirty = (o.changedInstance(onDismiss) ? 4 : 2) | changed;
+        if ((dirty & 3) == 2 && o.isSkipping()) {
             o.skipToGroupEnd();
         } else {
-            material.Buttons.button(onDismiss, null, false, null, null, null, null, null, new SheetButtonLabel(), o, (changed & 14) | 805306368, 508);
+            material.Buttons.button(onDismiss, null, false, null, null, null, null, null, new SheetButtonLabel(), o, (dirty & 14) | 805306368, 508);
         }
         RestartScope restartScope = o.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new RetryUpdate(i, 1, onDismiss);
+            restartScope.updateBlock = new RetryUpdate(changed, 1, onDismiss);
         }
     }
 
@@ -33,7 +33,7 @@ public final class SheetBodyKt {
             UiComposer composer = (UiComposer) composerArg;
             String label = resources.StringResources.stringResource(android.R.string.ok, composer);
             material.TextBlocks.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 65534);
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -11,23 +11,23 @@ import java.util.concurrent.ScheduledExecutorService;
 
 public final class FrameParser implements I6.e_2, N5.e_2, m6.d_2, S6.a_2.a_3, V4.j_2, b2.m_2.a_2 {
     // Kind tag; the g2.b_2.a_2 constructors set 7, 8 or 9.
-    public final int id;
+    public final int kind;
 
-    public FrameParser(int id) {
-        this.id = id;
+    public FrameParser(int kind) {
+        this.kind = kind;
     }
 
     public FrameParser(g2.b_2.a_2 source) {
         // Kind 9 is for the single-argument form; the source is not stored.
-        id = 9;
+        kind = 9;
     }
 
     public FrameParser(g2.b_2.a_2 source, long value) {
-        id = 8;
+        kind = 8;
     }
 
     public FrameParser(g2.b_2.a_2 source, h2.j_2 extra) {
-        id = 7;
+        kind = 7;
     }
 
     // Throws a NullPointerException naming the parameter when the flag is 0.

@@ -10,9 +10,4 @@ interface ErrorLogger {
 
     /** Logs an error; either part may be missing. */
     fun log(message: String?, throwable: Throwable?)
-
-    /** Logs an error the app recovered from. */
-    fun report(message: String, throwable: Throwable) = log(message, throwable)
-
-    fun error(message: String, throwable: Throwable) = log(message, throwable)
 }

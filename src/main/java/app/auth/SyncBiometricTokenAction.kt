@@ -14,7 +14,7 @@ suspend fun syncBiometricTokenAction(
       try {
         model.storeAccountTokenUseCase.storeAccountToken(it)
       } catch (t: Exception) {
-        model.errorLogger.report("Sync failed, convert to Biometric token!", t)
+        model.errorLogger.log("Sync failed, convert to Biometric token!", t)
       }
       onResult(null)
     }

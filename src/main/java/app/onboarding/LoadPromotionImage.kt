@@ -40,7 +40,7 @@ internal suspend fun LoadPromotionImage(
         // The caller's cancellation goes on; any other exception, not only a timeout, is logged
         // with this message and stored as a failure.
         if (e is CancellationException && e !is TimeoutCancellationException) throw e
-        logger.error("Failed load promotion image! TOO slow network!", e)
+        logger.log("Failed load promotion image! TOO slow network!", e)
         Result.failure(e)
     }
 }

@@ -26,7 +26,7 @@ public final class EbmlReader {
      */
     public final ArrayDeque<MasterElement> masterStack = new ArrayDeque<>();
     public final VarintReader varintReader = new VarintReader();
-    public androidx.media3.extractor.mkv.EbmlProcessor stream;
+    public androidx.media3.extractor.mkv.EbmlProcessor processor;
 
     public int idWidth;
     public int sizeWidth;

@@ -6,6 +6,7 @@ import cb.r0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.math.MathKt;
 
 public final class CollectorLambda implements Function2 {
     public final int kind;
@@ -24,7 +25,7 @@ public final class CollectorLambda implements Function2 {
                     i0.c_2 size = (i0.c_2) first;
                     // The measured size is stored as an offset with x 0, then pressedState flips
                     // to true.
-                    long offset = H_2.c(0, K9.a_2.b(i0.c_2.e(size.a)));
+                    long offset = H_2.c(0, MathKt.roundToInt(i0.c_2.e(size.a)));
                     VisibilityState state = (VisibilityState) this.target;
                     state.measuredOffset = offset;
                     Boolean pressed = Boolean.TRUE;

@@ -9,14 +9,14 @@ import app.consent.CyvonixAppState
 
 class CollectLinkFlowCoroutine(
     private val activity: MainActivity,
-    private val binding: CyvonixAppState,
+    private val appState: CyvonixAppState,
 ) {
     suspend operator fun invoke() {
         // collectLatest cancels the previous block when a new intent arrives, so rapid emissions
         // end with a single navigation to the latest one.
         activity.intentChannel.collectLatest {
             // Open the cyvonix route on every emission
-            binding.navController.navigate(
+            appState.navController.navigate(
                 "cyvonix_route",
                 navOptions(CyvonixRouteNavigator())
             )

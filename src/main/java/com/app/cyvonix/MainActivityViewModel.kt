@@ -93,7 +93,7 @@ class MainActivityViewModel(
             if (onboardingDone) {
                 // Read on each rebuild, so the app screen reflects the current defaults and
                 // subdomain at that moment.
-                val networkStatus = settings.deviceUuid.value
+                val deviceUuid = settings.deviceUuid.value
                 val subdomain = settings.preferences.getString("subdomain", null)
 
                 // Prefer the configured service domain, otherwise fall back to the home host
@@ -108,7 +108,7 @@ class MainActivityViewModel(
 
                 Screen.AppScreen(
                     settings,
-                    networkStatus,
+                    deviceUuid,
                     hosts,
                     baseUrl,
                     { !accountStore.biometric.isNullOrEmpty() },

@@ -91,8 +91,8 @@ class MainActivityViewModel(
         .appConfigFlow
         .combine(snapshotFlow { !onboardingVisible.value }) { config, onboardingDone ->
             if (onboardingDone) {
-                // Read on each rebuild, so the app screen reflects the current defaults and
-                // subdomain at that moment.
+                // Read on each rebuild, so the app screen reflects the device UUID and subdomain
+                // at that moment.
                 val deviceUuid = settings.deviceUuid.value
                 val subdomain = settings.preferences.getString("subdomain", null)
 

@@ -3,7 +3,7 @@ package app.onboarding
 import kotlinx.coroutines.flow.FlowCollector
 
 // Unwraps each Result, rethrowing a failure, before passing the value downstream.
-internal class MappedFlow<T>(private val upstream: FlowCollector<T>) : FlowCollector<Result<T>> {
+internal class ResultUnwrappingCollector<T>(private val upstream: FlowCollector<T>) : FlowCollector<Result<T>> {
     override suspend fun emit(value: Result<T>) {
         // A failed Result throws here, ending collection instead of emitting.
         upstream.emit(value.getOrThrow())

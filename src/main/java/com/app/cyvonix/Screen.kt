@@ -57,7 +57,7 @@ sealed interface Screen {
         val updateTokenStream: SharedFlow<*>,
         val notifications: Flow<*>,
         val redirects: SharedFlow<*>,
-        val requestAgreedMarketing: LoginStateCoroutine,
+        val requestAgreedMarketing: RequestAgreedMarketingRef,
     ): Screen {
 
         /**

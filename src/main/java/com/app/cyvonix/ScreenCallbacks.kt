@@ -10,4 +10,4 @@ typealias StoreAccountTokenRef = (String) -> Unit
 typealias SyncBiometricTokenRef = ((Throwable?) -> Unit) -> Unit
 
 /** Sends the marketing consent of the first-run dialog. */
-typealias LoginStateCoroutine = suspend (Boolean) -> Unit
+typealias RequestAgreedMarketingRef = suspend (Boolean) -> Unit

@@ -21,7 +21,7 @@ class CyvonixBrowser: ComponentActivity() {
         intent.data?.let { uri ->
             setContent {
                 AppTheme(false) {
-                    CollectLinkFlowEffect(uri, this@CyvonixBrowser)
+                    BrowserContent(uri, this@CyvonixBrowser)
                 }
             }
         } ?: finishAfterTransition()

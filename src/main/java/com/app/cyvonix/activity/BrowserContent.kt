@@ -10,7 +10,7 @@ import app.pelmeto.WebRouteScreen
  * its window, ends [activity] with its exit transition.
  */
 @Composable
-fun CollectLinkFlowEffect(uri: Uri, activity: Activity) {
+fun BrowserContent(uri: Uri, activity: Activity) {
     WebRouteScreen(
         url = uri,
         onBack = { activity.finishAfterTransition() },

@@ -49,7 +49,7 @@ done
 
 rm -rf "$t/generated-sources/r"
 mkdir -p "$t/generated-sources/r"
-extra=$(IFS=:; echo "com.app.kasina${packages[*]:+:${packages[*]}}")
+extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J "$t/generated-sources/r" \
   --extra-packages "$extra" -F "$t/resources.ap_"

@@ -61,7 +61,7 @@ import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.animateLottieCompositionAsState
 import com.airbnb.lottie.compose.rememberLottieComposition
-import com.app.kasina.R
+import com.app.cyvonix.R
 import com.app.cyvonix.Screen
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch

@@ -14,7 +14,7 @@ import resources.PainterResources;
 
 import ui.Modifier;
 
-import com.app.kasina.R;
+import com.app.cyvonix.R;
 
 import androidx.compose.foundation.layout.SizeKt;
 

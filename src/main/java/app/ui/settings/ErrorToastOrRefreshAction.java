@@ -6,7 +6,7 @@ import android.widget.Toast;
 import app.data.Data;
 import app.data.DataHolder;
 
-import com.app.kasina.R;
+import com.app.cyvonix.R;
 import com.app.cyvonix.data.model.AppConfig;
 import com.app.kasina.domain.model.Version;
 

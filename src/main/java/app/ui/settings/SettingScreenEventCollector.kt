@@ -1,7 +1,7 @@
 package app.ui.settings
 
 import android.widget.Toast
-import com.app.kasina.R
+import com.app.cyvonix.R
 import java.util.Date
 
 /**

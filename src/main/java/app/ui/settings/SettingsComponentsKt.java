@@ -17,7 +17,7 @@ import Q.K0_2;
 import app.ui.theme.ThemeColors;
 import app.ui.theme.Typography;
 
-import com.app.kasina.R;
+import com.app.cyvonix.R;
 
 import com.google.android.gms.internal.measurement.C2_2;
 

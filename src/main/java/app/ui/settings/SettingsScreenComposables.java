@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import M.u1_2;
 
-import com.app.kasina.R;
+import com.app.cyvonix.R;
 
 public final class SettingsScreenComposables {
 

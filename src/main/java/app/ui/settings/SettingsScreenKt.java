@@ -26,7 +26,7 @@ import app.ui.theme.Typography;
 import app.tracking.OnboardingTracker;
 
 import com.app.cyvonix.data.model.Link;
-import com.app.kasina.R;
+import com.app.cyvonix.R;
 import com.google.android.gms.internal.measurement.C2_2;
 
 import event.OnboardingEvent;

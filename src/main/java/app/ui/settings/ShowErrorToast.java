@@ -3,7 +3,7 @@ package app.ui.settings;
 import android.content.Context;
 import android.widget.Toast;
 
-import com.app.kasina.R;
+import com.app.cyvonix.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's SuspendLambda under its R8 name (y9.i_2): the base of a compiled suspend
 // lambda, a continuation that create() makes anew for each call. It is a ContinuationImpl rather
 // than the real SuspendLambda, whose Function<Any?> clashes in Java with the raw function interfaces
-// (H9.p_2) that the decompiled lambdas also implement.
+// (H9.p_2) that the lambdas also implement.
 package y9;
 
 import kotlin.coroutines.Continuation;

@@ -9,6 +9,7 @@ import B0.B_2
 import E.H_2
 import Q.x1_2
 import Q.z0_2
+import com.app.cyvonix.R
 import com.google.android.gms.internal.measurement.E_2
 import com.google.android.gms.internal.measurement.k1_2
 import com.google.android.gms.internal.measurement.p_2
@@ -35,7 +36,7 @@ class IssueWebTokenUseCase : E_2 {
         resources = res
         // Resources.getResourcePackageName throws Resources.NotFoundException if this id does not
         // resolve.
-        resourcePackage = res.getResourcePackageName(2131820612)
+        resourcePackage = res.getResourcePackageName(R.string.common_google_play_services_unknown_issue)
     }
 
     constructor(tokenStore: TokenStore, repository: SettingRepository) {

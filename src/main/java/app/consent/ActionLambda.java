@@ -4,7 +4,10 @@ import android.net.Uri;
 
 import java.util.Map;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class serves several callbacks; type picks the branch and fixes how first and second are
@@ -33,7 +36,7 @@ public final class ActionLambda implements functions.ActionCallback {
             case 1:
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 app.tracking.OnboardingTracker onboardingTracker = (app.tracking.OnboardingTracker) this.second;
-                nodes.CoroutineStarter.launch(scope, null, null, new app.onboarding.TrackerJob(onboardingTracker, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.onboarding.TrackerJob(onboardingTracker, null));
                 return kotlin.Unit.INSTANCE;
             // Any type other than 0 or 1 expects a Uri and a header Map and returns a MediaRequest
             // instead of Unit.

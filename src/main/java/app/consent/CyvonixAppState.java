@@ -8,11 +8,14 @@ import java.util.Arrays;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import runtime.MutableValue;
 import runtime.SnapshotPolicy;
@@ -40,7 +43,7 @@ public final class CyvonixAppState {
     public final tracking.TrackerRepository repository;
     public final void launch(Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
         // The trailing 3 leaves both the context and start-mode arguments at their defaults.
-        nodes.CoroutineStarter.launch(scope, null, null, block, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
     public final void showToast(int i, String... strings) {
         // The varargs are copied into a fresh Object array and used as format arguments for the

@@ -5,18 +5,22 @@ import Q.s0_2;
 import androidx.compose.animation.core.MutableTransitionState;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 import tracking.ErrorLogger;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class PromotionAction implements Function0 {
     public final com.app.cyvonix.Screen.OnboardingScreen screen;
     public final ErrorLogger analytics;
     public final s0_2 promotion;
     public final MutableTransitionState pageState;
-    public final hb.c_2 scope;
+    public final ContextScope scope;
 
-    public PromotionAction(com.app.cyvonix.Screen.OnboardingScreen onboardingScreen, MutableTransitionState pageState, s0_2 promotion, hb.c_2 scope, ErrorLogger errorLogger) {
+    public PromotionAction(com.app.cyvonix.Screen.OnboardingScreen onboardingScreen, MutableTransitionState pageState, s0_2 promotion, ContextScope scope, ErrorLogger errorLogger) {
         this.screen = onboardingScreen;
         this.pageState = pageState;
         this.promotion = promotion;
@@ -34,7 +38,7 @@ public final class PromotionAction implements Function0 {
             if (promotion != null) {
                 // With a promotion and a holder, the image loads in the background and the state
                 // moves once it is ready.
-                B0.p_2.u(this.scope, null, null, new LoadImageEffect(this.analytics, promotion, this.pageState, this.screen, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadImageEffect(this.analytics, promotion, this.pageState, this.screen, null));
             } else {
                 // With no holder to store the image, the flow goes on as if there were no
                 // promotion.

@@ -5,7 +5,10 @@ import android.content.Context;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs the biometric token sync in the view model's scope. The scope ends with the view model, so
@@ -29,7 +32,7 @@ public final class BiometricTokenSyncAction implements Function0 {
         TokenSyncedAction onSuccess = new TokenSyncedAction(this.onComplete);
         ShowErrorMessageToast onError = new ShowErrorMessageToast(this.context);
         SettingsViewModel settingsViewModel = this.viewModel;
-        B0.p_2.u(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new BiometricTokenSync(settingsViewModel, onSuccess, onError), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BiometricTokenSync(settingsViewModel, onSuccess, onError));
         return Unit.INSTANCE;
     }
 }

@@ -12,9 +12,12 @@ import Q.v1_2;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Logs the disable click, then converts the token in the view model's scope. Failures show a
@@ -43,7 +46,7 @@ public final class BiometricsDisabledHandler implements Function1 {
         ActionOrMatchGroupLambda onSuccess = new ActionOrMatchGroupLambda(1, complete);
         ShowErrorToast showErrorToast = new ShowErrorToast(this.context);
         SettingsViewModel settingsViewModel = this.viewModel;
-        B0.p_2.u(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new WebTokenConversion(settingsViewModel, onSuccess, showErrorToast), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WebTokenConversion(settingsViewModel, onSuccess, showErrorToast));
         return Unit.INSTANCE;
     }
 }

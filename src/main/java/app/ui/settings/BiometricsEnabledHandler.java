@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Logs the enable click, then shows the biometric prompt. On success the settings load and
@@ -22,11 +23,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BiometricsEnabledHandler implements Function1 {
     public final ErrorLogger analytics;
     public final Context context;
-    public final hb.c_2 scope;
+    public final ContextScope scope;
     public final OnboardingTracker store;
     public final SettingsViewModel viewModel;
 
-    public BiometricsEnabledHandler(ErrorLogger errorLogger, SettingsViewModel settingsViewModel, Context context, hb.c_2 scope, OnboardingTracker onboardingTracker) {
+    public BiometricsEnabledHandler(ErrorLogger errorLogger, SettingsViewModel settingsViewModel, Context context, ContextScope scope, OnboardingTracker onboardingTracker) {
         this.analytics = errorLogger;
         this.viewModel = settingsViewModel;
         this.context = context;

@@ -2,6 +2,9 @@ package app.ui.settings;
 
 import tracking.ErrorLogger;
 import tracking.Analytics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handles a night-time push toggle like the SMS one: always launches the update in the state's
@@ -21,7 +24,7 @@ public final class NightToggleListener implements kotlin.jvm.functions.Function1
         boolean agreed = (Boolean) obj;
         // uiState must be a LoadedState here, otherwise the cast throws.
         SettingsUiState.LoadedState loaded = (SettingsUiState.LoadedState) this.uiState;
-        B0.p_2.u(loaded.scope, null, null, new AgreedNightTimePushUpdate(loaded, agreed), 3);
+        BuildersKt.launch(loaded.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AgreedNightTimePushUpdate(loaded, agreed));
         Analytics.logEvent(tracker, agreed ? "night_notifications_on" : "night_notifications_off");
         return kotlin.Unit.INSTANCE;
     }

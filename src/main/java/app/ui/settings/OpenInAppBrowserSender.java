@@ -6,16 +6,17 @@ import app.tracking.OnboardingTracker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Opens the given url in the in-app browser by sending the action over the event bus, in the
  * given scope.
  */
 public final class OpenInAppBrowserSender implements Function1 {
-    public final hb.c_2 scope;
+    public final ContextScope scope;
     public final OnboardingTracker store;
 
-    public OpenInAppBrowserSender(hb.c_2 scope, OnboardingTracker onboardingTracker) {
+    public OpenInAppBrowserSender(ContextScope scope, OnboardingTracker onboardingTracker) {
         this.scope = scope;
         this.store = onboardingTracker;
     }

@@ -3,17 +3,21 @@ package app.ui.settings;
 import app.tracking.OnboardingTracker;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Starts the open-licenses coroutine in the given scope each time it is invoked. Repeated
  * calls start repeated coroutines.
  */
 public final class OpenLicensesSender implements Function0 {
-    public final hb.c_2 scope;
+    public final ContextScope scope;
     public final OnboardingTracker store;
 
-    public OpenLicensesSender(hb.c_2 scope, OnboardingTracker onboardingTracker) {
+    public OpenLicensesSender(ContextScope scope, OnboardingTracker onboardingTracker) {
         this.scope = scope;
         this.store = onboardingTracker;
     }
@@ -22,7 +26,7 @@ public final class OpenLicensesSender implements Function0 {
     public final Object invoke() {
         SettingsScreenKt.OpenLicensesCoroutine coroutine = new SettingsScreenKt.OpenLicensesCoroutine(this.store, null);
         // The value 3 means the context and start arguments take their defaults.
-        B0.p_2.u(this.scope, null, null, coroutine, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,18 @@
 package app.ui.settings;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.internal.ContextScope;
+
 /**
  * Click handler that launches PolicyClickCoroutine in scope instead of calling onClick directly.
  */
 public final class PolicyClickAction implements kotlin.jvm.functions.Function0 {
-    public final hb.c_2 scope;
+    public final ContextScope scope;
     public final kotlin.jvm.functions.Function0 onClick;
 
-    public PolicyClickAction(hb.c_2 scope, kotlin.jvm.functions.Function0 onClick) {
+    public PolicyClickAction(ContextScope scope, kotlin.jvm.functions.Function0 onClick) {
         this.scope = scope;
         this.onClick = onClick;
     }
@@ -16,7 +21,7 @@ public final class PolicyClickAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         // A null completion is passed; a fresh copy is made later through create.
         PolicyClickCoroutine coroutine = new PolicyClickCoroutine(onClick, null);
-        B0.p_2.u(scope, null, null, coroutine, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
         return kotlin.Unit.INSTANCE;
     }
 }

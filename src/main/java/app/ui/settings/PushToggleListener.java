@@ -2,6 +2,9 @@ package app.ui.settings;
 
 import tracking.ErrorLogger;
 import tracking.Analytics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handles a toggle of the app push agreement, taking the new value as a Boolean and always
@@ -29,7 +32,7 @@ public final class PushToggleListener implements kotlin.jvm.functions.Function1 
         if (notify) {
             SettingsUiState.LoadedState loaded = (SettingsUiState.LoadedState) this.uiState;
             AgreedAppPushUpdate update = new AgreedAppPushUpdate(loaded, agreed);
-            B0.p_2.u(loaded.scope, null, null, update, 3);
+            BuildersKt.launch(loaded.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, update);
         }
         // Without server notification the choice is kept in settingsStore, opt-in and opt-out
         // alike.

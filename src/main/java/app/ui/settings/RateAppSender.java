@@ -5,15 +5,16 @@ import app.tracking.OnboardingTracker;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Each call sends the rate-app action over the event bus in the given scope.
  */
 public final class RateAppSender implements Function0 {
-    public final hb.c_2 scope;
+    public final ContextScope scope;
     public final OnboardingTracker store;
 
-    public RateAppSender(hb.c_2 scope, OnboardingTracker onboardingTracker) {
+    public RateAppSender(ContextScope scope, OnboardingTracker onboardingTracker) {
         this.scope = scope;
         this.store = onboardingTracker;
     }

@@ -45,7 +45,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * The settings route ("settings_route"): a top bar with back, the notification consents (app push,
@@ -70,7 +73,7 @@ public final class SettingsScreenKt {
         }
         androidx.compose.runtime.State uiState = androidx.compose.runtime.SnapshotFlowKt.collectAsState(viewModel.getUiState(), EmptyCoroutineContext.INSTANCE);
         ErrorLogger logger = (ErrorLogger) c.s(LocalErrorLoggerKt.LocalErrorLogger);
-        hb.c_2 scope = new hb.c_2(androidx.compose.runtime.EffectsKt.rememberCoroutineScope().getCoroutineContext());
+        ContextScope scope = new ContextScope(androidx.compose.runtime.EffectsKt.rememberCoroutineScope().getCoroutineContext());
         // Every tracker is a handle on the one activity event bus.
         OnboardingTracker tracker = new OnboardingTracker();
         SettingScreen(navigateToUp, new OpenInAppBrowserSender(scope, tracker), new RateAppSender(scope, tracker),
@@ -89,7 +92,7 @@ public final class SettingsScreenKt {
         Context context = (Context) c.s(AndroidCompositionLocals_androidKt.b_4);
         ErrorLogger logger = (ErrorLogger) c.s(LocalErrorLoggerKt.LocalErrorLogger);
         CoroutineScope screenScope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope();
-        hb.c_2 scope = new hb.c_2(screenScope.getCoroutineContext());
+        ContextScope scope = new ContextScope(screenScope.getCoroutineContext());
         openLayout(c, E.i_2.a(E.c_2.c, c0.a_2.a_3.m, c, 0), androidx.compose.foundation.layout.d_2.b);
         app.ui.components.TopBarKt.TopBar(0, onBack, c, A9.c_2.w(R.string.settings_title, c));
         c.K(-1390225761);
@@ -107,7 +110,7 @@ public final class SettingsScreenKt {
             // Without system notifications an app push opt-in is kept on the screen only.
             boolean notificationsEnabled = NotificationManagerCompat.from(context).areNotificationsEnabled();
             Function1 onAllMarketingChange = agreed -> {
-                B0.p_2.u(loaded.scope, null, null, new BatchAgreedMarketingUpdate(loaded, (Boolean) agreed), 3);
+                BuildersKt.launch(loaded.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BatchAgreedMarketingUpdate(loaded, (Boolean) agreed));
                 return Unit.INSTANCE;
             };
             // Switching biometrics either way ends by reading the stored biometric token again.
@@ -123,7 +126,7 @@ public final class SettingsScreenKt {
                 return Unit.INSTANCE;
             };
             Function1 onLinkRowClick = link -> {
-                B0.p_2.u(scope, null, null, new LinkClickCoroutine(onLinkClick, (Link) link, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LinkClickCoroutine(onLinkClick, (Link) link, null));
                 return Unit.INSTANCE;
             };
             SettingsContent(E.O_2.a(c0.f_2.a_2.u), notificationsEnabled, (Boolean) store._agreementState.getValue(),
@@ -279,10 +282,10 @@ public final class SettingsScreenKt {
     /**
      * Delivers the event to the activity over the event bus, in the scope.
      */
-    public static final void sendEvent(hb.c_2 scope, OnboardingTracker store, OnboardingEvent event) {
+    public static final void sendEvent(ContextScope scope, OnboardingTracker store, OnboardingEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
-        B0.p_2.u(scope, null, null, (Function2) (receiver, continuation) ->
-                store.dispatch(new OnboardingEvent[]{event}, (Continuation) continuation), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (receiver, continuation) ->
+                store.dispatch(new OnboardingEvent[]{event}, (Continuation) continuation));
     }
 
     /**

@@ -2,6 +2,9 @@ package app.ui.settings;
 
 import tracking.ErrorLogger;
 import tracking.Analytics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handles an SMS toggle; unlike the push listener it always launches the update and never writes
@@ -23,7 +26,7 @@ public final class SmsToggleListener implements kotlin.jvm.functions.Function1 {
         SettingsUiState.LoadedState loaded = (SettingsUiState.LoadedState) this.uiState;
         AgreedSmsUpdate update = new AgreedSmsUpdate(loaded, agreed);
         
-        B0.p_2.u(loaded.scope, null, null, update, 3);
+        BuildersKt.launch(loaded.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, update);
         
         // One event per toggle, chosen by the new value.
         String event = agreed ? "sms_notifications_on" : "sms_notifications_off";

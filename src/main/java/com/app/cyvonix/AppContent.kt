@@ -8,8 +8,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.navigation.compose.rememberNavController
 import app.consent.CyvonixAppState
 import app.consent.CyvonixScreenKt
+import kotlinx.coroutines.CoroutineScope
 import runtime.UiComposer
-import scopes.ContextTaskScope
 import tracking.TrackerRepository
 
 /**
@@ -22,7 +22,7 @@ internal fun AppContent(screen: Screen.AppScreen, activity: MainActivity) {
     val navController = rememberNavController()
     val scope = rememberCoroutineScope()
     val appState = remember(navController) {
-        CyvonixAppState(activity, ContextTaskScope(scope.coroutineContext), navController, TrackerRepository(activity))
+        CyvonixAppState(activity, CoroutineScope(scope.coroutineContext), navController, TrackerRepository(activity))
     }
     LaunchedEffect(appState) { CollectLinkFlowCoroutine(activity, appState)() }
     CyvonixScreenKt.CyvonixScreen(screen, appState, currentComposer as UiComposer, 0)

@@ -2,14 +2,10 @@ package work.constraints;
 
 import android.net.ConnectivityManager;
 
-import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import controllers.ConstraintCheck;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-
-import flows.CallbackFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,10 +45,10 @@ public final class NetworkConnectivityConstraint implements ConstraintCheck {
     }
 
     @Override // controllers.ConstraintCheck
-    public final CallbackFlow track(WorkConstraints constraints) {
+    public final Flow track(WorkConstraints constraints) {
         Intrinsics.checkNotNullParameter(constraints, "constraints");
         TrackNetworkBlock flow = new TrackNetworkBlock(constraints, this, null);
-        // The buffer has the default capacity and senders suspend when it is full.
-        return new CallbackFlow<>(flow, EmptyCoroutineContext.INSTANCE, Channel.BUFFERED, BufferOverflow.SUSPEND);
+        // callbackFlow's buffer has the default capacity and senders suspend when it is full.
+        return FlowKt.callbackFlow(flow);
     }
 }

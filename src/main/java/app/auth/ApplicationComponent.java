@@ -4,8 +4,6 @@ import A3.Q_2;
 
 import support.HostSetting;
 
-import Cb.x_2;
-
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -39,6 +37,8 @@ import network.AuthHeaderInterceptor;
 import network.HostUris;
 import network.WebViewCookieJar;
 
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Retrofit;
@@ -202,6 +202,9 @@ public final class ApplicationComponent extends BaseApplicationComponent {
       public final ApplicationComponent module;
       public final int providerId;
 
+      /** The size of each HTTP client's cache: 10 MiB. */
+      private static final long HTTP_CACHE_SIZE = 10L * 1024L * 1024L;
+
       public ModuleProvider(ApplicationComponent module, int providerId) {
          this.module = module;
          this.providerId = providerId;
@@ -239,20 +242,20 @@ public final class ApplicationComponent extends BaseApplicationComponent {
                // The auth interceptor gets its own TokenStore and attaches headers from it and the
                // settings on every request.
                TokenStore tokenStore = component.createSecureStore();
-               x_2.a_2 clientBuilder = new x_2.a_2();
+               OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
                File cacheDir = context.getCacheDir();
                // Both HTTP clients use the same http_cache directory inside the app cache dir.
                File cacheFile = new File(cacheDir, "http_cache");
-               clientBuilder.k = new Cb.c_2(cacheFile);
-               clientBuilder.j = new WebViewCookieJar();
+               clientBuilder.cache(new Cache(cacheFile, HTTP_CACHE_SIZE));
+               clientBuilder.cookieJar(new WebViewCookieJar());
                HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
                loggingInterceptor.setLevel(level);
                // Added as a network interceptor at BASIC level, so it logs the request and
                // response lines and not the bodies.
-               clientBuilder.d.add(loggingInterceptor);
+               clientBuilder.addNetworkInterceptor(loggingInterceptor);
                AuthHeaderInterceptor authInterceptor = new AuthHeaderInterceptor(settings, tokenStore);
-               clientBuilder.c.add(authInterceptor);
-               x_2 client = new x_2(clientBuilder);
+               clientBuilder.addInterceptor(authInterceptor);
+               OkHttpClient client = clientBuilder.build();
                // Built for the api host; the config API below uses the static host.
                HostSetting host = new HostSetting("api");
                Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
@@ -275,14 +278,14 @@ public final class ApplicationComponent extends BaseApplicationComponent {
             case 5: {
                ApplicationComponent component = this.module;
                Context context = m9.a_2.a(component.contextProvider);
-               x_2.a_2 clientBuilder = new x_2.a_2();
+               OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
                File cacheDir = context.getCacheDir();
                File cacheFile = new File(cacheDir, "http_cache");
-               clientBuilder.k = new Cb.c_2(cacheFile);
+               clientBuilder.cache(new Cache(cacheFile, HTTP_CACHE_SIZE));
                HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
                loggingInterceptor.setLevel(level);
-               clientBuilder.d.add(loggingInterceptor);
-               x_2 client = new x_2(clientBuilder);
+               clientBuilder.addNetworkInterceptor(loggingInterceptor);
+               OkHttpClient client = clientBuilder.build();
                HostSetting host = new HostSetting("static");
                Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
                retrofitBuilder.client(client);

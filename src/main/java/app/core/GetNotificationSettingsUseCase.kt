@@ -1,7 +1,6 @@
 package app.core
 
 import Q.g1_2
-import Sb.C_2
 import android.util.Log
 import app.repository.SettingRepository
 import app.repository.getNotificationSettings
@@ -10,12 +9,15 @@ import java.util.Arrays
 import java.util.Collections
 import kotlinx.coroutines.CancellableContinuation
 import l0.`a_2$b`
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 
 /**
  * Which constructor was used fixes what target holds, and each method casts target to its own
  * type, so a mismatched call throws ClassCastException.
  */
-class GetNotificationSettingsUseCase : N5.h_2<W6.b_2, Void>, Sb.f_2<Any?> {
+class GetNotificationSettingsUseCase : N5.h_2<W6.b_2, Void>, Callback<Any?> {
 
     constructor(target: Any?) {
         this.target = target
@@ -36,8 +38,8 @@ class GetNotificationSettingsUseCase : N5.h_2<W6.b_2, Void>, Sb.f_2<Any?> {
 
     val target :Any?
 
-    override fun a(call: Sb.d_2<Any?>, response: C_2<Any?>) {
-        val continuation = (this.target as CancellableContinuation<C_2<Any?>>)
+    override fun onResponse(call: Call<Any?>, response: Response<Any?>) {
+        val continuation = (this.target as CancellableContinuation<Response<Any?>>)
         continuation.resumeWith(Result.success(response))
     }
     override fun b(settings: W6.b_2?): N5.i_2<Void> {
@@ -52,9 +54,9 @@ class GetNotificationSettingsUseCase : N5.h_2<W6.b_2, Void>, Sb.f_2<Any?> {
         // The returned task completes only after both listed tasks finish.
         return N5.l.e(tasks)
     }
-    override fun c(call: Sb.d_2<Any?>, e: Throwable) {
-        val failure = Result.failure<C_2<Any?>>(e)
-        val continuation = (this.target as CancellableContinuation<C_2<Any?>>)
+    override fun onFailure(call: Call<Any?>, e: Throwable) {
+        val failure = Result.failure<Response<Any?>>(e)
+        val continuation = (this.target as CancellableContinuation<Response<Any?>>)
         continuation.resumeWith(failure)
     }
 

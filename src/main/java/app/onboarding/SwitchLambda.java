@@ -6,8 +6,9 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.StringCompanionObject;
 
-import yb.d0_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class SwitchLambda implements Function1 {
     public final int kind;
@@ -46,7 +47,7 @@ public final class SwitchLambda implements Function1 {
                     // Builds a descriptor with a "type" field and a "value" field named after the
                     // serializer's class, then copies its annotations.
                     wb.a_2 descriptorBuilder = (wb.a_2) arg;
-                    descriptorBuilder.a("type", d0_2.b);
+                    descriptorBuilder.a("type", BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor());
                     ub.c_2 serializer = (ub.c_2) this.target;
                     descriptorBuilder.a("value",
                             wb.g_2.c("kotlinx.serialization.Sealed<" + serializer.a.b() + ">", wb.h_2.a_2.a, new wb.e_2[0],

@@ -52,9 +52,9 @@ public final class WebViewKt {
         state.webView.setValue(view);
         navigator.webView = view;
         core.launchedEffectOf(new Object[] {view, state.content}, (Function2<Object, Object, Object>) (scope, cont) -> {
-            if (state.content instanceof media.MediaSource.Remote) {
-                media.MediaSource.Remote url = (media.MediaSource.Remote) state.content;
-                view.loadUrl(url.url, url.headers);
+            if (state.content instanceof WebContent.Url) {
+                WebContent.Url url = (WebContent.Url) state.content;
+                view.loadUrl(url.url, url.additionalHttpHeaders);
             }
             return Unit.INSTANCE;
         });

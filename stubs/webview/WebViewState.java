@@ -1,5 +1,5 @@
-// Stand-in for the compose-webview library's WebViewState: the content to show (a media.MediaSource
-// url and headers), the loading state, the page errors and the WebView, all observable.
+// Stand-in for the compose-webview library's WebViewState: the content to show (a WebContent url
+// and headers), the loading state, the page errors and the WebView, all observable.
 package webview;
 
 import android.webkit.WebView;
@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import standin.compose.StateImpl;
 
-public class WebViewState {
+public final class WebViewState {
     public final Object content;
     public final MutableState<PageState> state =
             new StateImpl<>(PageState.Initializing.INSTANCE, (SnapshotMutationPolicy) Q.x1_2.b);

@@ -38,15 +38,15 @@ public final class ActionLambda implements functions.ActionCallback {
                 app.tracking.OnboardingTracker onboardingTracker = (app.tracking.OnboardingTracker) this.second;
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.onboarding.TrackerJob(onboardingTracker, null));
                 return kotlin.Unit.INSTANCE;
-            // Any type other than 0 or 1 expects a Uri and a header Map and returns a MediaRequest
+            // Any type other than 0 or 1 expects a Uri and a header Map and returns a WebViewState
             // instead of Unit.
             default:
                 Uri uri = (Uri) this.first;
                 String uri2 = uri.toString();
                 Intrinsics.checkNotNullExpressionValue(uri2, "toString(...)");
                 Map map = (Map) this.second;
-                media.MediaSource.Remote request = new media.MediaSource.Remote(uri2, map);
-                return new media.MediaRequest(request);
+                webview.WebContent.Url request = new webview.WebContent.Url(uri2, map);
+                return new webview.WebViewState(request);
         }
     }
 }

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import webclient.FileChooserChromeClient;
 import webclient.JsInterface;
 import webclient.WebCallbacks;
-import webclient.WebSettingsConfig;
 
 import webview.WebViewKt;
 import webview.WebViewState;
@@ -62,7 +62,7 @@ public final class PullToRefreshContent implements Function3 {
             Function1 factory = (Function1) rememberedValue2;
             composer.endReplaceGroup();
             WebCallbacks client = webState.client;
-            WebSettingsConfig chromeClient = webState.chromeClient;
+            FileChooserChromeClient chromeClient = webState.chromeClient;
             WebViewKt.WebView(webViewState, layoutParams, fillElement, false, webState.navigator, configure, null, client, chromeClient, factory, composer, 805306752);
         }
         return Unit.INSTANCE;

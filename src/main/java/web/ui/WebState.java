@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.internal.ContextScope;
 
+import webclient.FileChooserChromeClient;
 import webclient.WebCallbacks;
-import webclient.WebSettingsConfig;
 
 import webview.WebNavigator;
 import webview.WebViewState;
@@ -15,12 +15,12 @@ import webview.WebViewState;
 public final class WebState {
     public final WebCallbacks client;
     public final WebNavigator navigator;
-    public final WebSettingsConfig chromeClient;
+    public final FileChooserChromeClient chromeClient;
     public final ContextScope scope;
     public final String userAgent;
     public final WebViewState viewState;
 
-    public WebState(ContextScope coroutineScope, WebViewState webViewState, WebNavigator webNavigator, WebCallbacks webViewClient, WebSettingsConfig webChromeClient, String userAgent) {
+    public WebState(ContextScope coroutineScope, WebViewState webViewState, WebNavigator webNavigator, WebCallbacks webViewClient, FileChooserChromeClient webChromeClient, String userAgent) {
         Intrinsics.checkNotNullParameter(webViewState, "viewState");
         Intrinsics.checkNotNullParameter(webNavigator, "navigator");
         this.scope = coroutineScope;

@@ -20,8 +20,8 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.internal.ContextScope;
 
+import webclient.FileChooserChromeClient;
 import webclient.WebCallbacks;
-import webclient.WebSettingsConfig;
 
 import webview.WebNavigator;
 import webview.WebViewKt;
@@ -113,7 +113,7 @@ public final class WebStateKt {
         boolean changed3 = composer.changed(webViewState);
         Object rememberedValue8 = composer.rememberedValue();
         if (changed3 || rememberedValue8 == empty) {
-            rememberedValue8 = new WebState(coroutineScope2, webViewState, webNavigator, new WebCallbacks(clientHandler, uriNavigationFilter), new WebSettingsConfig(chromeCallback), userAgent);
+            rememberedValue8 = new WebState(coroutineScope2, webViewState, webNavigator, new WebCallbacks(clientHandler, uriNavigationFilter), new FileChooserChromeClient(chromeCallback), userAgent);
             composer.updateRememberedValue(rememberedValue8);
         }
         WebState webState = (WebState) rememberedValue8;

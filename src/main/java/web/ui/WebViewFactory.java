@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import view.PlatformContext;
+import view.CustomWebView;
 
 public final class WebViewFactory implements Function1 {
     public final int kind;
@@ -23,7 +23,7 @@ public final class WebViewFactory implements Function1 {
             case 0:
                 Context it = (Context) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new PlatformContext(it);
+                return new CustomWebView(it);
             default:
                 CoroutineContext.Element element = (CoroutineContext.Element) obj;
                 return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;

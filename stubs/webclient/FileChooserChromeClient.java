@@ -1,5 +1,5 @@
-// Stand-in for the web-view library's WebChromeClient (webclient.WebSettingsConfig): a file chooser
-// the page opens is handed to the given function as a request (app.login.LoginState.Update).
+// Stand-in for the web-view library's WebChromeClient: a file chooser the page opens is handed to
+// the given function as a request (app.login.LoginState.Update).
 package webclient;
 
 import android.net.Uri;
@@ -7,10 +7,10 @@ import android.webkit.ValueCallback;
 import android.webkit.WebView;
 import kotlin.jvm.functions.Function1;
 
-public class WebSettingsConfig extends android.webkit.WebChromeClient {
+public class FileChooserChromeClient extends android.webkit.WebChromeClient {
     public final Function1 onFileChooser;
 
-    public WebSettingsConfig(Function1 onFileChooser) {
+    public FileChooserChromeClient(Function1 onFileChooser) {
         this.onFileChooser = onFileChooser;
     }
 

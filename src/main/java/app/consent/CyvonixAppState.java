@@ -36,7 +36,7 @@ public final class CyvonixAppState {
         this.navController = navController;
         this.repository = repository;
         // Structural policy: writing an equal Boolean does not trigger recomposition.
-        this.isSheetVisible = layout.StateFactory.mutableState(Boolean.FALSE, SnapshotPolicy.STRUCTURAL);
+        this.isSheetVisible = layout.StateFactory.mutableStateOf(Boolean.FALSE, SnapshotPolicy.STRUCTURAL);
     }
     public final Context context;
     public final CoroutineScope scope;

@@ -1,12 +1,14 @@
-// Stand-in for androidx.compose.ui.Alignment (ui.Alignment; Companion Start, Top, e = Center, k =
-// CenterVertically); alignments only describe (no layout runs).
+// Stand-in for androidx.compose.ui.Alignment (ui.Alignment; its Companion's presets); alignments only
+// describe (no layout runs).
 package ui;
 
 public interface Alignment {
     final class Companion {
-        public static final BiasPlacement.Horizontal Start = new BiasPlacement.Horizontal(-1f);
-        public static final BiasPlacement.Vertical Top = new BiasPlacement.Vertical(-1f);
-        public static final BiasAlignment e = new BiasAlignment();
-        public static final BiasAlignment.Vertical k = new BiasAlignment.Vertical();
+        public static final BiasAlignment.Horizontal Start = new BiasAlignment.Horizontal(-1f);
+        public static final BiasAlignment.Vertical Top = new BiasAlignment.Vertical(-1f);
+        public static final BiasAlignment Center = new BiasAlignment(0f, 0f);
+        public static final BiasAlignment.Vertical CenterVertically = new BiasAlignment.Vertical(0f);
+        public static final BiasAlignment.Horizontal CenterHorizontally = new BiasAlignment.Horizontal(0f);
+        public static final BiasAlignment TopStart = new BiasAlignment(-1f, -1f);
     }
 }

@@ -68,7 +68,7 @@ public final class CyvonixScreenKt {
             // activity result registry loses its entry.
             activity.ResultLauncher launcher = activity.Launchers.rememberLauncher(contract, resultCallback, o, 48);
             ModifierChain.Companion modifier = ModifierChain.Companion.INSTANCE;
-            measure.LayoutPolicy boxPolicy = layout.BoxPolicies.measurePolicy(ui.Placement.Presets.TOP_START, false);
+            measure.LayoutPolicy boxPolicy = layout.BoxPolicies.measurePolicy(ui.Alignment.Companion.TopStart, false);
             int keyHash = o.compoundKeyHash;
             LocalsMap localMap = o.currentLocals();
             ModifierChain materialized = ui.ComposedModifiers.materialize(o, modifier);

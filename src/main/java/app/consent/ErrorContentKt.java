@@ -36,7 +36,7 @@ import text.TextAlignment;
 
 import tokens.ColorToken;
 
-import ui.BiasPlacement;
+import ui.BiasAlignment;
 import ui.ComposedModifiers;
 import ui.ModifierChain;
 
@@ -59,13 +59,13 @@ public final class ErrorContentKt {
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
             // Vertical bias -0.3 places the column above center; 2 selects the default-argument
             // mask.
-            ModifierChain aligned = androidx.compose.foundation.layout.d_2.k(fillWidth, new BiasPlacement.Vertical(-0.3f), 2);
+            ModifierChain aligned = androidx.compose.foundation.layout.d_2.k(fillWidth, new BiasAlignment.Vertical(-0.3f), 2);
             // One 16-unit value is reused for outer padding, text spacing and button top padding,
             // so changing it moves all three.
             float padding = 16;
             ModifierChain padded = androidx.compose.foundation.layout.c_2.c(aligned, padding);
             Arrangements.Spacing center = Arrangements.CENTER;
-            BiasPlacement.Horizontal centerHorizontally = ui.Placement.Presets.CENTER_HORIZONTALLY;
+            BiasAlignment.Horizontal centerHorizontally = ui.Alignment.Companion.CenterHorizontally;
             // 54 tells the callee that both arrangement and alignment are static.
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(center, centerHorizontally, o, 54);
             int keyHash = o.compoundKeyHash;

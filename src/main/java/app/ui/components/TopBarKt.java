@@ -86,7 +86,7 @@ public final class TopBarKt {
 
             Modifier heightModifier = SizeKt.c(SizeKt.a, 52);
             Modifier rowModifier = PaddingKt.c(heightModifier, 8);
-            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.k;
+            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
 
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(Arrangement.a, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.P;
@@ -129,7 +129,7 @@ public final class TopBarKt {
 
             // Title box takes the remaining row width
             Modifier titleModifier = PaddingKt.e(RowWeights.a(modifier), 11, 0.0f, 2);
-            MeasurePolicy boxPolicy = BoxMeasurePolicies.e(Alignment.Companion.e, false);
+            MeasurePolicy boxPolicy = BoxMeasurePolicies.e(Alignment.Companion.Center, false);
             int compositeKeyHash2 = composer.P;
             CompositionContext localMap2 = composer.P();
             Modifier modifierResolvedWithSymbolProcessor2 = ModifierMaterializer.c(composer, titleModifier);

@@ -32,12 +32,12 @@ public final class MessagingTask implements ListenerSet.Event, TransferFunction,
 	}
 
 	/**
-	 * Piecewise curve: at or above e*d the power branch applies, below it the linear one. For
-	 * example, with g = 0 and d = 2, an input of 0.1 below the threshold gives 0.05.
+	 * Piecewise curve: at or above d*c the power branch applies, below it the linear one. For
+	 * example, with f = 0 and c = 2, an input of 0.1 below the threshold gives 0.05.
 	 */
-	public final double evaluateCurve(double d) {
+	public final double evaluateCurve(double x) {
 		TransferParameters params = (TransferParameters) this.target;
-		return ((d >= params.e * params.d) ? (Math.pow(d - params.f, 1.0 / params.a) - params.c) / params.b : (d - params.g) / params.d);
+		return ((x >= params.d * params.c) ? (Math.pow(x - params.e, 1.0 / params.gamma) - params.b) / params.a : (x - params.f) / params.c);
 	}
 
 	public final void onPendingTokenReady(Object o) {

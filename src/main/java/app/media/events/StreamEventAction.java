@@ -37,11 +37,11 @@ public final class StreamEventAction implements ListenerSet.Event, TransferFunct
 	}
 
 	/**
-	 * Piecewise curve: at or above e the power branch applies, below it the linear d*x + g.
+	 * Piecewise curve: at or above d the power branch applies, below it the linear c*x + f.
 	 */
-	public final double evaluateCurve(double d) {
+	public final double evaluateCurve(double x) {
 		TransferParameters params = (TransferParameters) this.target;
-		return (d >= params.e) ? Math.pow(params.b * d + params.c, params.a) + params.f : (((d * params.d) + params.g));
+		return (x >= params.d) ? Math.pow(params.a * x + params.b, params.gamma) + params.e : (((x * params.c) + params.f));
 	}
 
 	public final void invoke(Object arg0) {

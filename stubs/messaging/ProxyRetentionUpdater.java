@@ -4,9 +4,9 @@ package messaging;
 
 import android.content.Context;
 
-import tasks.SuccessListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
-public final class ProxyRetentionUpdater implements SuccessListener {
+public final class ProxyRetentionUpdater implements OnSuccessListener<Object> {
    public final Context context;
    public final boolean retain;
 
@@ -16,7 +16,7 @@ public final class ProxyRetentionUpdater implements SuccessListener {
    }
 
    @Override
-   public void onPendingTokenReady(Object result) {
+   public void onSuccess(Object result) {
       ProxyPreferences.get(context).edit().putBoolean("proxy_retention", retain).apply();
    }
 }

@@ -7,7 +7,7 @@ import android.content.Context;
 
 import java.io.IOException;
 
-import tasks.TaskImpl;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class IpcClient {
    static IpcClient instance;
@@ -25,8 +25,8 @@ public final class IpcClient {
       return instance;
    }
 
-   public TaskImpl send(IpcRequest request) {
-      TaskImpl task = new TaskImpl<>();
+   public TaskCompletionSource send(IpcRequest request) {
+      TaskCompletionSource task = new TaskCompletionSource<>();
       task.setException(new IOException("Unable to bind to service"));
       return task;
    }

@@ -3,7 +3,8 @@ package app.analytics;
 import android.content.Context;
 import android.util.Log;
 
-import tasks.TaskSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 import wakelock.ManagedWakeLock;
 
 import java.io.IOException;
@@ -116,7 +117,7 @@ public final class BackgroundTask implements Runnable {
          // this call actually set the result.
          default: {
             IOException timeout = new IOException("TIMEOUT");
-            if (((TaskSource) this.payload).trySetException(timeout)) {
+            if (((TaskCompletionSource) this.payload).trySetException(timeout)) {
                Log.w("Rpc", "No response");
             }
          }

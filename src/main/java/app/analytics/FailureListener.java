@@ -1,11 +1,11 @@
 package app.analytics;
 
-import tasks.FailureCallback;
+import com.google.android.gms.tasks.OnFailureListener;
 
 /**
  * Records this listener's value as the last failure; the exception itself is dropped.
  */
-public final class FailureListener implements FailureCallback {
+public final class FailureListener implements OnFailureListener {
    public final ResultHolder owner;
    public final long value;
 

@@ -4,8 +4,9 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+import com.google.android.gms.tasks.Task;
+
 import tasks.ListenerEntry;
-import tasks.PendingTask;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -53,7 +54,7 @@ public final class ResultTask implements Runnable {
             // The listener is called while holding the entry lock, so it runs one at a time with
             // other users of that lock.
             synchronized (((ListenerEntry) this.payload).lock) {
-               ((ListenerEntry) this.payload).listener.onComplete((PendingTask) this.target);
+               ((ListenerEntry) this.payload).listener.onComplete((Task) this.target);
             }
             break;
          default:

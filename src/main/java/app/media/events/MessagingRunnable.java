@@ -1,12 +1,11 @@
 package app.media.events;
 
-import tasks.TaskImpl;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Bundle;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.io.IOException;
@@ -54,7 +53,7 @@ public final class MessagingRunnable implements Runnable {
 					// from the current one. This avoids repeat calls.
 					if (! preferences.contains("proxy_retention") || preferences.getBoolean("proxy_retention", false) != enabled) {
 						RpcClient rpcClient = firebaseMessaging.d.rpcClient;
-						TaskImpl task;
+						TaskCompletionSource task;
 						if (rpcClient.metadata.getVersionCode() >= 241100000) {
 							Bundle bundle = new Bundle();
 							bundle.putBoolean("proxy_retention", enabled);
@@ -68,12 +67,12 @@ public final class MessagingRunnable implements Runnable {
 							}
 							task = client.send(new IpcRequest(i, 4, bundle));
 						} else {
-							TaskImpl failedTask = new TaskImpl<>();
+							TaskCompletionSource failedTask = new TaskCompletionSource<>();
 							IOException exception =  new IOException("SERVICE_NOT_AVAILABLE");
 							failedTask.setException(exception);
 							task = failedTask;
 						}
-						task.addListener(new DirectExecutor(), new ProxyRetentionUpdater(context, enabled));
+						task.getTask().addOnSuccessListener(new DirectExecutor(), new ProxyRetentionUpdater(context, enabled));
 					}
 				}
 				// f() is read again rather than reusing enabled.

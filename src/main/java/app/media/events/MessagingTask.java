@@ -1,5 +1,6 @@
 package app.media.events;
 
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import colorspace.TransferFunction;
@@ -9,11 +10,9 @@ import decoder.DecoderCounters;
 
 import messaging.TopicsSubscriber;
 
-import tasks.SuccessListener;
-
 import util.ListenerSet;
 
-public final class MessagingTask implements ListenerSet.Event, TransferFunction, SuccessListener {
+public final class MessagingTask implements ListenerSet.Event, TransferFunction, OnSuccessListener<Object> {
 
 	public final Object target;
 
@@ -40,7 +39,7 @@ public final class MessagingTask implements ListenerSet.Event, TransferFunction,
 		return ((x >= params.d * params.c) ? (Math.pow(x - params.e, 1.0 / params.gamma) - params.b) / params.a : (x - params.f) / params.c);
 	}
 
-	public final void onPendingTokenReady(Object o) {
+	public final void onSuccess(Object o) {
 		TopicsSubscriber subscriber = (TopicsSubscriber) o;
 		FirebaseMessaging firebaseMessaging = (FirebaseMessaging) target;
 		if (firebaseMessaging.f.isEnabled()) {

@@ -1,5 +1,8 @@
 package app.media.events;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.io.IOException;
@@ -15,13 +18,9 @@ import messaging.NotificationLog;
 
 import rpc.CloudMessage;
 
-import tasks.CompletionListener;
-import tasks.SuccessListener;
-import tasks.Task;
-
 import util.ListenerSet;
 
-public final class StreamEventAction implements ListenerSet.Event, TransferFunction, SuccessListener, CompletionListener {
+public final class StreamEventAction implements ListenerSet.Event, TransferFunction, OnSuccessListener<Object>, OnCompleteListener {
 
 	public final Object target;
 
@@ -50,7 +49,7 @@ public final class StreamEventAction implements ListenerSet.Event, TransferFunct
 		listener.onTrackSelectionChanged(loadData);
 	}
 
-	public final void onPendingTokenReady(Object o) {
+	public final void onSuccess(Object o) {
 
 		FirebaseMessaging instance = (FirebaseMessaging) this.target;
 
@@ -66,7 +65,7 @@ public final class StreamEventAction implements ListenerSet.Event, TransferFunct
 	 * A failed task still completes the bind request with null, so nothing waiting on it is left
 	 * blocked.
 	 */
-	public final void onTaskFailure(Task task) {
+	public final void onComplete(Task task) {
 		((AppServiceConnection.BindRequest) this.target).taskCompletion.setResult(null);
 	}
 }

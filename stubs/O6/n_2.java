@@ -3,6 +3,9 @@
 // session. Reports never reach a network here and none are stored, so a send completes at once.
 package O6;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
 import java.util.concurrent.Executor;
 
 public final class n_2 {
@@ -31,8 +34,8 @@ public final class n_2 {
 
     public static final class Reports {
         /** Sends the stored reports of the session: there are none, so the task is already done. */
-        public N5.i_2<Void> f(String sessionId, Executor executor) {
-            return N5.l.d(null);
+        public Task<Void> f(String sessionId, Executor executor) {
+            return Tasks.forResult(null);
         }
     }
 }

@@ -3,11 +3,14 @@
 // already done.
 package O6;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
 public final class q_2 {
     private q_2() {
     }
 
-    public static N5.i_2<Void> a(n_2.Controller controller) {
-        return N5.l.d(null);
+    public static Task<Void> a(n_2.Controller controller) {
+        return Tasks.forResult(null);
     }
 }

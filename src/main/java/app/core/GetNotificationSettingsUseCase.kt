@@ -4,6 +4,9 @@ import Q.g1_2
 import android.util.Log
 import app.repository.SettingRepository
 import app.repository.getNotificationSettings
+import com.google.android.gms.tasks.SuccessContinuation
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
 import com.app.cyvonix.data.model.NotificationSettingResponse
 import java.util.Arrays
 import java.util.Collections
@@ -17,7 +20,7 @@ import retrofit2.Response
  * Which constructor was used fixes what target holds, and each method casts target to its own
  * type, so a mismatched call throws ClassCastException.
  */
-class GetNotificationSettingsUseCase : N5.h_2<W6.b_2, Void>, Callback<Any?> {
+class GetNotificationSettingsUseCase : SuccessContinuation<W6.b_2, Void>, Callback<Any?> {
 
     constructor(target: Any?) {
         this.target = target
@@ -42,17 +45,17 @@ class GetNotificationSettingsUseCase : N5.h_2<W6.b_2, Void>, Callback<Any?> {
         val continuation = (this.target as CancellableContinuation<Response<Any?>>)
         continuation.resumeWith(Result.success(response))
     }
-    override fun b(settings: W6.b_2?): N5.i_2<Void> {
+    override fun then(settings: W6.b_2?): Task<Void> {
         // Null settings return an already completed task rather than failing, so crash-time
         // sending is skipped quietly.
         if (settings == null) {
             Log.w("FirebaseCrashlytics", "Received null app settings, cannot send reports at crash time.", null)
-            return N5.l.d(null)
+            return Tasks.forResult(null)
         }
         val controller = (this.target as O6.n_2).e
         val tasks = Arrays.asList(O6.q_2.a(controller), controller.m.f(controller.e.a, null))
         // The returned task completes only after both listed tasks finish.
-        return N5.l.e(tasks)
+        return Tasks.whenAll(tasks)
     }
     override fun onFailure(call: Call<Any?>, e: Throwable) {
         val failure = Result.failure<Response<Any?>>(e)

@@ -9,6 +9,9 @@ import android.app.Service;
 import android.content.Context;
 import android.util.Log;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
 import j0.v_2;
 import j0.x_2;
 
@@ -25,7 +28,7 @@ import org.json.JSONObject;
  * Multi-purpose holder whose kind decides what value holds: 1 an AtomicBoolean, 2 the application
  * context, 4 the settings cache file.
  */
-public final class SettingsCacheHolder implements N5.d_2, x_2 {
+public final class SettingsCacheHolder implements OnCompleteListener, x_2 {
     public final int kind;
     public Object value;
 
@@ -108,17 +111,17 @@ public final class SettingsCacheHolder implements N5.d_2, x_2 {
     }
 
     @Override
-    public void d(N5.i_2 task) {
+    public void onComplete(Task task) {
         Intrinsics.checkNotNullParameter(task, "it");
         // Resumes the waiting continuation once, with either the task result or a failure that
         // carries the cancel flag.
-        boolean successful = task.m();
+        boolean successful = task.isSuccessful();
         Continuation continuation = (Continuation) this.value;
         if (successful) {
-            continuation.resumeWith(task.i());
+            continuation.resumeWith(task.getResult());
             return;
         }
-        continuation.resumeWith(kotlin.ResultKt.createFailure(new IllegalStateException("Failed got token! - isCanceled=" + task.k(), task.h())));
+        continuation.resumeWith(kotlin.ResultKt.createFailure(new IllegalStateException("Failed got token! - isCanceled=" + task.isCanceled(), task.getException())));
     }
 
     @Override

@@ -2,26 +2,29 @@ package app.reporting;
 
 import android.util.Log;
 
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+
 import java.io.File;
 import java.util.List;
 
 /**
- * target's type depends on the callback used: ReportCoordinator for g, t.f_2 for P0, and a List
+ * target's type depends on the callback used: ReportCoordinator for then, t.f_2 for P0, and a List
  * for invoke. A mismatch throws ClassCastException.
  */
-public final class CallbackAdapter implements N5.a_2, b2.m_2.a_2, androidx.lifecycle.y_2 {
+public final class CallbackAdapter implements Continuation, b2.m_2.a_2, androidx.lifecycle.y_2 {
     public final Object target;
 
     public CallbackAdapter(Object obj) {
         this.target = obj;
     }
 
-    @Override // N5.a_2
-    public Object g(N5.i_2 task) {
+    @Override // Continuation
+    public Object then(Task task) {
         ((ReportCoordinator) this.target).getClass();
         boolean enqueued;
-        if (task.m()) {
-            ReportRecord record = (ReportRecord) task.i();
+        if (task.isSuccessful()) {
+            ReportRecord record = (ReportRecord) task.getResult();
             L6.f_2 logger = L6.f_2.a;
             logger.b("Crashlytics report successfully enqueued to DataTransport: " + record.getReportId());
             File file = record.getReportFile();
@@ -34,7 +37,7 @@ public final class CallbackAdapter implements N5.a_2, b2.m_2.a_2, androidx.lifec
             }
             enqueued = true;
         } else {
-            Log.w("FirebaseCrashlytics", "Crashlytics report could not be enqueued to DataTransport", task.h());
+            Log.w("FirebaseCrashlytics", "Crashlytics report could not be enqueued to DataTransport", task.getException());
             enqueued = false;
         }
         return Boolean.valueOf(enqueued);

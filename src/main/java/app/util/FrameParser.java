@@ -3,13 +3,14 @@ package app.util;
 import android.util.JsonReader;
 import android.util.Log;
 
+import com.google.android.gms.tasks.OnFailureListener;
 import com.google.firebase.concurrent.ExecutorsRegistrar;
 
 import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class FrameParser implements I6.e_2, N5.e_2, m6.d_2, S6.a_2.a_3, V4.j_2, b2.m_2.a_2 {
+public final class FrameParser implements I6.e_2, OnFailureListener, m6.d_2, S6.a_2.a_3, V4.j_2, b2.m_2.a_2 {
     // Kind tag; the g2.b_2.a_2 constructors set 7, 8 or 9.
     public final int kind;
 
@@ -41,7 +42,7 @@ public final class FrameParser implements I6.e_2, N5.e_2, m6.d_2, S6.a_2.a_3, V4
     }
 
     @Override
-    public void M0(Exception e) {
+    public void onFailure(Exception e) {
         Log.e("FirebaseCrashlytics", "Error fetching settings.", e);
     }
 

@@ -37,9 +37,9 @@ class ReportingTest {
     fun sendContinuationDeletesTheSentReportAndAnswersWhetherItWasEnqueued() {
         val report = folder.newFile("report1")
         val adapter = CallbackAdapter(ReportCoordinator(EventStore(folder.root)))
-        assertEquals(true, adapter.g(N5.i_2(Tasks.forResult(ReportRecord("r1", report)))))
+        assertEquals(true, adapter.then(Tasks.forResult(ReportRecord("r1", report))))
         assertFalse(report.exists())
         val failed = Tasks.forException<ReportRecord>(IOException("transport down"))
-        assertEquals(false, adapter.g(N5.i_2(failed)))
+        assertEquals(false, adapter.then(failed))
     }
 }

@@ -2,5 +2,5 @@
 package layout;
 
 public final class InsetsConsumption {
-    public static final locals.ModifierLocalKey<Insets> CONSUMED_INSETS = new locals.ModifierLocalKey<>();
+    public static final locals.ProvidableModifierLocal<WindowInsets> CONSUMED_INSETS = new locals.ProvidableModifierLocal<>();
 }

@@ -3,10 +3,10 @@
 package material;
 
 public final class SchemeColors {
-    public static final Q.v1_2<Palette> LOCAL_SCHEME = new Q.v1_2<>(() -> new Palette());
+    public static final Q.v1_2<ColorScheme> LOCAL_SCHEME = new Q.v1_2<>(() -> new ColorScheme());
 
-    public static long fromToken(tokens.ColorToken token, Object composer) {
-        Palette scheme = (Palette) ((standin.compose.ComposerCore) composer).consume(LOCAL_SCHEME);
+    public static long fromToken(tokens.ColorSchemeKeyTokens token, Object composer) {
+        ColorScheme scheme = (ColorScheme) ((standin.compose.ComposerCore) composer).consume(LOCAL_SCHEME);
         return scheme.colors[token.index];
     }
 }

@@ -21,13 +21,13 @@ import layout.RowMeasurePolicy;
 import layout.RowScope;
 import layout.Rows;
 import layout.SpacingAlignment;
-import material.ButtonColorDefaults;
+import material.ButtonDefaults;
 import material.Buttons;
 import material.Text;
 import runtime.Composer;
 import runtime.ComposerEmptyValue;
 import runtime.CompositionLocalValues;
-import shape.RoundedShape;
+import shape.RoundedCornerShape;
 import app.ui.theme.Typography;
 import ui.Alignment;
 import ui.ComposedModifiers;
@@ -166,9 +166,9 @@ public final class ConsentBody implements ComposeContent2 {
 				// Each button takes a weighted share of the row width, so two buttons split it
 				// evenly.
 				Modifier buttonModifier = RowScope.weighted(modifier);
-				RoundedShape shape = PermissionDialogsKt.buttonShape;
-				PaddingValues contentPadding = ButtonColorDefaults.contentPadding;
-				Buttons.outlinedButton(primaryAction, buttonModifier, false, shape, ButtonColorDefaults.outlinedButtonColors(ColorValues.OUTLINE_CONTENT, $composer), PermissionDialogsKt.outlinedBorder, null, ComposableLambdas.remember(-184130038, new OutlinedButtonLabel(primaryLabel), $composer), $composer,
+				RoundedCornerShape shape = PermissionDialogsKt.buttonShape;
+				PaddingValues contentPadding = ButtonDefaults.contentPadding;
+				Buttons.outlinedButton(primaryAction, buttonModifier, false, shape, ButtonDefaults.outlinedButtonColors(ColorValues.OUTLINE_CONTENT, $composer), PermissionDialogsKt.outlinedBorder, null, ComposableLambdas.remember(-184130038, new OutlinedButtonLabel(primaryLabel), $composer), $composer,
 						806882304, 420);
 			}
 			$composer.endReplaceGroup();
@@ -192,9 +192,9 @@ public final class ConsentBody implements ComposeContent2 {
 				}
 				$composer.endReplaceGroup();
 				Modifier buttonModifier = RowScope.weighted(modifier);
-				RoundedShape shape = PermissionDialogsKt.buttonShape;
-				PaddingValues contentPadding = ButtonColorDefaults.contentPadding;
-				Buttons.button(secondaryAction, buttonModifier, false, shape, ButtonColorDefaults.buttonColors(0L, ColorValues.FILL_CONTENT, $composer, 13), null, null, null,
+				RoundedCornerShape shape = PermissionDialogsKt.buttonShape;
+				PaddingValues contentPadding = ButtonDefaults.contentPadding;
+				Buttons.button(secondaryAction, buttonModifier, false, shape, ButtonDefaults.buttonColors(0L, ColorValues.FILL_CONTENT, $composer, 13), null, null, null,
 						ComposableLambdas.remember(-1500895695, new ButtonLabel(secondaryLabel), $composer), $composer, 805309440, 484);
 			}
 			$composer.endReplaceGroup();

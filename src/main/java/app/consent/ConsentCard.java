@@ -7,7 +7,7 @@ import lambda.ComposableLambdaImpl;
 import lambda.ComposableLambdas;
 import material.Surfaces;
 import runtime.Composer;
-import shape.BaseCornerShape;
+import shape.CornerBasedShape;
 import app.ui.theme.AppShapes;
 
 /**
@@ -38,7 +38,7 @@ public final class ConsentCard implements ComposeContent2 {
 			$composer.skipToGroupEnd();
 			return Unit.INSTANCE;
 		} else {
-			BaseCornerShape shape = AppShapes.DEFAULT.surfaceShape;
+			CornerBasedShape shape = AppShapes.DEFAULT.surfaceShape;
 			ComposableLambdaImpl content = this.content;
 			ActionCallback<Unit> primaryAction = this.primaryAction;
 			ActionCallback<Unit> secondaryAction = this.secondaryAction;

@@ -13,7 +13,7 @@ import java.util.WeakHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.InsetsHolder;
+import layout.WindowInsetsHolder;
 
 import material.AppScaffold;
 import material.BottomSheets;
@@ -89,8 +89,8 @@ public final class CyvonixScreenKt {
                 ComposeNodeUpdater.updateKeyHash(keyHash, o, keyHash, keyHashSetter);
             }
             C2_2.E(UiNode.Setters.SET_MODIFIER, o, materialized);
-            WeakHashMap<View, InsetsHolder> byView = InsetsHolder.BY_VIEW;
-            InsetsHolder insets = InsetsHolder.Companion.current(o);
+            WeakHashMap<View, WindowInsetsHolder> byView = WindowInsetsHolder.BY_VIEW;
+            WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(o);
             // PaddedContent is wrapped in a keyed, remembered block so the scaffold sees a stable
             // lambda.
             blocks.ComposableBlock content = blocks.ComposableBlocks.remember(622262435, new PaddedContent(onboardingTracker, errorLogger, controller, uiState, navController, launcher), o);

@@ -17,10 +17,10 @@ import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 
 import material.Buttons;
-import material.Palette;
+import material.ColorScheme;
 import material.SchemeColors;
 import material.TextBlocks;
-import material.ToggleColors;
+import material.SwitchColors;
 import material.TypeScale;
 
 import nodes.TreeNode;
@@ -32,9 +32,9 @@ import runtime.RestartScope;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
 
-import text.TextAlignment;
+import text.TextAlign;
 
-import tokens.ColorToken;
+import tokens.ColorSchemeKeyTokens;
 
 import ui.BiasAlignment;
 import ui.ComposedModifiers;
@@ -111,11 +111,11 @@ public final class ErrorContentKt {
             C2_2.E(setModifier, o, materialized2);
             String title = resources.StringResources.stringResource(R.string.page_error_title, o);
             // Alignment value 3 is applied to both texts so they share the same alignment.
-            TextAlignment centered = new TextAlignment(3);
+            TextAlign centered = new TextAlign(3);
             TypeScale typography = app.ui.theme.Typography.typography;
             // 65022 is a default mask covering every argument not passed explicitly.
             TextBlocks.text(title, null, 0L, 0L, null, 0L, centered, 0L, 0, false, 0, 0, typography.headingStyle, o, 0, 65022);
-            TextBlocks.text(resources.StringResources.stringResource(R.string.page_error_message, o), null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, typography.bodyStyle, o, 0, 65022);
+            TextBlocks.text(resources.StringResources.stringResource(R.string.page_error_message, o), null, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, typography.bodyStyle, o, 0, 65022);
             o.end(true);
             // Mask 13 leaves only top padding; min height 48; changed & 14 forwards onRetry's
             // flags.
@@ -162,30 +162,30 @@ public final class ErrorContentKt {
             long uncheckedThumb = ColorValues.WHITE;
             long uncheckedTrack = app.ui.theme.ThemeColors.gray75;
             long disabledTrack = app.ui.theme.ThemeColors.gray33;
-            float outlineWidth = tokens.ToggleTokens.TRACK_OUTLINE_WIDTH;
-            long checkedThumb = SchemeColors.fromToken(ColorToken.OnPrimary, o);
-            long checkedTrack = SchemeColors.fromToken(ColorToken.Primary, o);
+            float outlineWidth = tokens.SwitchTokens.TrackOutlineWidth;
+            long checkedThumb = SchemeColors.fromToken(ColorSchemeKeyTokens.OnPrimary, o);
+            long checkedTrack = SchemeColors.fromToken(ColorSchemeKeyTokens.Primary, o);
             long transparent = ColorValues.TRANSPARENT;
-            long checkedIcon = SchemeColors.fromToken(ColorToken.OnPrimaryContainer, o);
-            ColorToken outlineToken = ColorToken.Outline;
-            ColorToken highestToken = ColorToken.SurfaceContainerHighest;
+            long checkedIcon = SchemeColors.fromToken(ColorSchemeKeyTokens.OnPrimaryContainer, o);
+            ColorSchemeKeyTokens outlineToken = ColorSchemeKeyTokens.Outline;
+            ColorSchemeKeyTokens highestToken = ColorSchemeKeyTokens.SurfaceContainerHighest;
             long uncheckedBorder = SchemeColors.fromToken(outlineToken, o);
             long uncheckedIcon = SchemeColors.fromToken(highestToken, o);
             // The surface is forced opaque so the disabled checked thumb composites to a solid
             // color.
-            long opaqueSurface = ColorValues.withAlpha(1.0f, SchemeColors.fromToken(ColorToken.Surface, o));
+            long opaqueSurface = ColorValues.withAlpha(1.0f, SchemeColors.fromToken(ColorSchemeKeyTokens.Surface, o));
             LocalValue localScheme = SchemeColors.LOCAL_SCHEME;
             // Disabled colors are blended over the scheme's surface
-            long disabledCheckedThumb = ColorBlend.compositeOver(opaqueSurface, ((Palette) o.consume(localScheme)).surface);
-            ColorToken onSurface = ColorToken.OnSurface;
+            long disabledCheckedThumb = ColorBlend.compositeOver(opaqueSurface, ((ColorScheme) o.consume(localScheme)).surface);
+            ColorSchemeKeyTokens onSurface = ColorSchemeKeyTokens.OnSurface;
             // The disabled alphas, 0.38 for content and 0.12 for the border, are flattened over
             // the surface, so the stored colors are opaque.
-            long disabledCheckedIcon = ColorBlend.compositeOver(ColorValues.withAlpha(0.38f, SchemeColors.fromToken(onSurface, o)), ((Palette) o.consume(localScheme)).surface);
-            long disabledUncheckedThumb = ColorBlend.compositeOver(ColorValues.withAlpha(0.38f, SchemeColors.fromToken(onSurface, o)), ((Palette) o.consume(localScheme)).surface);
-            long disabledUncheckedBorder = ColorBlend.compositeOver(ColorValues.withAlpha(0.12f, SchemeColors.fromToken(onSurface, o)), ((Palette) o.consume(localScheme)).surface);
-            long disabledUncheckedIcon = ColorBlend.compositeOver(ColorValues.withAlpha(0.38f, SchemeColors.fromToken(highestToken, o)), ((Palette) o.consume(localScheme)).surface);
+            long disabledCheckedIcon = ColorBlend.compositeOver(ColorValues.withAlpha(0.38f, SchemeColors.fromToken(onSurface, o)), ((ColorScheme) o.consume(localScheme)).surface);
+            long disabledUncheckedThumb = ColorBlend.compositeOver(ColorValues.withAlpha(0.38f, SchemeColors.fromToken(onSurface, o)), ((ColorScheme) o.consume(localScheme)).surface);
+            long disabledUncheckedBorder = ColorBlend.compositeOver(ColorValues.withAlpha(0.12f, SchemeColors.fromToken(onSurface, o)), ((ColorScheme) o.consume(localScheme)).surface);
+            long disabledUncheckedIcon = ColorBlend.compositeOver(ColorValues.withAlpha(0.38f, SchemeColors.fromToken(highestToken, o)), ((ColorScheme) o.consume(localScheme)).surface);
             androidx.compose.material3.a_2.a(checked, onCheckedChange, modifier, enabled,
-                    new ToggleColors(checkedThumb, checkedTrack, transparent, checkedIcon, uncheckedThumb, uncheckedTrack, uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledTrack, transparent, disabledCheckedIcon, disabledUncheckedThumb, disabledTrack, disabledUncheckedBorder, disabledUncheckedIcon), o,
+                    new SwitchColors(checkedThumb, checkedTrack, transparent, checkedIcon, uncheckedThumb, uncheckedTrack, uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledTrack, transparent, disabledCheckedIcon, disabledUncheckedThumb, disabledTrack, disabledUncheckedBorder, disabledUncheckedIcon), o,
                     (i4 & 14) | ((i4 >> 6) & 112) | 384 | ((i4 << 6) & 57344));
         }
         RestartScope restartScope = o.endRestartGroup();

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.ConsumeInsetsFactory;
 import layout.ContentPadding;
-import layout.Insets;
+import layout.WindowInsets;
 import layout.InsetsConsumption;
 
-import locals.ModifierLocalKey;
+import locals.ProvidableModifierLocal;
 
 import navhost.NavHostScreens;
 
@@ -54,7 +54,7 @@ public final class PaddedContent implements functions.ComposeContent3 {
             composer.skipToGroupEnd();
         } else {
             ModifierChain fillMaxSize = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.d_2.b, padding);
-            ModifierLocalKey<Insets> consumedInsets = InsetsConsumption.CONSUMED_INSETS;
+            ProvidableModifierLocal<WindowInsets> consumedInsets = InsetsConsumption.CONSUMED_INSETS;
             // Consumes the scaffold padding as insets, so nested content does not pad a second
             // time for the same system bars.
             ModifierChain paddedModifier = ComposedModifiers.composed(fillMaxSize, InspectionDefaults.NO_INSPECTOR_INFO, new ConsumeInsetsFactory(padding));

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import runtime.DisposableResult;
+import runtime.DisposableEffectResult;
 
 import window.DialogWrapper;
 
@@ -9,7 +9,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 /**
  * One dispose handler for two target types, chosen by kind.
  */
-public final class DisposableAction implements DisposableResult {
+public final class DisposableAction implements DisposableEffectResult {
 
     public final int kind;
     public final Object target;

@@ -7,10 +7,10 @@ package app.ui.theme;
 public final class AppShapes {
     public static final AppShapes DEFAULT = new AppShapes(H.f_2.a(4f), H.f_2.a(4f));
 
-    public final shape.BaseCornerShape surfaceShape;
-    public final shape.BaseCornerShape button;
+    public final shape.CornerBasedShape surfaceShape;
+    public final shape.CornerBasedShape button;
 
-    public AppShapes(shape.BaseCornerShape surfaceShape, shape.BaseCornerShape button) {
+    public AppShapes(shape.CornerBasedShape surfaceShape, shape.CornerBasedShape button) {
         this.surfaceShape = surfaceShape;
         this.button = button;
     }

@@ -1,13 +1,13 @@
-// Stand-in for androidx.compose.material3.tokens.ColorSchemeKeyTokens (tokens.ColorToken); index is
-// the color's place in ColorScheme's constructor.
+// Stand-in for androidx.compose.material3.tokens.ColorSchemeKeyTokens; index is the color's place in
+// ColorScheme's constructor.
 package tokens;
 
-public enum ColorToken {
+public enum ColorSchemeKeyTokens {
     Primary(0), OnPrimary(1), OnPrimaryContainer(3), Surface(15), OnSurface(16), Outline(26), SurfaceContainerHighest(32);
 
     public final int index;
 
-    ColorToken(int index) {
+    ColorSchemeKeyTokens(int index) {
         this.index = index;
     }
 }

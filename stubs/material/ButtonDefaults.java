@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.material3.ButtonDefaults (material.ButtonColorDefaults); nothing is drawn.
+// Stand-in for androidx.compose.material3.ButtonDefaults (material.ButtonDefaults); nothing is drawn.
 package material;
 
-public final class ButtonColorDefaults {
+public final class ButtonDefaults {
     public static final layout.PaddingValues contentPadding = standin.compose.Scopes.NO_PADDING;
 
     public static long[] buttonColors(long containerColor, long contentColor, Object composer, int defaults) {

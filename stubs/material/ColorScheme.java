@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.material3.ColorScheme (material.Palette): the 36 scheme colors in
+// Stand-in for androidx.compose.material3.ColorScheme (material.ColorScheme): the 36 scheme colors in
 // ColorScheme's constructor order; surface is index 15.
 package material;
 
-public class Palette {
+public class ColorScheme {
     public final long[] colors;
     public final long surface;
 
-    public Palette(long... colors) {
+    public ColorScheme(long... colors) {
         this.colors = java.util.Arrays.copyOf(colors, 36);
         this.surface = this.colors[15];
     }

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.runtime.DisposableEffectResult (runtime.DisposableResult, dispose = a).
-package runtime;
-
-public interface DisposableResult {
-    void a();
-}

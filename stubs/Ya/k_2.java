@@ -2,7 +2,9 @@
 // "value" descriptor; the stand-in serializer (ub.c_2) holds no subclasses, so it adds none.
 package Ya;
 
-public final class k_2 implements H9.l {
+import kotlin.jvm.functions.Function1;
+
+public final class k_2 implements Function1 {
     public final ub.c_2 serializer;
 
     public k_2(ub.c_2 serializer) {

@@ -5,6 +5,7 @@ package wb;
 import java.util.Collections;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
@@ -12,7 +13,7 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static SerialDescriptor c(String serialName, h_2 kind, e_2[] typeParameters, H9.l builderAction) {
+    public static SerialDescriptor c(String serialName, h_2 kind, e_2[] typeParameters, Function1 builderAction) {
         a_2 collected = new a_2();
         builderAction.invoke(collected);
         return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.kind, typeParameters, builder -> {

@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class ComposableLambdaBase implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, H9.p_2<Object, Object, Object>,
-        H9.q_2<Object, Object, Object, Object>, H9.r_2<Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -32,16 +31,6 @@ public class ComposableLambdaBase implements Function2<Object, Object, Object>, 
     @Override
     public Object invoke(Object first, Object second, Object third, Object fourth) {
         return Fn.call(block, first, second, third, fourth);
-    }
-
-    @Override
-    public Object b(Object first, Object second, Object third) {
-        return invoke(first, second, third);
-    }
-
-    @Override
-    public Object f(Object first, Object second, Object third, Object fourth) {
-        return invoke(first, second, third, fourth);
     }
 
     /** rememberComposableLambda: the wrapper is kept by call position and takes the latest block. */

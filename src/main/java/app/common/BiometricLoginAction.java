@@ -25,7 +25,7 @@ public final class BiometricLoginAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.loginByBiometricAuth.invoke((H9.l<String, Object>) result -> {
+        this.loginByBiometricAuth.invoke((Function1<String, Object>) result -> {
             this.webState.runScript("onLoginByBiometricAuth(" + JSONObject.quote(result) + ")");
             return Unit.INSTANCE;
         });

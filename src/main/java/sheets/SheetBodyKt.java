@@ -5,12 +5,14 @@ import app.consent.RetryUpdate;
 import runtime.RestartScope;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class SheetBodyKt {
     /**
      * Body of the app screen's bottom sheet: a button that closes it.
      */
-    public static final void SheetBody(final functions.ActionCallback onDismiss, UiComposer composer, final int changed) {
+    public static final void SheetBody(final Function0 onDismiss, UiComposer composer, final int changed) {
         UiComposerImpl o = composer.startRestartGroup(-1802212835);
         int dirty = (o.changedInstance(onDismiss) ? 4 : 2) | changed;
         if ((dirty & 3) == 2 && o.isSkipping()) {
@@ -27,7 +29,7 @@ public final class SheetBodyKt {
     /**
      * The close button's label.
      */
-    public static final class SheetButtonLabel implements functions.ComposeContent3 {
+    public static final class SheetButtonLabel implements Function3 {
         @Override
         public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
             UiComposer composer = (UiComposer) composerArg;

@@ -1,11 +1,12 @@
 package app.actions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 1 asks the system for the permission of the given permission state.
  */
-public final class PermissionAction implements functions.ActionCallback {
+public final class PermissionAction implements Function0 {
     public final int kind;
     public final U4.e_2 permissionState;
 

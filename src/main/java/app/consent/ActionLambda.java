@@ -5,6 +5,7 @@ import android.net.Uri;
 import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
  * One class serves several callbacks; type picks the branch and fixes how first and second are
  * cast.
  */
-public final class ActionLambda implements functions.ActionCallback {
+public final class ActionLambda implements Function0 {
     public final int type;
     public final Object first;
     public final Object second;

@@ -1,7 +1,7 @@
 package app.consent;
 
-import functions.ComposeContent3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.RowScope;
 import material.Text;
@@ -11,7 +11,7 @@ import runtime.Composer;
  * Button content whose label is a fixed string; it ignores the row scope it receives beyond the
  * null check.
  */
-public final class AgreeButtonContent implements ComposeContent3 {
+public final class AgreeButtonContent implements Function3 {
 	public static final AgreeButtonContent INSTANCE = new AgreeButtonContent();
 	public AgreeButtonContent() {
 	}

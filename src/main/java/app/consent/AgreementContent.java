@@ -2,15 +2,15 @@ package app.consent;
 
 import composeutil.ChangedFlags;
 import app.actions.DismissAction;
-import functions.ActionCallback;
-import functions.ComposeContent2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /**
  * Adapts the confirm dialog to a two-argument content call; the constructor flags are not stored.
  */
-public final class AgreementContent implements ComposeContent2 {
+public final class AgreementContent implements Function2 {
 	public final kotlin.jvm.functions.Function0 onDismissRequest;
 	public final ConfirmBiometricSetupAction onConfirm;
 	public final DismissAction onDismiss;

@@ -1,11 +1,12 @@
 package app.consent;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 dismisses the biometric setup dialog (back or a tap outside): it leaves the dialog.
  */
-public final class AppStateAction implements functions.ActionCallback {
+public final class AppStateAction implements Function0 {
     public final int kind;
     public final CyvonixAppState appState;
 

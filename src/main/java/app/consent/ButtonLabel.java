@@ -1,7 +1,7 @@
 package app.consent;
 
-import functions.ComposeContent3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.RowScope;
 import material.Text;
@@ -12,7 +12,7 @@ import app.ui.theme.Typography;
 /**
  * Filled button label drawing the given text in the theme's button style.
  */
-public final class ButtonLabel implements ComposeContent3 {
+public final class ButtonLabel implements Function3 {
 	public final String text;
 	public ButtonLabel(String text) {
 		this.text = text;

@@ -1,20 +1,20 @@
 package app.consent;
 
 import composeutil.ChangedFlags;
-import functions.ActionCallback;
-import functions.ComposeContent2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /**
  * Adapts the rationale dialog with three actions to a two-argument content call.
  */
-public final class ButtonPairContent implements ComposeContent2 {
-	public final ActionCallback onDismissRequest;
-	public final ActionCallback onLaunchSettings;
-	public final ActionCallback onDismiss;
+public final class ButtonPairContent implements Function2 {
+	public final Function0 onDismissRequest;
+	public final Function0 onLaunchSettings;
+	public final Function0 onDismiss;
 	public final int changedFlags;
-	public ButtonPairContent(ActionCallback onDismissRequest, ActionCallback onLaunchSettings, ActionCallback onDismiss, int changedFlags) {
+	public ButtonPairContent(Function0 onDismissRequest, Function0 onLaunchSettings, Function0 onDismiss, int changedFlags) {
 		this.onDismissRequest = onDismissRequest;
 		this.onLaunchSettings = onLaunchSettings;
 		this.onDismiss = onDismiss;
@@ -26,8 +26,8 @@ public final class ButtonPairContent implements ComposeContent2 {
 		Composer $composer = (Composer)composerArg;
 		// Stored changed flags are passed with bit 1 forced on.
 		int $dirty = ChangedFlags.update(this.changedFlags | 1);
-		ActionCallback onLaunchSettings = this.onLaunchSettings;
-		ActionCallback onDismiss = this.onDismiss;
+		Function0 onLaunchSettings = this.onLaunchSettings;
+		Function0 onDismiss = this.onDismiss;
 		PermissionDialogsKt.PermissionRationaleDialog(this.onDismissRequest, onLaunchSettings, onDismiss, (Q.k_2) $composer, $dirty);
 		return Unit.INSTANCE;
 	}

@@ -2,6 +2,7 @@ package app.consent;
 
 import com.app.cyvonix.R;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import material.TextBlocks;
@@ -11,7 +12,7 @@ import runtime.UiComposer;
 /**
  * Stateless singleton that renders the retry label inside the button's row.
  */
-public final class ButtonTextLambda implements functions.ComposeContent3 {
+public final class ButtonTextLambda implements Function3 {
     public static final ButtonTextLambda INSTANCE = new ButtonTextLambda();
 
     @Override

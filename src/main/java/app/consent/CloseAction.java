@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 hides the sheet. Kind 1 navigates and reports true to onResult if one is set. The default
  * kind builds a memory cache.
  */
-public final class CloseAction implements functions.ActionCallback {
+public final class CloseAction implements Function0 {
     public final int kind;
     public final Object target;
 

@@ -14,7 +14,7 @@ class ConfirmBiometricSetupAction(
     private val tracker: OnboardingTracker,
     private val launcher: f.m_2<*, *>,
     private val uiState: Screen.AppScreen,
-) : functions.ActionCallback<Unit> {
+) : () -> Unit {
     override fun invoke() {
         @Suppress("UNCHECKED_CAST")
         val enrol = launcher as ResultLauncher<Unit, Unit>

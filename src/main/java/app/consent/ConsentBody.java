@@ -5,10 +5,10 @@ import androidx.compose.foundation.layout.FillElement;
 import com.google.android.gms.internal.measurement.C2_2;
 import composables.Appliers;
 import composeutil.CompositeKeys;
-import functions.ActionCallback;
-import functions.ComposeContent2;
 import graphics.ColorValues;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdaImpl;
 import lambda.ComposableLambdas;
@@ -43,14 +43,14 @@ import uinode.NodeUpdateBlock;
  * Dialog layout: padded column with an optional title, the content lambda, and a full-width row of
  * up to two buttons.
  */
-public final class ConsentBody implements ComposeContent2 {
+public final class ConsentBody implements Function2 {
 	public final String title;
 	public final ComposableLambdaImpl content;
 	public final String primaryLabel;
 	public final String secondaryLabel;
-	public final ActionCallback<Unit> primaryAction;
-	public final ActionCallback<Unit> secondaryAction;
-	public ConsentBody(String title, ComposableLambdaImpl content, String primaryLabel, String secondaryLabel, ActionCallback primaryAction, ActionCallback secondaryAction) {
+	public final Function0<Unit> primaryAction;
+	public final Function0<Unit> secondaryAction;
+	public ConsentBody(String title, ComposableLambdaImpl content, String primaryLabel, String secondaryLabel, Function0 primaryAction, Function0 secondaryAction) {
 		this.title = title;
 		this.content = content;
 		this.primaryLabel = primaryLabel;
@@ -148,7 +148,7 @@ public final class ConsentBody implements ComposeContent2 {
 			// consulted.
 			if (primaryLabel != null) {
 				$composer.startReplaceGroup(-243155062);
-				ActionCallback primaryAction = this.primaryAction;
+				Function0 primaryAction = this.primaryAction;
 				// A null primary action is replaced by a remembered SwitchAction(0), which returns
 				// Unit, so the button still has a stable handler.
 				if (primaryAction == null) {
@@ -159,7 +159,7 @@ public final class ConsentBody implements ComposeContent2 {
 						remembered = new SwitchAction(0);
 						$composer.updateRememberedValue(remembered);
 					}
-					primaryAction = (ActionCallback)remembered;
+					primaryAction = (Function0)remembered;
 					$composer.endReplaceGroup();
 				}
 				$composer.endReplaceGroup();
@@ -177,7 +177,7 @@ public final class ConsentBody implements ComposeContent2 {
 			// Without a secondary label no filled button is drawn.
 			if (secondaryLabel != null) {
 				$composer.startReplaceGroup(-243135734);
-				ActionCallback secondaryAction = this.secondaryAction;
+				Function0 secondaryAction = this.secondaryAction;
 				// A null secondary action falls back to a remembered NoOpAction(1), kept stable
 				// across recompositions.
 				if (secondaryAction == null) {
@@ -187,7 +187,7 @@ public final class ConsentBody implements ComposeContent2 {
 						remembered = new NoOpAction(1);
 						$composer.updateRememberedValue(remembered);
 					}
-					secondaryAction = (ActionCallback)remembered;
+					secondaryAction = (Function0)remembered;
 					$composer.endReplaceGroup();
 				}
 				$composer.endReplaceGroup();

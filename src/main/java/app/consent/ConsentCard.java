@@ -1,8 +1,8 @@
 package app.consent;
 
-import functions.ActionCallback;
-import functions.ComposeContent2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambda.ComposableLambdaImpl;
 import lambda.ComposableLambdas;
 import material.Surfaces;
@@ -13,14 +13,14 @@ import app.ui.theme.AppShapes;
 /**
  * Wraps the consent body in a surface with the app's default surface shape.
  */
-public final class ConsentCard implements ComposeContent2 {
+public final class ConsentCard implements Function2 {
 	public final String title;
 	public final ComposableLambdaImpl content;
 	public final String primaryLabel;
 	public final String secondaryLabel;
-	public final ActionCallback<Unit> primaryAction;
-	public final ActionCallback<Unit> secondaryAction;
-	public ConsentCard(String title, ComposableLambdaImpl content, String primaryLabel, String secondaryLabel, ActionCallback primaryAction, ActionCallback secondaryAction) {
+	public final Function0<Unit> primaryAction;
+	public final Function0<Unit> secondaryAction;
+	public ConsentCard(String title, ComposableLambdaImpl content, String primaryLabel, String secondaryLabel, Function0 primaryAction, Function0 secondaryAction) {
 		this.title = title;
 		this.content = content;
 		this.primaryLabel = primaryLabel;
@@ -40,8 +40,8 @@ public final class ConsentCard implements ComposeContent2 {
 		} else {
 			CornerBasedShape shape = AppShapes.DEFAULT.surfaceShape;
 			ComposableLambdaImpl content = this.content;
-			ActionCallback<Unit> primaryAction = this.primaryAction;
-			ActionCallback<Unit> secondaryAction = this.secondaryAction;
+			Function0<Unit> primaryAction = this.primaryAction;
+			Function0<Unit> secondaryAction = this.secondaryAction;
 			String title = this.title;
 			String primaryLabel = this.primaryLabel;
 			String secondaryLabel = this.secondaryLabel;

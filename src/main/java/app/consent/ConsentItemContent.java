@@ -1,9 +1,9 @@
 package app.consent;
 
 import composeutil.ChangedFlags;
-import functions.ActionCallback;
-import functions.ComposeContent2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambda.ComposableLambdaImpl;
 import runtime.Composer;
 
@@ -11,24 +11,24 @@ import runtime.Composer;
  * Captures every argument of the alert dialog so it can be invoked later from the composer as a
  * two-argument content.
  */
-public final class ConsentItemContent implements ComposeContent2 {
-	public final ActionCallback onDismissRequest;
+public final class ConsentItemContent implements Function2 {
+	public final Function0 onDismissRequest;
 	public final String title;
 	public final String confirmText;
-	public final ActionCallback onConfirm;
+	public final Function0 onConfirm;
 	public final String dismissText;
-	public final ActionCallback onDismiss;
+	public final Function0 onDismiss;
 	public final ComposableLambdaImpl content;
 	public final int changedFlags;
 	public final int defaultFlags;
 
 	public ConsentItemContent(
-		final ActionCallback onDismissRequest,
+		final Function0 onDismissRequest,
 		final String title,
 		final String confirmText,
-		final ActionCallback onConfirm,
+		final Function0 onConfirm,
 		final String dismissText,
-		final ActionCallback onDismiss,
+		final Function0 onDismiss,
 		final ComposableLambdaImpl content,
 		final int $changed,
 		final int $default

@@ -2,6 +2,7 @@ package app.consent;
 
 import app.actions.DismissAction;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.UiComposer;
@@ -9,7 +10,7 @@ import runtime.UiComposer;
 /**
  * Destination content that only forwards state and callbacks to ConfirmDialog.
  */
-public final class ContentWrapper implements functions.ComposeContent3 {
+public final class ContentWrapper implements Function3 {
     public final kotlin.jvm.functions.Function0 onDismissRequest;
     public final ConfirmBiometricSetupAction onConfirm;
     public final DismissAction onDismiss;

@@ -1,5 +1,6 @@
 package app.consent;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -7,7 +8,7 @@ import kotlin.text.StringsKt;
 /**
  * Navigation options that pop back to cyvonix_route before navigating.
  */
-public final class CyvonixRouteNavigator implements functions.ValueCallback {
+public final class CyvonixRouteNavigator implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         navigation.NavOptionsSpec navigate = (navigation.NavOptionsSpec) obj;

@@ -6,11 +6,11 @@ import app.intent.BiometricEnrollContract;
 
 import com.google.android.gms.internal.measurement.C2_2;
 
-import functions.ActionCallback;
-import functions.ValueCallback;
 
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.WindowInsetsHolder;
@@ -62,7 +62,7 @@ public final class CyvonixScreenKt {
                 next = new ResultLambda(0);
                 o.updateRememberedValue(next);
             }
-            ValueCallback resultCallback = (ValueCallback) next;
+            Function1 resultCallback = (Function1) next;
             o.end(false);
             // The launcher must be registered on every composition in the same order, or the
             // activity result registry loses its entry.
@@ -106,7 +106,7 @@ public final class CyvonixScreenKt {
                     next2 = new CloseAction(0, controller);
                     o.updateRememberedValue(next2);
                 }
-                ActionCallback onDismiss = (ActionCallback) next2;
+                Function0 onDismiss = (Function0) next2;
                 o.end(false);
                 // Same key as the previous group; the fixed order keeps onDismiss and
                 // onDismissRequest in separate slots.
@@ -117,7 +117,7 @@ public final class CyvonixScreenKt {
                     next3 = new ResetFlagAction(controller);
                     o.updateRememberedValue(next3);
                 }
-                ActionCallback onDismissRequest = (ActionCallback) next3;
+                Function0 onDismissRequest = (Function0) next3;
                 o.end(false);
                 ConsentSheet(onDismiss, onDismissRequest, o, 0);
             }
@@ -133,7 +133,7 @@ public final class CyvonixScreenKt {
                     next4 = new PrefsAction(0, uiState);
                     o.updateRememberedValue(next4);
                 }
-                ActionCallback firstRunEffect = (ActionCallback) next4;
+                Function0 firstRunEffect = (Function0) next4;
                 o.end(false);
                 // The effect runs after the composition is applied, not during it.
                 o.recordSideEffect(firstRunEffect);
@@ -148,7 +148,7 @@ public final class CyvonixScreenKt {
         }
     }
 
-    public static final void ConsentSheet(final ActionCallback onDismiss, final ActionCallback onDismissRequest, UiComposer composer, final int i) {
+    public static final void ConsentSheet(final Function0 onDismiss, final Function0 onDismissRequest, UiComposer composer, final int i) {
         UiComposerImpl o = composer.startRestartGroup(-1023517030);
         int changed = i | (o.changedInstance(onDismiss) ? 4 : 2) | (o.changedInstance(onDismissRequest) ? 32 : 16);
         if ((changed & 19) == 18 && o.isSkipping()) {

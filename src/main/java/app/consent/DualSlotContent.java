@@ -1,19 +1,19 @@
 package app.consent;
 
 import composeutil.ChangedFlags;
-import functions.ActionCallback;
-import functions.ComposeContent2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /**
  * Adapts the permission dialog to a two-argument content call, keeping the two actions; the
  * constructor flags are not stored.
  */
-public final class DualSlotContent implements ComposeContent2 {
-	public final ActionCallback onDismiss;
-	public final ActionCallback onConfirm;
-	public DualSlotContent(ActionCallback onDismiss, ActionCallback onConfirm, int flags) {
+public final class DualSlotContent implements Function2 {
+	public final Function0 onDismiss;
+	public final Function0 onConfirm;
+	public DualSlotContent(Function0 onDismiss, Function0 onConfirm, int flags) {
 		this.onDismiss = onDismiss;
 		this.onConfirm = onConfirm;
 	}

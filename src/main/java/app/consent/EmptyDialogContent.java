@@ -1,7 +1,7 @@
 package app.consent;
 
-import functions.ComposeContent3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
 import runtime.Composer;
@@ -10,7 +10,7 @@ import runtime.Composer;
  * Dialog body that draws nothing; it only honours the skip check so it fits the same dialog slot
  * shape.
  */
-public final class EmptyDialogContent implements ComposeContent3 {
+public final class EmptyDialogContent implements Function3 {
 	public static final EmptyDialogContent INSTANCE = new EmptyDialogContent();
 	public EmptyDialogContent() {
 	}

@@ -10,6 +10,8 @@ import com.google.android.gms.internal.measurement.C2_2;
 
 import graphics.ColorValues;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
@@ -47,7 +49,7 @@ public final class ErrorContentKt {
     /**
      * Full-width error layout: image, centered title and message, then a retry button.
      */
-    public static final void RetryScreen(final functions.ActionCallback<kotlin.Unit> onRetry, UiComposer composer, final int i) {
+    public static final void RetryScreen(final Function0<kotlin.Unit> onRetry, UiComposer composer, final int i) {
         Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         UiComposerImpl o = composer.startRestartGroup(415130531);
         int changed = (o.changedInstance(onRetry) ? 4 : 2) | i;
@@ -133,7 +135,7 @@ public final class ErrorContentKt {
      * Toggle with app colors; i and i2 are change and default masks, and i2 bit 2 means enabled uses
      * its default.
      */
-    public static final void StyledSwitch(boolean checked, ModifierChain.Companion modifierArg, boolean enabled, functions.ValueCallback onCheckedChange, UiComposer composer, int i, int i2) {
+    public static final void StyledSwitch(boolean checked, ModifierChain.Companion modifierArg, boolean enabled, Function1 onCheckedChange, UiComposer composer, int i, int i2) {
         UiComposerImpl o = composer.startRestartGroup(-677892413);
         int i3 = (o.changedFlag(checked) ? 4 : 2) | i;
         // 48 marks the modifier slot as static, because it is always the Companion.

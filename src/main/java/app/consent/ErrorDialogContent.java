@@ -1,8 +1,8 @@
 package app.consent;
 
 import com.app.cyvonix.R;
-import functions.ComposeContent3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
 import material.Text;
@@ -13,7 +13,7 @@ import app.ui.theme.Typography;
 /**
  * Dialog body showing one string resource in the theme's body style.
  */
-public final class ErrorDialogContent implements ComposeContent3 {
+public final class ErrorDialogContent implements Function3 {
 	public static final ErrorDialogContent INSTANCE = new ErrorDialogContent();
 	public ErrorDialogContent() {
 	}

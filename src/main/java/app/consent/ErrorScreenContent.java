@@ -3,9 +3,9 @@ package app.consent;
 import com.google.android.gms.internal.measurement.C2_2;
 import composables.Appliers;
 import composeutil.CompositeKeys;
-import functions.ActionCallback;
-import functions.ComposeContent2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnMeasurePolicy;
@@ -25,7 +25,7 @@ import uinode.NodeUpdateBlock;
  * Error screen: a top-aligned column with two "Error" lines and a button that does nothing when
  * pressed.
  */
-public final class ErrorScreenContent implements ComposeContent2 {
+public final class ErrorScreenContent implements Function2 {
 	public static final ErrorScreenContent INSTANCE = new ErrorScreenContent();
 	public ErrorScreenContent() {
 	}
@@ -79,7 +79,7 @@ public final class ErrorScreenContent implements ComposeContent2 {
 				remembered = new NoOpAction();
 				$composer.updateRememberedValue(remembered);
 			}
-			ActionCallback onClick = (ActionCallback)remembered;
+			Function0 onClick = (Function0)remembered;
 			$composer.endReplaceGroup();
 			Buttons.button(onClick, null, false, null, null, null, null, null, PermissionDialogsKt.agreeButtonContent, $composer, 805306374, 510);
 			// Closes the column node opened by startReusableNode.

@@ -2,14 +2,15 @@ package app.consent;
 
 import app.onboarding.OnboardingAction;
 
-import functions.ActionCallback;
 
 import runtime.UiComposer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shown only while isFirstLaunch is true; it wires both permission-dialog callbacks.
  */
-public final class FirstRunGate implements functions.ComposeContent2 {
+public final class FirstRunGate implements Function2 {
     public final com.app.cyvonix.Screen.AppScreen uiState;
     public final CyvonixAppState controller;
 
@@ -36,7 +37,7 @@ public final class FirstRunGate implements functions.ComposeContent2 {
                 remembered = new OnboardingAction(2, appState, this.uiState);
                 composer.updateRememberedValue(remembered);
             }
-            ActionCallback onDismiss = (ActionCallback) remembered;
+            Function0 onDismiss = (Function0) remembered;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1633490746);
             CyvonixAppState appState2 = this.controller;
@@ -47,7 +48,7 @@ public final class FirstRunGate implements functions.ComposeContent2 {
                 remembered2 = new ActionLambda(0, appState2, this.uiState);
                 composer.updateRememberedValue(remembered2);
             }
-            ActionCallback onConfirm = (ActionCallback) remembered2;
+            Function0 onConfirm = (Function0) remembered2;
             composer.endReplaceGroup();
             PermissionDialogsKt.PermissionDialog(onDismiss, onConfirm, (Q.k_2) composer, 0);
         }

@@ -1,8 +1,8 @@
 package app.consent;
 
 import com.app.cyvonix.R;
-import functions.ComposeContent3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
 import material.Text;
@@ -16,7 +16,7 @@ import app.ui.theme.Typography;
 /**
  * Dialog body with two paragraphs, each a highlighted heading plus body text in the body style.
  */
-public final class InfoDialogContent implements ComposeContent3 {
+public final class InfoDialogContent implements Function3 {
 	public static final InfoDialogContent INSTANCE = new InfoDialogContent();
 	public InfoDialogContent() {
 	}

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the nav graph: a "browser" graph whose start route is "cyvonix_route", a "settings_nav"
  * graph starting at "settings_route", and a dialog destination.
  */
-public final class NavGraphBuilderAction implements functions.ValueCallback {
+public final class NavGraphBuilderAction implements Function1 {
     public final AppScreen uiState;
     public final CyvonixAppState appState;
     public final d3.D_2 navController;

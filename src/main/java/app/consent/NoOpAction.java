@@ -1,12 +1,12 @@
 package app.consent;
 
-import functions.ActionCallback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that does nothing.
  */
-public final class NoOpAction implements ActionCallback {
+public final class NoOpAction implements Function0 {
 	public NoOpAction() {
 	}
 

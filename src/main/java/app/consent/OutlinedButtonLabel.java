@@ -1,7 +1,7 @@
 package app.consent;
 
-import functions.ComposeContent3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.RowScope;
 import material.Text;
@@ -12,7 +12,7 @@ import app.ui.theme.Typography;
 /**
  * Outlined button label drawing the given text in the theme's button style.
  */
-public final class OutlinedButtonLabel implements ComposeContent3 {
+public final class OutlinedButtonLabel implements Function3 {
 	public final String text;
 	public OutlinedButtonLabel(String text) {
 		this.text = text;

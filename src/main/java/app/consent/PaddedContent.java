@@ -1,10 +1,11 @@
 package app.consent;
 
-import functions.ValueCallback;
 
 import inspect.InspectionDefaults;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.ConsumeInsetsFactory;
@@ -25,7 +26,7 @@ import ui.ModifierChain;
  * Content lambda for the scaffold: receives the inner padding, composer and change flags, and
  * hosts the navigation graph inside that padding.
  */
-public final class PaddedContent implements functions.ComposeContent3 {
+public final class PaddedContent implements Function3 {
     public final navigation.NavController navController;
     public final com.app.cyvonix.Screen.AppScreen uiState;
     public final CyvonixAppState controller;
@@ -78,7 +79,7 @@ public final class PaddedContent implements functions.ComposeContent3 {
                 composer.updateRememberedValue(function1);
                 next = function1;
             }
-            ValueCallback graphBuilder = (ValueCallback) next;
+            Function1 graphBuilder = (Function1) next;
             composer.endReplaceGroup();
             // The builder is passed as the graph lambda; 48 marks the modifier argument as already
             // known to the callee.

@@ -83,7 +83,7 @@ public final class PermissionDialogsKt {
         if (endRestartGroup != null) {
             // The restart lambda reuses the original changed value, not dirty, so a recomposition
             // re-checks every argument.
-            endRestartGroup.d = new ButtonPairContent((functions.ActionCallback) onDismissRequest, (functions.ActionCallback) onLaunchSettings, (functions.ActionCallback) onDismiss, changed);
+            endRestartGroup.d = new ButtonPairContent(onDismissRequest, onLaunchSettings, onDismiss, changed);
         }
     }
 
@@ -152,12 +152,12 @@ public final class PermissionDialogsKt {
                 onDismissRequest = (Function0) remembered;
                 composerImpl.T(false);
             }
-            Y0.j_2.a(onDismissRequest, null, Y.b_2.b(-1436891495, new ConsentCard(title, content, dismissText, confirmText, (functions.ActionCallback) onDismiss, (functions.ActionCallback) onConfirm), composerImpl), composerImpl, (dirty & 14) | 384, 2);
+            Y0.j_2.a(onDismissRequest, null, Y.b_2.b(-1436891495, new ConsentCard(title, content, dismissText, confirmText, onDismiss, onConfirm), composerImpl), composerImpl, (dirty & 14) | 384, 2);
         }
         K0_2 endRestartGroup = composerImpl.V();
         if (endRestartGroup != null) {
             // Captures the possibly replaced onDismissRequest together with the original defaults.
-            endRestartGroup.d = new ConsentItemContent((functions.ActionCallback) onDismissRequest, title, confirmText, (functions.ActionCallback) onConfirm, dismissText, (functions.ActionCallback) onDismiss, content, changed, defaults);
+            endRestartGroup.d = new ConsentItemContent(onDismissRequest, title, confirmText, onConfirm, dismissText, onDismiss, content, changed, defaults);
         }
     }
 
@@ -174,7 +174,7 @@ public final class PermissionDialogsKt {
         }
         K0_2 endRestartGroup = start.V();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DualSlotContent((functions.ActionCallback) onDismiss, (functions.ActionCallback) onConfirm, changed);
+            endRestartGroup.d = new DualSlotContent(onDismiss, onConfirm, changed);
         }
     }
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 clears the first-run flag asynchronously through apply. Kind 1 launches with Unit. The
  * default kind returns whether the value is at least 1.0.
  */
-public final class PrefsAction implements functions.ActionCallback {
+public final class PrefsAction implements Function0 {
     public final int kind;
     public final Object target;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Hides the sheet. This matches kind 0 of CloseAction.
  */
-public final class ResetFlagAction implements functions.ActionCallback {
+public final class ResetFlagAction implements Function0 {
     public final CyvonixAppState appState;
 
     public ResetFlagAction(CyvonixAppState cyvonixAppState) {

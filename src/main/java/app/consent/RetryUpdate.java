@@ -1,16 +1,18 @@
 package app.consent;
 
 import runtime.UiComposer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block shared by RetryScreen (kind 0) and SheetBody (any other kind); the first
  * constructor argument is not stored.
  */
-public final class RetryUpdate implements functions.ComposeContent2 {
-    public final functions.ActionCallback onRetry;
+public final class RetryUpdate implements Function2 {
+    public final Function0 onRetry;
     public final int kind;
 
-    public RetryUpdate(int i, int i2, functions.ActionCallback actionCallback) {
+    public RetryUpdate(int i, int i2, Function0 actionCallback) {
         this.kind = i2;
         this.onRetry = actionCallback;
     }

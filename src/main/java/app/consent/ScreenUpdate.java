@@ -1,20 +1,22 @@
 package app.consent;
 
 import runtime.UiComposer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for StyledSwitch; it reuses the captured arguments and sets the force bit on the
  * flags.
  */
-public final class ScreenUpdate implements functions.ComposeContent2 {
+public final class ScreenUpdate implements Function2 {
     public final boolean checked;
     public final ui.ModifierChain.Companion modifier;
     public final boolean enabled;
-    public final functions.ValueCallback onCheckedChange;
+    public final Function1 onCheckedChange;
     public final int changed;
     public final int changed1;
 
-    public ScreenUpdate(boolean checked, ui.ModifierChain.Companion modifierCompanion, boolean enabled, functions.ValueCallback onCheckedChange, int i, int i2) {
+    public ScreenUpdate(boolean checked, ui.ModifierChain.Companion modifierCompanion, boolean enabled, Function1 onCheckedChange, int i, int i2) {
         this.checked = checked;
         this.modifier = modifierCompanion;
         this.enabled = enabled;

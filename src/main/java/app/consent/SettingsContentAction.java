@@ -21,7 +21,7 @@ public final class SettingsContentAction implements Function2 {
         Q.k_2 composer = (Q.k_2) obj;
         ((Integer) obj2).intValue();
         // Passes changed=1 so SheetHost compares both callbacks itself.
-        CyvonixScreenKt.ConsentSheet((functions.ActionCallback) this.first, (functions.ActionCallback) this.second, (runtime.UiComposer) composer, C6.b_2.I(1));
+        CyvonixScreenKt.ConsentSheet(this.first, this.second, (runtime.UiComposer) composer, C6.b_2.I(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,17 @@
 package app.consent;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.UiComposer;
 
 /**
  * Body of the modal sheet; the column scope is unused apart from the null check.
  */
-public final class SheetContent implements functions.ComposeContent3 {
-    public final functions.ActionCallback<kotlin.Unit> onDismiss;
+public final class SheetContent implements Function3 {
+    public final Function0<kotlin.Unit> onDismiss;
 
-    public SheetContent(functions.ActionCallback<kotlin.Unit> actionCallback) {
+    public SheetContent(Function0<kotlin.Unit> actionCallback) {
         this.onDismiss = actionCallback;
     }
 

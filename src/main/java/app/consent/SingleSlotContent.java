@@ -1,8 +1,8 @@
 package app.consent;
 
 import composeutil.ChangedFlags;
-import functions.ComposeContent2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambda.ComposableLambdaImpl;
 import runtime.Composer;
 
@@ -10,7 +10,7 @@ import runtime.Composer;
  * Wraps a content lambda so the notification permission gate can be invoked as a two-argument
  * content; the constructor flags are not stored.
  */
-public final class SingleSlotContent implements ComposeContent2 {
+public final class SingleSlotContent implements Function2 {
 	public final ComposableLambdaImpl content;
 	public SingleSlotContent(ComposableLambdaImpl content, int flags) {
 		this.content = content;

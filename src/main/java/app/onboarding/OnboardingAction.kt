@@ -13,7 +13,7 @@ class OnboardingAction(
     private val kind: Int,
     private val first: Any,
     private val second: Any,
-) : functions.ActionCallback<Unit> {
+) : () -> Unit {
     override fun invoke() {
         val actions = first as CyvonixAppState
         actions.scope.launch { declineMarketingSuspend(second as Screen.AppScreen, actions) }

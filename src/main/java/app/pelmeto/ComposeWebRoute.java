@@ -235,7 +235,7 @@ public final class ComposeWebRoute implements Function4 {
                     composer.C(retryAction);
                 }
                 composer.A();
-                ErrorContentKt.RetryScreen((functions.ActionCallback) retryAction, (runtime.UiComposer) composer, 0);
+                ErrorContentKt.RetryScreen((Function0) retryAction, (runtime.UiComposer) composer, 0);
                 composer.A();
             } else {
                 composer.K(1717456231);
@@ -278,7 +278,7 @@ public final class ComposeWebRoute implements Function4 {
                 composer.C(openAction);
             }
             composer.A();
-            ErrorContentKt.RetryScreen((functions.ActionCallback) openAction, (runtime.UiComposer) composer, 0);
+            ErrorContentKt.RetryScreen((Function0) openAction, (runtime.UiComposer) composer, 0);
             composer.A();
         }
         return Unit.INSTANCE;

@@ -3,14 +3,14 @@ package app.pelmeto;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.ui.components.DisposableAction;
+import kotlin.jvm.functions.Function1;
 
-import functions.ValueCallback;
 
 /**
  * DisposableEffect body of the video view: kind 1 registers the player's release (DisposableAction
  * kind 0) for when the effect leaves the composition.
  */
-public final class DisposeCallback implements ValueCallback {
+public final class DisposeCallback implements Function1 {
     public final int kind;
     public final Object target;
 

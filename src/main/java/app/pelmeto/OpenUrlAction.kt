@@ -14,7 +14,7 @@ class OpenUrlAction(
     private val kind: Int,
     private val session: Screen.AppScreen,
     private val uri: Uri,
-) : functions.ActionCallback<Unit> {
+) : () -> Unit {
     override fun invoke() {
         // The bus never waits to take an event.
         runBlocking { OnboardingTracker().dispatch(arrayOf(OpenBrowserAction(uri.toString()))) }

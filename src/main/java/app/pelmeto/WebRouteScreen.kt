@@ -19,7 +19,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
 import app.ui.components.TopBarKt
-import functions.ActionCallback
 
 /**
  * A web page screen: the top bar (the page title, which the bar upper-cases, and a back button)
@@ -53,7 +52,7 @@ fun WebRouteScreen(
     val currentOnResult by rememberUpdatedState(onResult)
 
     Column(Modifier.fillMaxSize()) {
-        TopBarKt.TopBar(0, ActionCallback<Unit> { onBack() }, currentComposer as runtime.Composer, title)
+        TopBarKt.TopBar(0, { onBack() }, currentComposer as runtime.Composer, title)
         AndroidView(
             factory = { context ->
                 WebView(context).apply {

@@ -2,13 +2,14 @@ package app.pelmeto;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import web.ui.WebState;
 
 /**
  * Kind 0 retries the page after an error: the errors are forgotten, so the web view shows again,
  * and the page is loaded again.
  */
-public final class WebStateAction implements functions.ActionCallback {
+public final class WebStateAction implements Function0 {
     public final int kind;
     public final WebState webState;
 

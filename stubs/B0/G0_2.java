@@ -4,6 +4,9 @@ package B0;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 public final class G0_2 {
    private G0_2() {
    }
@@ -14,7 +17,7 @@ public final class G0_2 {
       return fragments;
    }
 
-   public static P9.c_2 B(Class<?> jClass) {
-      return new P9.c_2(jClass);
+   public static KClass<?> B(Class<?> jClass) {
+      return Reflection.getOrCreateKotlinClass(jClass);
    }
 }

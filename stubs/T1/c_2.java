@@ -5,6 +5,9 @@ package T1;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 public final class c_2 {
     private final ViewModelProvider provider;
 
@@ -12,7 +15,7 @@ public final class c_2 {
         this.provider = new ViewModelProvider(store.store, factory);
     }
 
-    public ViewModel a(P9.c_2 modelClass, String key) {
-        return provider.get(key, (Class<ViewModel>) modelClass.jClass);
+    public ViewModel a(KClass<?> modelClass, String key) {
+        return provider.get(key, (Class<ViewModel>) JvmClassMappingKt.getJavaClass(modelClass));
     }
 }

@@ -2,8 +2,10 @@
 // the single Job key (a_2.u).
 package cb;
 
-public interface m0_2 extends w9.h_2.a_2 {
-    final class a_2 implements w9.h_2.b_2 {
+import kotlin.coroutines.CoroutineContext;
+
+public interface m0_2 extends CoroutineContext.Element {
+    final class a_2 implements CoroutineContext.Key<m0_2> {
         public static final a_2 u = new a_2();
 
         private a_2() {

@@ -2,10 +2,12 @@
 // flow is collected in.
 package gb;
 
-public final class u_2 {
-    public final w9.h_2 v;
+import kotlin.coroutines.CoroutineContext;
 
-    public u_2(w9.h_2 collectContext) {
+public final class u_2 {
+    public final CoroutineContext v;
+
+    public u_2(CoroutineContext collectContext) {
         this.v = collectContext;
     }
 }

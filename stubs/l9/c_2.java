@@ -5,6 +5,8 @@
 // component's entry point to its lifecycle.
 package l9;
 
+import kotlin.reflect.KClass;
+
 public final class c_2 implements o9.b_2 {
    public final e.h_2 u;
    public final e.h_2 v;
@@ -18,8 +20,8 @@ public final class c_2 implements o9.b_2 {
    @Override
    public Object a() {
       T1.c_2 provider = new T1.c_2(u.J(), new b_2.Factory(v), u.c());
-      P9.c_2 modelClass = B0.G0_2.B(b_2.class);
-      return ((b_2) provider.a(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.a())).b;
+      KClass<?> modelClass = B0.G0_2.B(b_2.class);
+      return ((b_2) provider.a(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getQualifiedName())).b;
    }
 
    public interface a_2 {

@@ -2,11 +2,13 @@
 // class, b = its annotations.
 package ub;
 
+import kotlin.reflect.KClass;
+
 public final class c_2 {
-    public final P9.c_2 a;
+    public final KClass<?> a;
     public final s9.w_2 b;
 
-    public c_2(P9.c_2 baseClass, s9.w_2 annotations) {
+    public c_2(KClass<?> baseClass, s9.w_2 annotations) {
         this.a = baseClass;
         this.b = annotations;
     }

@@ -5,7 +5,7 @@ package yb;
 public abstract class Q_2 implements wb.e_2 {
     public final Object j;
 
-    protected Q_2(r9.k_2<wb.e_2[]> typeParameterDescriptors) {
+    protected Q_2(kotlin.Lazy<wb.e_2[]> typeParameterDescriptors) {
         this.j = typeParameterDescriptors;
     }
 }

@@ -13,6 +13,8 @@ import di.ActivityViewModelBuilder;
 
 import java.util.Objects;
 
+import kotlin.reflect.KClass;
+
 /**
  * Activity base that lazily creates the component manager and keeps the retained holder tied to
  * this activity.
@@ -74,8 +76,8 @@ public abstract class BaseActivity extends N1.p_2 implements o9.b_2 {
          X_2 store = owner.J();
          T1.a_2 creationExtras = owner.c();
          T1.c_2 provider = new T1.c_2(store, factory, creationExtras);
-         P9.c_2 viewModelClass = G0_2.B(l9.c_2.b_2.class);
-         String className = viewModelClass.a();
+         KClass<?> viewModelClass = G0_2.B(l9.c_2.b_2.class);
+         String className = viewModelClass.getQualifiedName();
          if (className == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
          }

@@ -27,6 +27,7 @@ import event.OnboardingEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 import t.p_2;
 import t.q_2;
@@ -64,9 +65,9 @@ public final class BiometricPromptLauncher implements OnboardingEvent<MainActivi
         // The view model is keyed by the class's qualified name, so repeated launches reuse the
         // same instance and overwrite its executor and callback.
         T1.c_2 provider = new T1.c_2(store, factory, extras);
-        P9.c_2 modelClass = G0_2.B(t.j_2.class);
+        KClass<?> modelClass = G0_2.B(t.j_2.class);
         String keyPrefix = "androidx.lifecycle.ViewModelProvider.DefaultKey:";
-        String qualifiedName = modelClass.a();
+        String qualifiedName = modelClass.getQualifiedName();
         // A class with no qualified name cannot be keyed and is rejected in the else branch.
         if (qualifiedName != null) {
             t.j_2 viewModel = (t.j_2) provider.a(modelClass, keyPrefix + qualifiedName);

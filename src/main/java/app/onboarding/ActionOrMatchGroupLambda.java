@@ -7,6 +7,9 @@ import java.util.regex.Matcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.MatchGroup;
 
 public final class ActionOrMatchGroupLambda implements Function1 {
     public final int kind;
@@ -37,12 +40,12 @@ public final class ActionOrMatchGroupLambda implements Function1 {
                     // since its start is then -1.
                     Za.h_2 matchResult = ((h_2$a) target).this$0;
                     Matcher matcher = matchResult.a;
-                    O9.d_2 range = O9.e_2.N(matcher.start(index), matcher.end(index));
-                    Za.f_2 group;
+                    IntRange range = RangesKt.until(matcher.start(index), matcher.end(index));
+                    MatchGroup group;
                     // A negative start means the group did not match, so no text is read.
-                    if (range.u >= 0) {
+                    if (range.getFirst() >= 0) {
                         String value = matchResult.a.group(index);
-                        group = new Za.f_2(value, range);
+                        group = new MatchGroup(value, range);
                     } else {
                         group = null;
                     }

@@ -5,6 +5,7 @@ import cb.m0_2;
 import cb.r0_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.math.MathKt;
 
@@ -37,9 +38,9 @@ public final class CollectorLambda implements Function2 {
                     // Folds over emission context elements and counts those matching the
                     // collector's context; Integer.MIN_VALUE marks a mismatch.
                     int count = (Integer) first;
-                    w9.h_2.a_2 element = (w9.h_2.a_2) second;
-                    w9.h_2.b_2 key = element.getKey();
-                    w9.h_2.a_2 collectElement = ((gb.u_2) this.target).v.o0(key);
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
+                    CoroutineContext.Key key = element.getKey();
+                    CoroutineContext.Element collectElement = ((gb.u_2) this.target).v.get(key);
                     // Jobs are compared by ancestry, not identity, so an emission from a scoped
                     // child of the collecting job is still accepted.
                     if (key == m0_2.a_2.u) {

@@ -50,7 +50,7 @@ public final class SwitchLambda implements Function1 {
                     descriptorBuilder.a("type", BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor());
                     ub.c_2 serializer = (ub.c_2) this.target;
                     descriptorBuilder.a("value",
-                            wb.g_2.c("kotlinx.serialization.Sealed<" + serializer.a.b() + ">", wb.h_2.a_2.a, new wb.e_2[0],
+                            wb.g_2.c("kotlinx.serialization.Sealed<" + serializer.a.getSimpleName() + ">", wb.h_2.a_2.a, new wb.e_2[0],
                             new Ya.k_2(serializer)));
                     s9.w_2 annotations = serializer.b;
                     descriptorBuilder.b = annotations;

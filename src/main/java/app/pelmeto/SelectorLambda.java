@@ -3,6 +3,7 @@ package app.pelmeto;
 import android.net.Uri;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
 
 
 /**
@@ -33,7 +34,7 @@ public final class SelectorLambda implements Function1 {
                 }
             default:
                 {
-                    Ya.h_2 sequence = (Ya.h_2) obj;
+                    Sequence sequence = (Sequence) obj;
                     Intrinsics.checkNotNullParameter(sequence, "it");
                     // Any other variant returns a fresh iterator over the given sequence.
                     return sequence.iterator();

@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Intrinsics (R8 name I9.l): sanitizeStackTrace named j, checkNotNullParameter
-// f, checkNotNullExpressionValue e and areEqual a (handed on to the real ones).
+// Stand-in for Kotlin's Intrinsics (R8 name I9.l): sanitizeStackTrace named j (the real one is not
+// public, so it is written out here).
 package I9;
 
 import java.util.Arrays;
@@ -19,22 +19,5 @@ public final class l {
         }
         throwable.setStackTrace(Arrays.copyOfRange(stackTrace, lastIntrinsic + 1, stackTrace.length));
         return throwable;
-    }
-
-    public static void f(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void e(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static boolean a(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    /** checkNotNull. */
-    public static void c(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 }

@@ -2,13 +2,14 @@
 // class, b = its annotations.
 package ub;
 
+import kotlin.collections.EmptyList;
 import kotlin.reflect.KClass;
 
 public final class c_2 {
     public final KClass<?> a;
-    public final s9.w_2 b;
+    public final EmptyList b;
 
-    public c_2(KClass<?> baseClass, s9.w_2 annotations) {
+    public c_2(KClass<?> baseClass, EmptyList annotations) {
         this.a = baseClass;
         this.b = annotations;
     }

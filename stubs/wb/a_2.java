@@ -5,12 +5,14 @@ package wb;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class a_2 {
     public final List<String> names = new ArrayList<>();
     public final List<SerialDescriptor> descriptors = new ArrayList<>();
-    public List<?> b = new s9.w_2();
+    public List<?> b = EmptyList.INSTANCE;
 
     public void a(String name, SerialDescriptor descriptor) {
         names.add(name);

@@ -5,6 +5,8 @@ import A.y0;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.collections.builders.MapBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.StringCompanionObject;
 
@@ -33,7 +35,7 @@ public final class SwitchLambda implements Function1 {
             case 1:
                 {
                     Map.Entry entry = (Map.Entry) arg;
-                    s9.d_2 map = (s9.d_2) this.target;
+                    MapBuilder map = (MapBuilder) this.target;
                     StringBuilder builder = new StringBuilder();
                     Object key = entry.getKey();
                     // An entry that holds the map itself prints "(this Map)" instead of recursing
@@ -52,7 +54,7 @@ public final class SwitchLambda implements Function1 {
                     descriptorBuilder.a("value",
                             wb.g_2.c("kotlinx.serialization.Sealed<" + serializer.a.getSimpleName() + ">", wb.h_2.a_2.a, new wb.e_2[0],
                             new Ya.k_2(serializer)));
-                    s9.w_2 annotations = serializer.b;
+                    EmptyList annotations = serializer.b;
                     descriptorBuilder.b = annotations;
                     return Unit.INSTANCE;
                 }

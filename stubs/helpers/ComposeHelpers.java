@@ -1,12 +1,8 @@
-// Stand-in for Compose helpers the components call (helpers.ComposeHelpers): I =
-// RecomposeScopeImplKt.updateChangedFlags, c = BorderStroke(width, color).
+// Stand-in for Compose helpers the components call (helpers.ComposeHelpers): c = BorderStroke(width,
+// color).
 package helpers;
 
 public final class ComposeHelpers {
-    public static int I(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-
     public static B.u_2 c(float width, long color) {
         return new B.u_2(width, color);
     }

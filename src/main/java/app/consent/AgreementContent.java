@@ -1,6 +1,6 @@
 package app.consent;
 
-import composeutil.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.actions.DismissAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +24,7 @@ public final class AgreementContent implements Function2 {
 	public Object invoke(Object composerArg, Object changedArg) {
 		Composer $composer = (Composer)composerArg;
 		// Changed flags are fixed at 1.
-		int $dirty = ChangedFlags.update(1);
+		int $dirty = RecomposeScopeImplKt.updateChangedFlags(1);
 		PermissionDialogsKt.ConfirmDialog(this.onDismissRequest, this.onConfirm, this.onDismiss, (Q.k_2) $composer, $dirty);
 		return Unit.INSTANCE;
 	}

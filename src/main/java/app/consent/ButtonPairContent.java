@@ -1,6 +1,6 @@
 package app.consent;
 
-import composeutil.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +25,7 @@ public final class ButtonPairContent implements Function2 {
 	public Object invoke(Object composerArg, Object changedArg) {
 		Composer $composer = (Composer)composerArg;
 		// Stored changed flags are passed with bit 1 forced on.
-		int $dirty = ChangedFlags.update(this.changedFlags | 1);
+		int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 		Function0 onLaunchSettings = this.onLaunchSettings;
 		Function0 onDismiss = this.onDismiss;
 		PermissionDialogsKt.PermissionRationaleDialog(this.onDismissRequest, onLaunchSettings, onDismiss, (Q.k_2) $composer, $dirty);

@@ -1,6 +1,6 @@
 package app.consent;
 
-import composeutil.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -49,7 +49,7 @@ public final class ConsentItemContent implements Function2 {
 		Composer $composer = (Composer)composerArg;
 		// Stored changed flags are passed with bit 1 forced on; the default mask goes through
 		// unchanged so omitted arguments keep their defaults.
-		int $dirty = ChangedFlags.update(changedFlags | 1);
+		int $dirty = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
 		ComposableLambdaImpl content = this.content;
 		int $default = defaultFlags;
 		PermissionDialogsKt.AlertDialog(onDismissRequest, title, confirmText, onConfirm, dismissText, onDismiss, content, (Q.k_2) $composer, $dirty, $default);

@@ -1,5 +1,6 @@
 package app.consent;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.settings.SettingsScreenKt;
 
 import com.app.cyvonix.Screen.AppScreen;
@@ -30,12 +31,12 @@ public final class DualArgContentAction implements Function2 {
         switch (kind) {
             case 0: {
                 // Passes changed=1 so the callee recomputes every argument.
-                int changed = C6.b_2.I(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 CyvonixScreenKt.CyvonixScreen((AppScreen) this.first, (CyvonixAppState) this.second, (runtime.UiComposer) composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                int changed = C6.b_2.I(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 String str = (String) this.first;
                 SettingsScreenKt.SettingsRow(changed, (Function0) this.second, composer, str);
                 return Unit.INSTANCE;

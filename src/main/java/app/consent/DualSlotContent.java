@@ -1,6 +1,6 @@
 package app.consent;
 
-import composeutil.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +22,7 @@ public final class DualSlotContent implements Function2 {
 	public Object invoke(Object composerArg, Object changedArg) {
 		Composer $composer = (Composer)composerArg;
 		// Passes fixed changed flags of 1 rather than the caller's value.
-		int $dirty = ChangedFlags.update(1);
+		int $dirty = RecomposeScopeImplKt.updateChangedFlags(1);
 		PermissionDialogsKt.PermissionDialog(this.onDismiss, this.onConfirm, (Q.k_2) $composer, $dirty);
 		return Unit.INSTANCE;
 	}

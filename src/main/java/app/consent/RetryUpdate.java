@@ -1,5 +1,6 @@
 package app.consent;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.UiComposer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -24,12 +25,12 @@ public final class RetryUpdate implements Function2 {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 // The original flags are not kept; update(1) only forces recomposition.
-                ErrorContentKt.RetryScreen(this.onRetry, composer, flags.ChangedFlags.update(1));
+                ErrorContentKt.RetryScreen(this.onRetry, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             default:
                 UiComposer composer2 = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                sheets.SheetBodyKt.SheetBody(this.onRetry, composer2, flags.ChangedFlags.update(1));
+                sheets.SheetBodyKt.SheetBody(this.onRetry, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
         }
     }

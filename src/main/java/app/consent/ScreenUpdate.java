@@ -1,5 +1,6 @@
 package app.consent;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.UiComposer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +31,7 @@ public final class ScreenUpdate implements Function2 {
         UiComposer composer = (UiComposer) obj;
         ((Number) obj2).intValue();
         // Adding bit 1 forces the restarted call to recompose instead of skipping.
-        ErrorContentKt.StyledSwitch(this.checked, this.modifier, this.enabled, this.onCheckedChange, composer, flags.ChangedFlags.update(this.changed | 1), this.changed1);
+        ErrorContentKt.StyledSwitch(this.checked, this.modifier, this.enabled, this.onCheckedChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changed1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.consent;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +22,7 @@ public final class SettingsContentAction implements Function2 {
         Q.k_2 composer = (Q.k_2) obj;
         ((Integer) obj2).intValue();
         // Passes changed=1 so SheetHost compares both callbacks itself.
-        CyvonixScreenKt.ConsentSheet(this.first, this.second, (runtime.UiComposer) composer, C6.b_2.I(1));
+        CyvonixScreenKt.ConsentSheet(this.first, this.second, (runtime.UiComposer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

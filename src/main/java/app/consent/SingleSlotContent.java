@@ -1,6 +1,6 @@
 package app.consent;
 
-import composeutil.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import lambda.ComposableLambdaImpl;
@@ -20,7 +20,7 @@ public final class SingleSlotContent implements Function2 {
 	public Object invoke(Object composerArg, Object changedArg) {
 		Composer $composer = (Composer)composerArg;
 		// Changed flags are fixed at 7, not taken from the caller.
-		int $dirty = ChangedFlags.update(7);
+		int $dirty = RecomposeScopeImplKt.updateChangedFlags(7);
 		PermissionDialogsKt.NotificationPermissionGate(this.content, (Q.k_2) $composer, $dirty);
 		return Unit.INSTANCE;
 	}

@@ -1,6 +1,7 @@
 package app.pelmeto;
 
 import android.net.Uri;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -44,7 +45,7 @@ public final class ContentRenderer implements Function2 {
         num.getClass();
         // It always passes a freshly computed flag, so the screen recomposes without reusing the
         // caller's stability bits.
-        int changed = C6.b_2.I(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         WebRouteScreenKt.WebRouteScreen(this.url, this.onReload, this.onPageStart, this.onBack, this.onClose, this.onError, this.onShare, this.onDownload, this.onResult);
         return Unit.INSTANCE;
     }

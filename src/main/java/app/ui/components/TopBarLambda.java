@@ -1,9 +1,8 @@
 package app.ui.components;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
-import helpers.ComposeHelpers;
 
 import runtime.Composer;
 
@@ -33,7 +32,7 @@ public final class TopBarLambda implements Function2 {
         ((Number) obj2).intValue();
         // Passing 1 forces the restarted call to re-check its inputs instead of trusting old
         // flags.
-        TopBarKt.TopBar(ComposeHelpers.I(1), onNavigateUp, composer, title);
+        TopBarKt.TopBar(RecomposeScopeImplKt.updateChangedFlags(1), onNavigateUp, composer, title);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,7 @@
 package app.ui.components;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
-
-import helpers.ComposeHelpers;
 
 import runtime.Composer;
 
@@ -29,7 +28,7 @@ public final class VideoViewLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Flag 1 forces the restarted call to re-check its arguments.
-        int changed = ComposeHelpers.I(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         VideoViewKt.VideoView(uri, autoPlay, composer, changed);
         return Unit.INSTANCE;
     }

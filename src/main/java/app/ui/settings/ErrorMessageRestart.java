@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Renders ErrorMessage and ignores the incoming changed flags.
  */
@@ -8,8 +10,8 @@ public final class ErrorMessageRestart implements kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Q.k_2 composer = (Q.k_2) obj;
         ((Integer) obj2).intValue();
-        // Always passes C6.b_2.I(1), no matter what the caller sent.
-        int updatedChangedFlags = C6.b_2.I(1);
+        // Always passes RecomposeScopeImplKt.updateChangedFlags(1), no matter what the caller sent.
+        int updatedChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         SettingsComponentsKt.ErrorMessage(updatedChangedFlags, composer);
         return kotlin.Unit.INSTANCE;
     }

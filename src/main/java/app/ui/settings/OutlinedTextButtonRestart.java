@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +22,7 @@ public final class OutlinedTextButtonRestart implements Function2 {
         Q.k_2 composer = (Q.k_2) obj;
         ((Number) obj2).intValue();
         // The flags come first and the text last here, unlike the constructor order.
-        SettingsScreenKt.OutlinedTextButton(C6.b_2.I(1), this.onClick, composer, this.text);
+        SettingsScreenKt.OutlinedTextButton(RecomposeScopeImplKt.updateChangedFlags(1), this.onClick, composer, this.text);
         return Unit.INSTANCE;
     }
 }

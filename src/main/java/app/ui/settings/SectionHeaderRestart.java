@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Re-invokes SectionHeader with the same arguments, so a recomposition restarts with the captured
  * state.
@@ -20,8 +22,8 @@ public final class SectionHeaderRestart implements kotlin.jvm.functions.Function
         Q.k_2 composer = (Q.k_2) obj;
         Integer num = (Integer) obj2;
         num.intValue();
-        // Bit 0 is forced on before C6.b_2.I transforms the captured flags.
-        int updatedChangedFlags = C6.b_2.I(flags | 1);
+        // Bit 0 is forced on before RecomposeScopeImplKt.updateChangedFlags transforms the captured flags.
+        int updatedChangedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         SettingsComponentsKt.SectionHeader(text, content, composer, updatedChangedFlags);
         return kotlin.Unit.INSTANCE;
     }

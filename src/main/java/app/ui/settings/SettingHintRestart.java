@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +19,7 @@ public final class SettingHintRestart implements Function2 {
         Q.k_2 composer = (Q.k_2) obj;
         ((Number) obj2).intValue();
         // The value 7 marks the modifier as forced-changed on restart.
-        SettingsScreenKt.SettingHint(this.modifier, composer, C6.b_2.I(7));
+        SettingsScreenKt.SettingHint(this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

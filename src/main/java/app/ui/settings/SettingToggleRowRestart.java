@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +21,7 @@ public final class SettingToggleRowRestart implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Q.k_2 composer = (Q.k_2) obj;
         ((Number) obj2).intValue();
-        SettingsScreenKt.SettingToggleRow(this.isOn, this.onToggle, composer, C6.b_2.I(1));
+        SettingsScreenKt.SettingToggleRow(this.isOn, this.onToggle, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Re-invokes SettingsCard with all captured arguments for a restarted recomposition.
  */
@@ -28,7 +30,7 @@ public final class SettingsCardRestart implements kotlin.jvm.functions.Function2
         Integer num = (Integer) obj2;
         num.intValue();
         // Only flags gets the forced bit and transformation; extraFlags is passed unchanged.
-        int updatedChangedFlags = C6.b_2.I(flags | 1);
+        int updatedChangedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         SettingsComponentsKt.SettingsCard(content, modifier, text, onClick, trailing, composer, updatedChangedFlags, extraFlags);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 
 import kotlin.Unit;
@@ -68,7 +69,7 @@ public final class SettingsListContent2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Q.k_2 composer = (Q.k_2) obj;
         ((Number) obj2).intValue();
-        int updatedFlags = C6.b_2.I(1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         // The argument order must match SettingsContent exactly. Many neighbouring parameters
         // share a type, so a swap would still compile.
         SettingsScreenKt.SettingsContent(this.modifier, this.notificationsEnabled, this.pushRequested, this.pushAgreed, this.onPushChange, this.smsAgreed, this.onSmsChange, this.isUpdateAvailable, this.emailAgreed, this.onEmailChange, this.nightAgreed, this.onNightChange, this.allMarketingAgreed, this.onAllMarketingChange, this.biometricsOn, this.onBiometricsChange, this.version, this.hasSession, this.onUpdate, this.links, this.onLinkClick, this.onLicenses, composer, updatedFlags);

@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -36,8 +37,8 @@ public final class SettingsScreenContent implements Function2 {
         Q.k_2 composer = (Q.k_2) obj;
         ((Number) obj2).intValue();
         // OR-ing in 1 sets the force bit, so the restarted call never skips. For example, if
-        // changed is 6, then 7 is passed through C6.b_2.I.
-        int updatedFlags = C6.b_2.I(this.changed | 1);
+        // changed is 6, then 7 is passed through RecomposeScopeImplKt.updateChangedFlags.
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         SettingsScreenKt.SettingScreen(this.onBack, this.onLinkClick, this.onUpdate, this.onBiometricsOn, this.onBiometricsOff, this.onLicenses, this.onBiometricSetup, this.state, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui.theme;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 import Q.k_2;
@@ -22,7 +23,7 @@ public final class ThemeInvoker implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer)obj2).intValue();
-        int flags = C6.b_2.I(49);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(49);
         AppTheme.applyTheme(this.darkTheme, this.content, (k_2)obj, flags);
         return Unit.INSTANCE;
     }

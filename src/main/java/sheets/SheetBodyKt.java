@@ -18,7 +18,7 @@ public final class SheetBodyKt {
         if ((dirty & 3) == 2 && o.isSkipping()) {
             o.skipToGroupEnd();
         } else {
-            material.Buttons.button(onDismiss, null, false, null, null, null, null, null, new SheetButtonLabel(), o, (dirty & 14) | 805306368, 508);
+            material.ButtonKt.Button(onDismiss, null, false, null, null, null, null, null, new SheetButtonLabel(), o, (dirty & 14) | 805306368, 508);
         }
         RestartScope restartScope = o.endRestartGroup();
         if (restartScope != null) {

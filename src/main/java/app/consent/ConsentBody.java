@@ -3,7 +3,7 @@ package app.consent;
 import actions.NoOpAction;
 import androidx.compose.foundation.layout.FillElement;
 import com.google.android.gms.internal.measurement.C2_2;
-import composables.Appliers;
+import composables.ComposablesKt;
 import composeutil.CompositeKeys;
 import graphics.ColorValues;
 import kotlin.Unit;
@@ -22,7 +22,7 @@ import layout.RowScope;
 import layout.Rows;
 import layout.SpacingAlignment;
 import material.ButtonDefaults;
-import material.Buttons;
+import material.ButtonKt;
 import material.Text;
 import runtime.Composer;
 import runtime.ComposerEmptyValue;
@@ -84,7 +84,7 @@ public final class ConsentBody implements Function2 {
 			NodeFactory factory = ComposeUiNode.Companion.Constructor;
 			// Emitting layout nodes requires an applier; composition fails here without one.
 			if ($composer.getApplier() == null) {
-				Appliers.invalidApplier();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			// Column node is opened here and closed by the second endNode at the end.
@@ -125,7 +125,7 @@ public final class ConsentBody implements Function2 {
 			CompositionLocalValues rowLocals = $composer.getCurrentCompositionLocalMap();
 			Modifier rowModifier = ComposedModifiers.materialize($composer, fillWidth);
 			if ($composer.getApplier() == null) {
-				Appliers.invalidApplier();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			// Row node reuses the column's node factory; it is closed by the first endNode.
@@ -168,7 +168,7 @@ public final class ConsentBody implements Function2 {
 				Modifier buttonModifier = RowScope.weighted(modifier);
 				RoundedCornerShape shape = PermissionDialogsKt.buttonShape;
 				PaddingValues contentPadding = ButtonDefaults.contentPadding;
-				Buttons.outlinedButton(primaryAction, buttonModifier, false, shape, ButtonDefaults.outlinedButtonColors(ColorValues.OUTLINE_CONTENT, $composer), PermissionDialogsKt.outlinedBorder, null, ComposableLambdas.remember(-184130038, new OutlinedButtonLabel(primaryLabel), $composer), $composer,
+				ButtonKt.OutlinedButton(primaryAction, buttonModifier, false, shape, ButtonDefaults.outlinedButtonColors(ColorValues.OUTLINE_CONTENT, $composer), PermissionDialogsKt.outlinedBorder, null, ComposableLambdas.remember(-184130038, new OutlinedButtonLabel(primaryLabel), $composer), $composer,
 						806882304, 420);
 			}
 			$composer.endReplaceGroup();
@@ -194,7 +194,7 @@ public final class ConsentBody implements Function2 {
 				Modifier buttonModifier = RowScope.weighted(modifier);
 				RoundedCornerShape shape = PermissionDialogsKt.buttonShape;
 				PaddingValues contentPadding = ButtonDefaults.contentPadding;
-				Buttons.button(secondaryAction, buttonModifier, false, shape, ButtonDefaults.buttonColors(0L, ColorValues.FILL_CONTENT, $composer, 13), null, null, null,
+				ButtonKt.Button(secondaryAction, buttonModifier, false, shape, ButtonDefaults.buttonColors(0L, ColorValues.FILL_CONTENT, $composer, 13), null, null, null,
 						ComposableLambdas.remember(-1500895695, new ButtonLabel(secondaryLabel), $composer), $composer, 805309440, 484);
 			}
 			$composer.endReplaceGroup();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import lambda.ComposableLambdaImpl;
 import lambda.ComposableLambdas;
-import material.Surfaces;
+import material.SurfaceKt;
 import runtime.Composer;
 import shape.CornerBasedShape;
 import app.ui.theme.AppShapes;
@@ -47,7 +47,7 @@ public final class ConsentCard implements Function2 {
 			String secondaryLabel = this.secondaryLabel;
 			// The body lambda is remembered under a fixed key so the surface content keeps its
 			// slot across recompositions.
-			Surfaces.surface(
+			SurfaceKt.Surface(
 				null,
 				shape,
 				0L,

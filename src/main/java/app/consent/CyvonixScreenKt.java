@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.WindowInsetsHolder;
 
-import material.AppScaffold;
-import material.BottomSheets;
+import material.ModalBottomSheetKt;
+import material.ScaffoldKt;
 
 import nodes.TreeNode;
 import nodes.UiNode;
@@ -66,7 +66,7 @@ public final class CyvonixScreenKt {
             o.end(false);
             // The launcher must be registered on every composition in the same order, or the
             // activity result registry loses its entry.
-            activity.ResultLauncher launcher = activity.Launchers.rememberLauncher(contract, resultCallback, o, 48);
+            activity.ResultLauncher launcher = activity.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, resultCallback, o, 48);
             ModifierChain.Companion modifier = ModifierChain.Companion.INSTANCE;
             measure.LayoutPolicy boxPolicy = layout.BoxPolicies.measurePolicy(ui.Alignment.Companion.TopStart, false);
             int keyHash = o.compoundKeyHash;
@@ -94,7 +94,7 @@ public final class CyvonixScreenKt {
             // PaddedContent is wrapped in a keyed, remembered block so the scaffold sees a stable
             // lambda.
             blocks.ComposableBlock content = blocks.ComposableBlocks.remember(622262435, new PaddedContent(onboardingTracker, errorLogger, controller, uiState, navController, launcher), o);
-            AppScaffold.show(null, null, null, null, null, 0, 0L, 0L, insets.contentInsets, content, o, 805306368, 255);
+            ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, insets.contentInsets, content, o, 805306368, 255);
             o.startReplaceGroup(1391931321);
             // The sheet is composed only while isSheetVisible is true; hiding it means resetting
             // that state.
@@ -156,7 +156,7 @@ public final class CyvonixScreenKt {
         } else {
             // Shifting right by 3 and masking with 14 moves onDismissRequest's flags into the
             // first-parameter slot that modalSheet expects.
-            BottomSheets.modalSheet(onDismissRequest, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, blocks.ComposableBlocks.remember(-1802212835, new SheetContent(onDismiss), o), o, ((changed >> 3) & 14) | 805306368);
+            ModalBottomSheetKt.ModalBottomSheet(onDismissRequest, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, blocks.ComposableBlocks.remember(-1802212835, new SheetContent(onDismiss), o), o, ((changed >> 3) & 14) | 805306368);
         }
         RestartScope restartScope = o.endRestartGroup();
         if (restartScope != null) {

@@ -2,7 +2,7 @@ package app.consent;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import colorutil.ColorBlend;
+import colorutil.ColorKt;
 
 import com.app.cyvonix.R;
 
@@ -18,7 +18,7 @@ import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 
-import material.Buttons;
+import material.ButtonKt;
 import material.ColorScheme;
 import material.SchemeColors;
 import material.TextBlocks;
@@ -43,7 +43,7 @@ import ui.ComposedModifiers;
 import ui.ModifierChain;
 
 import widgets.ComposeNodeUpdater;
-import widgets.Images;
+import widgets.ImageKt;
 
 public final class ErrorContentKt {
     /**
@@ -91,7 +91,7 @@ public final class ErrorContentKt {
             }
             UiNode.Setters.ModifierSetter setModifier = UiNode.Setters.SET_MODIFIER;
             C2_2.E(setModifier, o, materialized);
-            Images.image(painters.Painters.painterResource(R.drawable.ic_page_error, o), null, null, null, null, 0.0f, o, 48, 124);
+            ImageKt.Image(painters.Painters.painterResource(R.drawable.ic_page_error, o), null, null, null, null, 0.0f, o, 48, 124);
             // 1 marks the horizontal argument as default, so only vertical padding is applied.
             ModifierChain textModifier = androidx.compose.foundation.layout.c_2.e(modifier, 0.0f, padding, 1).then(fillWidth);
             ColumnPolicy textPolicy = ColumnPolicies.measurePolicy(new Arrangements.SpacedBy(8, layout.SpacingAnchors.START), centerHorizontally, o, 54);
@@ -121,7 +121,7 @@ public final class ErrorContentKt {
             o.end(true);
             // Mask 13 leaves only top padding; min height 48; changed & 14 forwards onRetry's
             // flags.
-            Buttons.button(onRetry, androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.c_2.f(modifier, padding, 0.0f, 13).then(fillWidth), 48), false, app.ui.theme.AppShapes.DEFAULT.button, null, null, null, null, CyvonixLambdas.buttonContent, o, (changed & 14) | 805306416, 500);
+            ButtonKt.Button(onRetry, androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.c_2.f(modifier, padding, 0.0f, 13).then(fillWidth), 48), false, app.ui.theme.AppShapes.DEFAULT.button, null, null, null, null, CyvonixLambdas.buttonContent, o, (changed & 14) | 805306416, 500);
             // Closes the outer column.
             o.end(true);
         }
@@ -178,14 +178,14 @@ public final class ErrorContentKt {
             long opaqueSurface = ColorValues.withAlpha(1.0f, SchemeColors.fromToken(ColorSchemeKeyTokens.Surface, o));
             LocalValue localScheme = SchemeColors.LOCAL_SCHEME;
             // Disabled colors are blended over the scheme's surface
-            long disabledCheckedThumb = ColorBlend.compositeOver(opaqueSurface, ((ColorScheme) o.consume(localScheme)).surface);
+            long disabledCheckedThumb = ColorKt.compositeOver(opaqueSurface, ((ColorScheme) o.consume(localScheme)).surface);
             ColorSchemeKeyTokens onSurface = ColorSchemeKeyTokens.OnSurface;
             // The disabled alphas, 0.38 for content and 0.12 for the border, are flattened over
             // the surface, so the stored colors are opaque.
-            long disabledCheckedIcon = ColorBlend.compositeOver(ColorValues.withAlpha(0.38f, SchemeColors.fromToken(onSurface, o)), ((ColorScheme) o.consume(localScheme)).surface);
-            long disabledUncheckedThumb = ColorBlend.compositeOver(ColorValues.withAlpha(0.38f, SchemeColors.fromToken(onSurface, o)), ((ColorScheme) o.consume(localScheme)).surface);
-            long disabledUncheckedBorder = ColorBlend.compositeOver(ColorValues.withAlpha(0.12f, SchemeColors.fromToken(onSurface, o)), ((ColorScheme) o.consume(localScheme)).surface);
-            long disabledUncheckedIcon = ColorBlend.compositeOver(ColorValues.withAlpha(0.38f, SchemeColors.fromToken(highestToken, o)), ((ColorScheme) o.consume(localScheme)).surface);
+            long disabledCheckedIcon = ColorKt.compositeOver(ColorValues.withAlpha(0.38f, SchemeColors.fromToken(onSurface, o)), ((ColorScheme) o.consume(localScheme)).surface);
+            long disabledUncheckedThumb = ColorKt.compositeOver(ColorValues.withAlpha(0.38f, SchemeColors.fromToken(onSurface, o)), ((ColorScheme) o.consume(localScheme)).surface);
+            long disabledUncheckedBorder = ColorKt.compositeOver(ColorValues.withAlpha(0.12f, SchemeColors.fromToken(onSurface, o)), ((ColorScheme) o.consume(localScheme)).surface);
+            long disabledUncheckedIcon = ColorKt.compositeOver(ColorValues.withAlpha(0.38f, SchemeColors.fromToken(highestToken, o)), ((ColorScheme) o.consume(localScheme)).surface);
             androidx.compose.material3.a_2.a(checked, onCheckedChange, modifier, enabled,
                     new SwitchColors(checkedThumb, checkedTrack, transparent, checkedIcon, uncheckedThumb, uncheckedTrack, uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledTrack, transparent, disabledCheckedIcon, disabledUncheckedThumb, disabledTrack, disabledUncheckedBorder, disabledUncheckedIcon), o,
                     (i4 & 14) | ((i4 >> 6) & 112) | 384 | ((i4 << 6) & 57344));

@@ -1,7 +1,7 @@
 package app.consent;
 
 import com.google.android.gms.internal.measurement.C2_2;
-import composables.Appliers;
+import composables.ComposablesKt;
 import composeutil.CompositeKeys;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnMeasurePolicy;
 import layout.Columns;
-import material.Buttons;
+import material.ButtonKt;
 import material.Text;
 import runtime.Composer;
 import runtime.CompositionLocalValues;
@@ -48,7 +48,7 @@ public final class ErrorScreenContent implements Function2 {
 			// A layout node needs an applier; without one composition cannot emit the column and
 			// fails here.
 			if ($composer.getApplier() == null) {
-				Appliers.invalidApplier();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			// Emit the column layout node
@@ -81,7 +81,7 @@ public final class ErrorScreenContent implements Function2 {
 			}
 			Function0 onClick = (Function0)remembered;
 			$composer.endReplaceGroup();
-			Buttons.button(onClick, null, false, null, null, null, null, null, PermissionDialogsKt.agreeButtonContent, $composer, 805306374, 510);
+			ButtonKt.Button(onClick, null, false, null, null, null, null, null, PermissionDialogsKt.agreeButtonContent, $composer, 805306374, 510);
 			// Closes the column node opened by startReusableNode.
 			$composer.endNode();
 		}

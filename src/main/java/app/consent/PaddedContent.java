@@ -15,7 +15,7 @@ import layout.InsetsConsumption;
 
 import locals.ProvidableModifierLocal;
 
-import navhost.NavHostScreens;
+import navhost.NavHostKt;
 
 import runtime.UiComposer;
 
@@ -83,7 +83,7 @@ public final class PaddedContent implements Function3 {
             composer.endReplaceGroup();
             // The builder is passed as the graph lambda; 48 marks the modifier argument as already
             // known to the callee.
-            NavHostScreens.navHost(this.navController, paddedModifier, null, null, null, null, null, graphBuilder, composer, 48);
+            NavHostKt.NavHost(this.navController, paddedModifier, null, null, null, null, null, graphBuilder, composer, 48);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import kotlin.jvm.functions.Function2;
 
-import material.Icon;
+import material.IconKt;
 
 import runtime.Composer;
 
@@ -33,7 +33,7 @@ public final class NavigationIconLambda implements Function2 {
         } else {
             // Draws the drawable resource at 24 dp; 3504 and 0 are the changed and default flags
             // passed on.
-            Icon.a(PainterResources.a(R.drawable.ic_top_bar_back,
+            IconKt.Icon(PainterResources.a(R.drawable.ic_top_bar_back,
                     composer), SizeKt.f(Modifier.Companion.u, 24), Color.g, composer,
                     3504, 0);
         }

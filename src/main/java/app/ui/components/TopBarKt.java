@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
-import material.IconButton;
+import material.IconButtonKt;
 import material.Text;
 
 import runtime.Composer;
@@ -33,7 +33,7 @@ import helpers.ComposeHelpers;
 import shapes.RoundedCornerShape;
 import shapes.RoundedCornerShapes;
 
-import spacers.Spacers;
+import spacers.SpacerKt;
 
 import app.ui.theme.ThemeColors;
 import app.ui.theme.Typography;
@@ -125,7 +125,7 @@ public final class TopBarKt {
 
             // Low bits of the flags pass on the callback's change state; the constant carries
             // flags for the other arguments.
-            IconButton.b(onNavigateUp, buttonModifier, false, shape, null, border, navigationIconLambda, composer, (i & 14) | 0xc30c30);
+            IconButtonKt.OutlinedIconButton(onNavigateUp, buttonModifier, false, shape, null, border, navigationIconLambda, composer, (i & 14) | 0xc30c30);
 
             // Title box takes the remaining row width
             Modifier titleModifier = PaddingKt.e(RowWeights.a(modifier), 11, 0.0f, 2);
@@ -159,7 +159,7 @@ public final class TopBarKt {
             // must stay nested like this.
             composer.T(true);
 
-            Spacers.d(composer, SizeKt.f(modifier, 36));
+            SpacerKt.Spacer(composer, SizeKt.f(modifier, 36));
             composer.T(true);
         }
 

@@ -262,7 +262,7 @@ public final class SettingsScreenKt {
             u1_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 131070);
             return Unit.INSTANCE;
         };
-        material.Buttons.outlinedButton(onClick, c0.f_2.a_2.u, true, null, null, null, null, Y.b_2.b(1629102551, label, c), c, 805306416, 124);
+        material.ButtonKt.OutlinedButton(onClick, c0.f_2.a_2.u, true, null, null, null, null, Y.b_2.b(1629102551, label, c), c, 805306416, 124);
         K0_2 restart = c.V();
         if (restart != null) {
             restart.d = new OutlinedTextButtonRestart(onClick, text, changed);

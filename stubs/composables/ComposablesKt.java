@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.ComposablesKt.invalidApplier (composables.Appliers).
+// Stand-in for androidx.compose.runtime.ComposablesKt.invalidApplier.
 package composables;
 
-public final class Appliers {
+public final class ComposablesKt {
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }

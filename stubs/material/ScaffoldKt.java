@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.material3.ScaffoldKt.Scaffold (material.AppScaffold.show): a Scaffold
-// node; the bars are composed before the content, which gets the (unmeasured) inner padding.
+// Stand-in for androidx.compose.material3.ScaffoldKt.Scaffold: a Scaffold node; the bars are
+// composed before the content, which gets the (unmeasured) inner padding.
 package material;
 
 import standin.compose.Scopes;
 import standin.compose.Ui;
 
-public final class AppScaffold {
-    public static void show(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+public final class ScaffoldKt {
+    public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
             Object content, Object composer, int changed, int defaults) {
         Ui.container(composer, "Scaffold", modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {

@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.ColorKt.compositeOver (colorutil.ColorBlend).
+// Stand-in for androidx.compose.ui.graphics.ColorKt.compositeOver: the foreground composited over
+// the background.
 package colorutil;
 
-public final class ColorBlend {
+public final class ColorKt {
     public static long compositeOver(long foreground, long background) {
         return standin.compose.Colors.compositeOver(foreground, background);
     }

@@ -1,9 +1,0 @@
-// Stand-in for androidx.compose.foundation.ImageKt.Image (widgets.Images.image): records an Image node.
-package widgets;
-
-public final class Images {
-    public static void image(Object painter, String contentDescription, Object modifier, Object alignment,
-            Object contentScale, float alpha, Object composer, int changed, int defaults) {
-        standin.compose.Ui.leaf(composer, "Image", modifier);
-    }
-}

@@ -4,17 +4,17 @@ package t;
 
 import android.os.Looper;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.x_2;
 
 public class j_2 extends ViewModel {
-    public x_2<Boolean> w;
+    public MutableLiveData<Boolean> w;
     public int errorCode;
     public CharSequence errorMessage;
     public int canceledFrom;
 
     /** Sets the value now on the main thread, else posts it there. */
-    public static <T> void k(x_2<T> liveData, T value) {
+    public static <T> void k(MutableLiveData<T> liveData, T value) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             liveData.setValue(value);
         } else {

@@ -2,6 +2,9 @@ package app.reporting;
 
 import android.util.Log;
 
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 
@@ -9,10 +12,10 @@ import java.io.File;
 import java.util.List;
 
 /**
- * target's type depends on the callback used: ReportCoordinator for then, t.f_2 for P0, and a List
+ * target's type depends on the callback used: ReportCoordinator for then, t.f_2 for onChanged, and a List
  * for invoke. A mismatch throws ClassCastException.
  */
-public final class CallbackAdapter implements Continuation, b2.m_2.a_2, androidx.lifecycle.y_2 {
+public final class CallbackAdapter implements Continuation, b2.m_2.a_2, Observer {
     public final Object target;
 
     public CallbackAdapter(Object obj) {
@@ -43,8 +46,8 @@ public final class CallbackAdapter implements Continuation, b2.m_2.a_2, androidx
         return Boolean.valueOf(enqueued);
     }
 
-    @Override // androidx.lifecycle.y_2
-    public void P0(Object obj) {
+    @Override // Observer
+    public void onChanged(Object obj) {
         Boolean clicked = (Boolean) obj;
         t.f_2 host = (t.f_2) this.target;
         if (clicked.booleanValue()) {
@@ -53,7 +56,7 @@ public final class CallbackAdapter implements Continuation, b2.m_2.a_2, androidx
             t.j_2 state = host.o0;
             // state.w is created on first use, so the reset to false below always has a holder.
             if (state.w == null) {
-                state.w = new androidx.lifecycle.x_2<>();
+                state.w = new MutableLiveData<>();
             }
             t.j_2.k(state.w, Boolean.FALSE);
         }

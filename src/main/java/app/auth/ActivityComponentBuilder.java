@@ -2,6 +2,8 @@ package app.auth;
 
 import com.app.cyvonix.MainActivity;
 
+import dagger.hilt.internal.GeneratedComponent;
+
 import di.ActivityViewModelBuilder;
 
 import n6.K_2;
@@ -10,7 +12,7 @@ import n6.K_2;
  * Builds per-activity injection: injects MainActivity and hands out the view model key set plus a
  * builder bound to the same application and retained components.
  */
-public final class ActivityComponentBuilder implements ActivityInjector, k9.a_2, k9.e_2, o9.a_2 {
+public final class ActivityComponentBuilder implements ActivityInjector, k9.a_2, k9.e_2, GeneratedComponent {
    public final ApplicationComponent appComponent;
    public final ActivityRetainedComponent activityRetainedComponent;
 

@@ -1,5 +1,8 @@
 package app.auth;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
 import di.ViewModelComponentBuilder;
 
 /**
@@ -9,13 +12,13 @@ import di.ViewModelComponentBuilder;
 public final class ActivityRetainedComponent extends BaseComponent {
    public final ActivityRetainedComponent self = this;
    public final ApplicationComponent appComponent;
-   public final p9.c_2<h9.a_2> holderProvider;
+   public final Provider<h9.a_2> holderProvider;
 
    public ActivityRetainedComponent(ApplicationComponent appComponent) {
       this.appComponent = appComponent;
-      // Wrapped by p9.a_2.a so repeated a() calls return the same holder rather than a new one
-      // each time.
-      this.holderProvider = p9.a_2.a(new HolderProvider<>());
+      // Wrapped by DoubleCheck.provider so repeated a() calls return the same holder rather than a
+      // new one each time.
+      this.holderProvider = DoubleCheck.provider(new HolderProvider<>());
    }
 
    @Override
@@ -33,7 +36,7 @@ public final class ActivityRetainedComponent extends BaseComponent {
    /**
     * Creates a new holder on every get; caching comes only from the wrapper above.
     */
-   public static final class HolderProvider<T> implements p9.c_2<T> {
+   public static final class HolderProvider<T> implements Provider<T> {
       @Override
       public final T get() {
          return (T) new k9.f_2();

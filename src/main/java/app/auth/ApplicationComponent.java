@@ -19,8 +19,12 @@ import app.repository.NotificationRepository;
 import app.repository.SettingRepository;
 
 import com.app.cyvonix.Cyvonix;
+import com.google.crypto.tink.proto.AesSivKey;
 import com.squareup.moshi.Moshi;
 import androidx.datastore.core.DataStore;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 import di.NetworkModule;
 
@@ -45,7 +49,7 @@ import retrofit2.Retrofit;
 import retrofit2.converter.moshi.MoshiConverterFactory;
 
 /**
- * Application-wide graph. Each provider is wrapped by p9.a_2.a so each dependency is built once
+ * Application-wide graph. Each provider is wrapped by DoubleCheck.provider so each dependency is built once
  * and then reused.
  */
 public final class ApplicationComponent extends BaseApplicationComponent {
@@ -53,13 +57,13 @@ public final class ApplicationComponent extends BaseApplicationComponent {
    public final r4.d_2 contextProvider;
    public final Q_2 storeFactory;
    public final NetworkModule networkConfig;
-   public final p9.c_2<AppSettings> settingsProvider;
-   public final p9.c_2<ErrorLogger> errorLoggerProvider;
-   public final p9.c_2<SettingApi> settingApiProvider;
-   public final p9.c_2<SettingRepository> settingRepositoryProvider;
-   public final p9.c_2<ConfigApi> configApiProvider;
-   public final p9.c_2<ConfigRepository> configRepositoryProvider;
-   public final p9.c_2<NotificationRepository> notificationRepositoryProvider;
+   public final Provider<AppSettings> settingsProvider;
+   public final Provider<ErrorLogger> errorLoggerProvider;
+   public final Provider<SettingApi> settingApiProvider;
+   public final Provider<SettingRepository> settingRepositoryProvider;
+   public final Provider<ConfigApi> configApiProvider;
+   public final Provider<ConfigRepository> configRepositoryProvider;
+   public final Provider<NotificationRepository> notificationRepositoryProvider;
 
    public ApplicationComponent(r4.d_2 contextProvider, Q_2 storeFactory, NetworkModule networkConfig) {
       this.contextProvider = contextProvider;
@@ -67,13 +71,13 @@ public final class ApplicationComponent extends BaseApplicationComponent {
       this.networkConfig = networkConfig;
       // The numbers passed to ModuleProvider select a case in its switch; they need not follow
       // field order, but each number must map to the case that builds that field's type.
-      this.settingsProvider = p9.a_2.a(new ModuleProvider<>(this, 0));
-      this.errorLoggerProvider = p9.a_2.a(new ModuleProvider<>(this, 1));
-      this.settingApiProvider = p9.a_2.a(new ModuleProvider<>(this, 3));
-      this.settingRepositoryProvider = p9.a_2.a(new ModuleProvider<>(this, 2));
-      this.configApiProvider = p9.a_2.a(new ModuleProvider<>(this, 5));
-      this.configRepositoryProvider = p9.a_2.a(new ModuleProvider<>(this, 4));
-      this.notificationRepositoryProvider = p9.a_2.a(new ModuleProvider<>(this, 6));
+      this.settingsProvider = DoubleCheck.provider(new ModuleProvider<>(this, 0));
+      this.errorLoggerProvider = DoubleCheck.provider(new ModuleProvider<>(this, 1));
+      this.settingApiProvider = DoubleCheck.provider(new ModuleProvider<>(this, 3));
+      this.settingRepositoryProvider = DoubleCheck.provider(new ModuleProvider<>(this, 2));
+      this.configApiProvider = DoubleCheck.provider(new ModuleProvider<>(this, 5));
+      this.configRepositoryProvider = DoubleCheck.provider(new ModuleProvider<>(this, 4));
+      this.notificationRepositoryProvider = DoubleCheck.provider(new ModuleProvider<>(this, 6));
    }
 
    /**
@@ -138,7 +142,7 @@ public final class ApplicationComponent extends BaseApplicationComponent {
          q3.a_2.c_2 valueScheme = q3.a_2.c_2.AES256_GCM;
          // reading the field makes sure the crypto configuration class is initialized
          int cryptoConfig = w6.c_2.a;
-         Class<A6.p_2> primitiveClass = A6.p_2.class;
+         Class<AesSivKey> primitiveClass = AesSivKey.class;
          t6.f_2.b_2[] wrappers = {new w6.a_2(t6.c_2.class)};
          // Registration must happen before the keyset managers below read their keysets, or
          // building the primitives from them fails.
@@ -198,7 +202,7 @@ public final class ApplicationComponent extends BaseApplicationComponent {
       throw (T) thrown;
    }
 
-   public static final class ModuleProvider<T> implements p9.c_2<T> {
+   public static final class ModuleProvider<T> implements Provider<T> {
       public final ApplicationComponent module;
       public final int providerId;
 

@@ -16,6 +16,8 @@ import app.repository.SettingRepository;
 
 import tracking.ErrorLogger;
 
+import dagger.internal.Provider;
+
 import n6.K_2;
 
 import network.Hosts;
@@ -47,7 +49,7 @@ public final class ViewModelComponent extends BaseViewModelComponent {
       return K_2.A;
    }
 
-   public static final class ComponentProvider<T> implements p9.c_2<T> {
+   public static final class ComponentProvider<T> implements Provider<T> {
       public final ApplicationComponent module;
       public final ViewModelComponent component;
       public final int providerId;

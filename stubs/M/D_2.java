@@ -2,5 +2,5 @@
 package M;
 
 public final class D_2 {
-    public static final Q.v1_2<material.ColorScheme> a_5 = material.SchemeColors.LOCAL_SCHEME;
+    public static final Q.v1_2<material.ColorScheme> a_5 = material.ColorSchemeKt.LocalColorScheme;
 }

@@ -30,7 +30,7 @@ import runtime.CompositionLocalValues;
 import shape.RoundedCornerShape;
 import app.ui.theme.Typography;
 import ui.Alignment;
-import ui.ComposedModifiers;
+import ui.ComposedModifierKt;
 import ui.Modifier;
 import uinode.ComposeUiNode;
 import uinode.LocalsUpdate;
@@ -79,7 +79,7 @@ public final class ConsentBody implements Function2 {
 			ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(new Arrangement.SpacedAligned(spacing, spacingAlignment = SpacingAlignment.INSTANCE), Alignment.Companion.Start, $composer, 6);
 			int columnHash = $composer.getCompoundKeyHash();
 			CompositionLocalValues columnLocals = $composer.getCurrentCompositionLocalMap();
-			Modifier columnModifier = ComposedModifiers.materialize($composer, paddedModifier);
+			Modifier columnModifier = ComposedModifierKt.materialize($composer, paddedModifier);
 			ComposeUiNode.COMPANION.getClass();
 			NodeFactory factory = ComposeUiNode.Companion.Constructor;
 			// Emitting layout nodes requires an applier; composition fails here without one.
@@ -123,7 +123,7 @@ public final class ConsentBody implements Function2 {
 			RowMeasurePolicy rowPolicy = Rows.measurePolicy(new Arrangement.SpacedAligned(8, spacingAlignment), Alignment.Companion.Top, $composer, 6);
 			int rowHash = $composer.getCompoundKeyHash();
 			CompositionLocalValues rowLocals = $composer.getCurrentCompositionLocalMap();
-			Modifier rowModifier = ComposedModifiers.materialize($composer, fillWidth);
+			Modifier rowModifier = ComposedModifierKt.materialize($composer, fillWidth);
 			if ($composer.getApplier() == null) {
 				ComposablesKt.invalidApplier();
 				throw null;

@@ -71,7 +71,7 @@ public final class CyvonixScreenKt {
             measure.LayoutPolicy boxPolicy = layout.BoxPolicies.measurePolicy(ui.Alignment.Companion.TopStart, false);
             int keyHash = o.compoundKeyHash;
             LocalsMap localMap = o.currentLocals();
-            ModifierChain materialized = ui.ComposedModifiers.materialize(o, modifier);
+            ModifierChain materialized = ui.ComposedModifierKt.materialize(o, modifier);
             TreeNode.Factory factory = UiNode.Setters.CONSTRUCTOR;
             // Box node hosting the scaffold
             o.startReusableNode();

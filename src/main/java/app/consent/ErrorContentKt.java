@@ -20,7 +20,7 @@ import layout.ColumnPolicy;
 
 import material.ButtonKt;
 import material.ColorScheme;
-import material.SchemeColors;
+import material.ColorSchemeKt;
 import material.TextBlocks;
 import material.SwitchColors;
 import material.TypeScale;
@@ -39,7 +39,7 @@ import text.TextAlign;
 import tokens.ColorSchemeKeyTokens;
 
 import ui.BiasAlignment;
-import ui.ComposedModifiers;
+import ui.ComposedModifierKt;
 import ui.ModifierChain;
 
 import widgets.ComposeNodeUpdater;
@@ -72,7 +72,7 @@ public final class ErrorContentKt {
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(center, centerHorizontally, o, 54);
             int keyHash = o.compoundKeyHash;
             LocalsMap localMap = o.currentLocals();
-            ModifierChain materialized = ComposedModifiers.materialize(o, padded);
+            ModifierChain materialized = ComposedModifierKt.materialize(o, padded);
             TreeNode.Factory factory = UiNode.Setters.CONSTRUCTOR;
             // Outer column: image, texts and retry button
             o.startReusableNode();
@@ -91,13 +91,13 @@ public final class ErrorContentKt {
             }
             UiNode.Setters.ModifierSetter setModifier = UiNode.Setters.SET_MODIFIER;
             C2_2.E(setModifier, o, materialized);
-            ImageKt.Image(painters.Painters.painterResource(R.drawable.ic_page_error, o), null, null, null, null, 0.0f, o, 48, 124);
+            ImageKt.Image(resources.PainterResources.painterResource(R.drawable.ic_page_error, o), null, null, null, null, 0.0f, o, 48, 124);
             // 1 marks the horizontal argument as default, so only vertical padding is applied.
             ModifierChain textModifier = androidx.compose.foundation.layout.c_2.e(modifier, 0.0f, padding, 1).then(fillWidth);
             ColumnPolicy textPolicy = ColumnPolicies.measurePolicy(new Arrangements.SpacedBy(8, layout.SpacingAnchors.START), centerHorizontally, o, 54);
             int keyHash2 = o.compoundKeyHash;
             LocalsMap localMap2 = o.currentLocals();
-            ModifierChain materialized2 = ComposedModifiers.materialize(o, textModifier);
+            ModifierChain materialized2 = ComposedModifierKt.materialize(o, textModifier);
             // Inner column: title and message
             o.startReusableNode();
             if (o.inserting) {
@@ -165,27 +165,27 @@ public final class ErrorContentKt {
             long uncheckedTrack = app.ui.theme.ThemeColors.gray75;
             long disabledTrack = app.ui.theme.ThemeColors.gray33;
             float outlineWidth = tokens.SwitchTokens.TrackOutlineWidth;
-            long checkedThumb = SchemeColors.fromToken(ColorSchemeKeyTokens.OnPrimary, o);
-            long checkedTrack = SchemeColors.fromToken(ColorSchemeKeyTokens.Primary, o);
+            long checkedThumb = ColorSchemeKt.fromToken(ColorSchemeKeyTokens.OnPrimary, o);
+            long checkedTrack = ColorSchemeKt.fromToken(ColorSchemeKeyTokens.Primary, o);
             long transparent = ColorValues.TRANSPARENT;
-            long checkedIcon = SchemeColors.fromToken(ColorSchemeKeyTokens.OnPrimaryContainer, o);
+            long checkedIcon = ColorSchemeKt.fromToken(ColorSchemeKeyTokens.OnPrimaryContainer, o);
             ColorSchemeKeyTokens outlineToken = ColorSchemeKeyTokens.Outline;
             ColorSchemeKeyTokens highestToken = ColorSchemeKeyTokens.SurfaceContainerHighest;
-            long uncheckedBorder = SchemeColors.fromToken(outlineToken, o);
-            long uncheckedIcon = SchemeColors.fromToken(highestToken, o);
+            long uncheckedBorder = ColorSchemeKt.fromToken(outlineToken, o);
+            long uncheckedIcon = ColorSchemeKt.fromToken(highestToken, o);
             // The surface is forced opaque so the disabled checked thumb composites to a solid
             // color.
-            long opaqueSurface = ColorValues.withAlpha(1.0f, SchemeColors.fromToken(ColorSchemeKeyTokens.Surface, o));
-            LocalValue localScheme = SchemeColors.LOCAL_SCHEME;
+            long opaqueSurface = ColorValues.withAlpha(1.0f, ColorSchemeKt.fromToken(ColorSchemeKeyTokens.Surface, o));
+            LocalValue localScheme = ColorSchemeKt.LocalColorScheme;
             // Disabled colors are blended over the scheme's surface
             long disabledCheckedThumb = ColorKt.compositeOver(opaqueSurface, ((ColorScheme) o.consume(localScheme)).surface);
             ColorSchemeKeyTokens onSurface = ColorSchemeKeyTokens.OnSurface;
             // The disabled alphas, 0.38 for content and 0.12 for the border, are flattened over
             // the surface, so the stored colors are opaque.
-            long disabledCheckedIcon = ColorKt.compositeOver(ColorValues.withAlpha(0.38f, SchemeColors.fromToken(onSurface, o)), ((ColorScheme) o.consume(localScheme)).surface);
-            long disabledUncheckedThumb = ColorKt.compositeOver(ColorValues.withAlpha(0.38f, SchemeColors.fromToken(onSurface, o)), ((ColorScheme) o.consume(localScheme)).surface);
-            long disabledUncheckedBorder = ColorKt.compositeOver(ColorValues.withAlpha(0.12f, SchemeColors.fromToken(onSurface, o)), ((ColorScheme) o.consume(localScheme)).surface);
-            long disabledUncheckedIcon = ColorKt.compositeOver(ColorValues.withAlpha(0.38f, SchemeColors.fromToken(highestToken, o)), ((ColorScheme) o.consume(localScheme)).surface);
+            long disabledCheckedIcon = ColorKt.compositeOver(ColorValues.withAlpha(0.38f, ColorSchemeKt.fromToken(onSurface, o)), ((ColorScheme) o.consume(localScheme)).surface);
+            long disabledUncheckedThumb = ColorKt.compositeOver(ColorValues.withAlpha(0.38f, ColorSchemeKt.fromToken(onSurface, o)), ((ColorScheme) o.consume(localScheme)).surface);
+            long disabledUncheckedBorder = ColorKt.compositeOver(ColorValues.withAlpha(0.12f, ColorSchemeKt.fromToken(onSurface, o)), ((ColorScheme) o.consume(localScheme)).surface);
+            long disabledUncheckedIcon = ColorKt.compositeOver(ColorValues.withAlpha(0.38f, ColorSchemeKt.fromToken(highestToken, o)), ((ColorScheme) o.consume(localScheme)).surface);
             androidx.compose.material3.a_2.a(checked, onCheckedChange, modifier, enabled,
                     new SwitchColors(checkedThumb, checkedTrack, transparent, checkedIcon, uncheckedThumb, uncheckedTrack, uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledTrack, transparent, disabledCheckedIcon, disabledUncheckedThumb, disabledTrack, disabledUncheckedBorder, disabledUncheckedIcon), o,
                     (i4 & 14) | ((i4 >> 6) & 112) | 384 | ((i4 << 6) & 57344));

@@ -15,7 +15,7 @@ import material.Text;
 import runtime.Composer;
 import runtime.CompositionLocalValues;
 import ui.Alignment;
-import ui.ComposedModifiers;
+import ui.ComposedModifierKt;
 import ui.Modifier;
 import uinode.ComposeUiNode;
 import uinode.NodeFactory;
@@ -42,7 +42,7 @@ public final class ErrorScreenContent implements Function2 {
 			ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer, 0);
 			int hash = $composer.getCompoundKeyHash();
 			CompositionLocalValues locals = $composer.getCurrentCompositionLocalMap();
-			Modifier materialized = ComposedModifiers.materialize($composer, modifier);
+			Modifier materialized = ComposedModifierKt.materialize($composer, modifier);
 			ComposeUiNode.COMPANION.getClass();
 			NodeFactory factory = ComposeUiNode.Companion.Constructor;
 			// A layout node needs an applier; without one composition cannot emit the column and

@@ -19,7 +19,7 @@ import navhost.NavHostKt;
 
 import runtime.UiComposer;
 
-import ui.ComposedModifiers;
+import ui.ComposedModifierKt;
 import ui.ModifierChain;
 
 /**
@@ -58,7 +58,7 @@ public final class PaddedContent implements Function3 {
             ProvidableModifierLocal<WindowInsets> consumedInsets = InsetsConsumption.CONSUMED_INSETS;
             // Consumes the scaffold padding as insets, so nested content does not pad a second
             // time for the same system bars.
-            ModifierChain paddedModifier = ComposedModifiers.composed(fillMaxSize, InspectionDefaults.NO_INSPECTOR_INFO, new ConsumeInsetsFactory(padding));
+            ModifierChain paddedModifier = ComposedModifierKt.composed(fillMaxSize, InspectionDefaults.NO_INSPECTOR_INFO, new ConsumeInsetsFactory(padding));
             composer.startReplaceGroup(-1224400529);
             // All six captured values are checked; if any instance changed, the cached graph
             // builder would close over stale objects.

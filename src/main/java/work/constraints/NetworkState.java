@@ -1,6 +1,6 @@
 package work.constraints;
 
-import compose.ComposeNodeUpdater;
+import outlines.DataClassOutlines;
 
 /**
  * Four flags compared field by field; isValidated is the second constructor argument.
@@ -37,7 +37,7 @@ public final class NetworkState {
     public final int hashCode() {
         // Chains 31-multiplied hash steps in field order connected, validated, metered, then adds
         // notRoaming.
-        return Boolean.hashCode(this.isNotRoaming) + ComposeNodeUpdater.hashStep(ComposeNodeUpdater.hashStep(Boolean.hashCode(this.isConnected) * 31, 31, this.isValidated), 31, this.isMetered);
+        return Boolean.hashCode(this.isNotRoaming) + DataClassOutlines.hashStep(DataClassOutlines.hashStep(Boolean.hashCode(this.isConnected) * 31, 31, this.isValidated), 31, this.isMetered);
     }
 
     @Override // java.lang.Object
@@ -49,6 +49,6 @@ public final class NetworkState {
         sb.append(", isMetered=");
         sb.append(this.isMetered);
         sb.append(", isNotRoaming=");
-        return ComposeNodeUpdater.appendAndClose(sb, this.isNotRoaming, ')');
+        return DataClassOutlines.appendAndClose(sb, this.isNotRoaming, ')');
     }
 }

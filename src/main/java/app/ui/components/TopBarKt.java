@@ -41,7 +41,7 @@ import app.ui.theme.Typography;
 import ui.Alignment;
 import ui.BiasAlignment;
 import ui.Modifier;
-import ui.ModifierMaterializer;
+import ui.ComposedModifierKt;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -91,7 +91,7 @@ public final class TopBarKt {
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(Arrangement.a, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.P;
             CompositionContext localMap = composer.P();
-            Modifier modifierResolvedWithSymbolProcessor = ModifierMaterializer.c(composer, rowModifier);
+            Modifier modifierResolvedWithSymbolProcessor = ComposedModifierKt.materialize(composer, rowModifier);
             ComposeUiNode.a_5.getClass();
             LayoutNode.Constructor constructor = ComposeUiNode.Companion.b_4;
             composer.q();
@@ -132,7 +132,7 @@ public final class TopBarKt {
             MeasurePolicy boxPolicy = BoxMeasurePolicies.e(Alignment.Companion.Center, false);
             int compositeKeyHash2 = composer.P;
             CompositionContext localMap2 = composer.P();
-            Modifier modifierResolvedWithSymbolProcessor2 = ModifierMaterializer.c(composer, titleModifier);
+            Modifier modifierResolvedWithSymbolProcessor2 = ComposedModifierKt.materialize(composer, titleModifier);
             composer.q();
             if (composer.O) {
                 composer.D(constructor);

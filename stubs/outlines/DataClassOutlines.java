@@ -1,8 +1,7 @@
-// Stand-in for R8 outlines of a data class's hashCode and toString steps, under the invented name
-// compose.ComposeNodeUpdater.
-package compose;
+// Stand-in for R8 outlines of a data class's hashCode and toString steps.
+package outlines;
 
-public final class ComposeNodeUpdater {
+public final class DataClassOutlines {
     /**
      * One hash step: (hash + Boolean.hashCode(value)) * multiplier.
      */

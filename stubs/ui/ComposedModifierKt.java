@@ -1,11 +1,11 @@
-// Stand-in for ComposedModifierKt (ui.ComposedModifiers): materialize returns the modifier as it is;
+// Stand-in for androidx.compose.ui.ComposedModifierKt: materialize returns the modifier as it is;
 // composed adds nothing (its factory only consumes insets, which are not measured here).
 package ui;
 
 import standin.compose.AnyModifier;
 import standin.compose.Modifiers;
 
-public final class ComposedModifiers {
+public final class ComposedModifierKt {
     public static AnyModifier materialize(Object composer, Object modifier) {
         return Modifiers.then(modifier, null);
     }

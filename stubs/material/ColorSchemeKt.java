@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.ColorSchemeKt: LocalColorScheme, and fromToken reading a
+// color of the provided scheme.
+package material;
+
+public final class ColorSchemeKt {
+    public static final Q.v1_2<ColorScheme> LocalColorScheme = new Q.v1_2<>(() -> new ColorScheme());
+
+    public static long fromToken(tokens.ColorSchemeKeyTokens token, Object composer) {
+        ColorScheme scheme = (ColorScheme) ((standin.compose.ComposerCore) composer).consume(LocalColorScheme);
+        return scheme.colors[token.index];
+    }
+}

@@ -4,9 +4,9 @@ package k9;
 
 public final class b_2 {
     public final p9.b_2 a;
-    public final di.ActivityViewModelBuilder b;
+    public final di.ViewModelComponentBuilder b;
 
-    public b_2(p9.b_2 keys, di.ActivityViewModelBuilder builder) {
+    public b_2(p9.b_2 keys, di.ViewModelComponentBuilder builder) {
         this.a = keys;
         this.b = builder;
     }

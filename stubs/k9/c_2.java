@@ -10,9 +10,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 public final class c_2 implements androidx.lifecycle.W_2.b_2 {
     private final p9.b_2 keys;
     private final androidx.lifecycle.W_2.b_2 delegate;
-    private final di.ActivityViewModelBuilder builder;
+    private final di.ViewModelComponentBuilder builder;
 
-    public c_2(p9.b_2 keys, androidx.lifecycle.W_2.b_2 delegate, di.ActivityViewModelBuilder builder) {
+    public c_2(p9.b_2 keys, androidx.lifecycle.W_2.b_2 delegate, di.ViewModelComponentBuilder builder) {
         this.keys = keys;
         this.delegate = delegate;
         this.builder = builder;

@@ -5,5 +5,5 @@ package k9;
 public interface e_2 {
     p9.b_2 c();
 
-    di.ActivityViewModelBuilder d();
+    di.ViewModelComponentBuilder d();
 }

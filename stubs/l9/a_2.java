@@ -22,6 +22,6 @@ public final class a_2 implements o9.b_2 {
    }
 
    public interface a_3 {
-      di.ViewModelComponentBuilder b();
+      di.ActivityComponentBuilder b();
    }
 }

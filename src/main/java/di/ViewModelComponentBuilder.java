@@ -1,14 +1,12 @@
 package di;
 
-import android.app.Activity;
-
-import app.auth.ActivityComponentBuilder;
 import app.auth.ActivityRetainedComponent;
 import app.auth.ApplicationComponent;
+import app.auth.ViewModelComponent;
 
 /**
- * The activity-retained component's builder of activity components (the activity component
- * injects the activity and hands out the view-model factory's keys and builder).
+ * Builds the view-model component of an activity: a new one for each injected view model, bound to
+ * the application and activity-retained components.
  */
 public final class ViewModelComponentBuilder {
     public final ApplicationComponent component;
@@ -19,7 +17,7 @@ public final class ViewModelComponentBuilder {
         this.retainedComponent = retainedComponent;
     }
 
-    public ActivityComponentBuilder build(Activity activity) {
-        return new ActivityComponentBuilder(component, retainedComponent);
+    public ViewModelComponent build() {
+        return new ViewModelComponent(component, retainedComponent);
     }
 }

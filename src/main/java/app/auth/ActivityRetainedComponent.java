@@ -3,7 +3,7 @@ package app.auth;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
-import di.ViewModelComponentBuilder;
+import di.ActivityComponentBuilder;
 
 /**
  * Component that outlives configuration changes; it holds one shared holder and creates view model
@@ -27,10 +27,10 @@ public final class ActivityRetainedComponent extends BaseComponent {
    }
 
    @Override
-   public final ViewModelComponentBuilder b() {
+   public final ActivityComponentBuilder b() {
       ActivityRetainedComponent retainedComponent = this.self;
       ApplicationComponent component = this.appComponent;
-      return new ViewModelComponentBuilder(component, retainedComponent);
+      return new ActivityComponentBuilder(component, retainedComponent);
    }
 
    /**

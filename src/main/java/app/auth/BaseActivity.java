@@ -9,7 +9,7 @@ import androidx.lifecycle.X_2;
 
 import cb.H_2;
 
-import di.ActivityViewModelBuilder;
+import di.ViewModelComponentBuilder;
 
 import java.util.Objects;
 
@@ -43,7 +43,7 @@ public abstract class BaseActivity extends N1.p_2 implements o9.b_2 {
       W_2.b_2 defaultFactory = super.b();
       k9.b_2 factoryFactory = ((k9.a_2) H_2.j(k9.a_2.class, this)).a();
       Objects.requireNonNull(defaultFactory);
-      ActivityViewModelBuilder builder = factoryFactory.b;
+      ViewModelComponentBuilder builder = factoryFactory.b;
       p9.b_2 viewModelKeys = factoryFactory.a;
       return new k9.c_2(viewModelKeys, defaultFactory, builder);
    }

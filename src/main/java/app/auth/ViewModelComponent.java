@@ -24,7 +24,7 @@ import network.Hosts;
 
 /**
  * Supplies the two view models by key. The key strings must equal those in
- * ActivityComponentBuilder.c().
+ * ActivityComponent.c().
  */
 public final class ViewModelComponent extends BaseViewModelComponent {
    public final ApplicationComponent module;

@@ -4,19 +4,19 @@ import com.app.cyvonix.MainActivity;
 
 import dagger.hilt.internal.GeneratedComponent;
 
-import di.ActivityViewModelBuilder;
+import di.ViewModelComponentBuilder;
 
 import n6.K_2;
 
 /**
- * Builds per-activity injection: injects MainActivity and hands out the view model key set plus a
+ * Per-activity injection: injects MainActivity and hands out the view model key set plus a
  * builder bound to the same application and retained components.
  */
-public final class ActivityComponentBuilder implements ActivityInjector, k9.a_2, k9.e_2, GeneratedComponent {
+public final class ActivityComponent implements ActivityInjector, k9.a_2, k9.e_2, GeneratedComponent {
    public final ApplicationComponent appComponent;
    public final ActivityRetainedComponent activityRetainedComponent;
 
-   public ActivityComponentBuilder(ApplicationComponent appComponent, ActivityRetainedComponent activityRetainedComponent) {
+   public ActivityComponent(ApplicationComponent appComponent, ActivityRetainedComponent activityRetainedComponent) {
       super();
       this.appComponent = appComponent;
       this.activityRetainedComponent = activityRetainedComponent;
@@ -29,7 +29,7 @@ public final class ActivityComponentBuilder implements ActivityInjector, k9.a_2,
       p9.b_2 viewModelKeys = this.c();
       ActivityRetainedComponent retainedComponent = this.activityRetainedComponent;
       ApplicationComponent component = this.appComponent;
-      ActivityViewModelBuilder builder = new ActivityViewModelBuilder(component, retainedComponent);
+      ViewModelComponentBuilder builder = new ViewModelComponentBuilder(component, retainedComponent);
       return new k9.b_2(viewModelKeys, builder);
    }
 
@@ -56,9 +56,9 @@ public final class ActivityComponentBuilder implements ActivityInjector, k9.a_2,
    }
 
    @Override
-   public final ActivityViewModelBuilder d() {
+   public final ViewModelComponentBuilder d() {
       ActivityRetainedComponent retainedComponent = this.activityRetainedComponent;
       ApplicationComponent component = this.appComponent;
-      return new ActivityViewModelBuilder(component, retainedComponent);
+      return new ViewModelComponentBuilder(component, retainedComponent);
    }
 }

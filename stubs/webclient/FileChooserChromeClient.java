@@ -1,5 +1,5 @@
 // Stand-in for the web-view library's WebChromeClient: a file chooser the page opens is handed to
-// the given function as a request (app.login.LoginState.Update).
+// the given function as a request (app.login.ChromeClientRequest.ShowFileChooser).
 package webclient;
 
 import android.net.Uri;
@@ -16,7 +16,7 @@ public class FileChooserChromeClient extends android.webkit.WebChromeClient {
 
     @Override
     public boolean onShowFileChooser(WebView view, ValueCallback<Uri[]> callback, FileChooserParams params) {
-        onFileChooser.invoke(new app.login.LoginState.Update(callback, params));
+        onFileChooser.invoke(new app.login.ChromeClientRequest.ShowFileChooser(callback, params));
         return true;
     }
 }

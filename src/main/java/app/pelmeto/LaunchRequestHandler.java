@@ -2,7 +2,7 @@ package app.pelmeto;
 
 import android.webkit.ValueCallback;
 
-import app.login.LoginState;
+import app.login.ChromeClientRequest;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +25,7 @@ public final class LaunchRequestHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LoginState.Update request = (LoginState.Update) obj;
+        ChromeClientRequest.ShowFileChooser request = (ChromeClientRequest.ShowFileChooser) obj;
         ValueCallback waiting = (ValueCallback) this.callbackState.getValue();
         if (waiting != null) {
             waiting.onReceiveValue(null);

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import A.P0_2;
 
-import app.login.LoginState;
+import app.login.ChromeClientRequest;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,10 +32,10 @@ public final class NavigationTransitionLambda implements Function1 {
                 P0_2 spec = A.m_2.c(250, 0, null, 6);
                 z.d0_2 slide = new z.d0_2(1);
                 return new z.i0_2(new u0_2(null, new r0_2(slide, spec), null, null, null, 61));
-            // Type 1 accepts a login update and does nothing.
+            // Type 1 accepts a file-chooser request and does nothing.
             case 1:
-                LoginState.Update loginState = (LoginState.Update) obj;
-                Intrinsics.checkNotNullParameter(loginState, "it");
+                ChromeClientRequest.ShowFileChooser request = (ChromeClientRequest.ShowFileChooser) obj;
+                Intrinsics.checkNotNullParameter(request, "it");
                 return Unit.INSTANCE;
             // The default type maps a navigation entry's field a through a static lookup.
             default:

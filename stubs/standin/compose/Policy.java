@@ -3,7 +3,7 @@
 package standin.compose;
 
 public final class Policy implements LayoutPolicy, E.k_2, E.N_2, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy,
-        layout.ColumnPolicy, measure.LayoutPolicy, measure.MeasurePolicy, layouts.RowMeasurePolicy {
+        measure.MeasurePolicy {
     public static final Policy COLUMN = new Policy("Column");
     public static final Policy ROW = new Policy("Row");
     public static final Policy BOX = new Policy("Box");

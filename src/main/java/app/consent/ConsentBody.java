@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdaImpl;
 import lambda.ComposableLambdas;
 import layout.Arrangement;
+import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScopeInstance;
-import layout.Columns;
 import layout.PaddingValues;
+import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.RowScope;
-import layout.Rows;
 import layout.SpacingAlignment;
 import material.ButtonDefaults;
 import material.ButtonKt;
@@ -76,7 +76,7 @@ public final class ConsentBody implements Function2 {
 			Arrangement.Horizontal start = Arrangement.Start;
 			SpacingAlignment spacingAlignment;
 			// Padded column: title, the dialog content and a row of buttons
-			ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(new Arrangement.SpacedAligned(spacing, spacingAlignment = SpacingAlignment.INSTANCE), Alignment.Companion.Start, $composer, 6);
+			ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing, spacingAlignment = SpacingAlignment.INSTANCE), Alignment.Companion.Start, $composer, 6);
 			int columnHash = $composer.getCompoundKeyHash();
 			CompositionLocalValues columnLocals = $composer.getCurrentCompositionLocalMap();
 			Modifier columnModifier = ComposedModifierKt.materialize($composer, paddedModifier);
@@ -120,7 +120,7 @@ public final class ConsentBody implements Function2 {
 			FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
 			// Buttons are spaced 8 apart in a row that fills the width; the row node is nested
 			// inside the column.
-			RowMeasurePolicy rowPolicy = Rows.measurePolicy(new Arrangement.SpacedAligned(8, spacingAlignment), Alignment.Companion.Top, $composer, 6);
+			RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8, spacingAlignment), Alignment.Companion.Top, $composer, 6);
 			int rowHash = $composer.getCompoundKeyHash();
 			CompositionLocalValues rowLocals = $composer.getCurrentCompositionLocalMap();
 			Modifier rowModifier = ComposedModifierKt.materialize($composer, fillWidth);

@@ -68,7 +68,7 @@ public final class CyvonixScreenKt {
             // activity result registry loses its entry.
             activity.ResultLauncher launcher = activity.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, resultCallback, o, 48);
             ModifierChain.Companion modifier = ModifierChain.Companion.INSTANCE;
-            measure.LayoutPolicy boxPolicy = layout.BoxPolicies.measurePolicy(ui.Alignment.Companion.TopStart, false);
+            measure.MeasurePolicy boxPolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(ui.Alignment.Companion.TopStart, false);
             int keyHash = o.compoundKeyHash;
             LocalsMap localMap = o.currentLocals();
             ModifierChain materialized = ui.ComposedModifierKt.materialize(o, modifier);

@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
 
 import material.ButtonKt;
 import material.ColorScheme;
@@ -69,7 +69,7 @@ public final class ErrorContentKt {
             Arrangements.Spacing center = Arrangements.CENTER;
             BiasAlignment.Horizontal centerHorizontally = ui.Alignment.Companion.CenterHorizontally;
             // 54 tells the callee that both arrangement and alignment are static.
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(center, centerHorizontally, o, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, o, 54);
             int keyHash = o.compoundKeyHash;
             LocalsMap localMap = o.currentLocals();
             ModifierChain materialized = ComposedModifierKt.materialize(o, padded);
@@ -94,7 +94,7 @@ public final class ErrorContentKt {
             ImageKt.Image(resources.PainterResources.painterResource(R.drawable.ic_page_error, o), null, null, null, null, 0.0f, o, 48, 124);
             // 1 marks the horizontal argument as default, so only vertical padding is applied.
             ModifierChain textModifier = androidx.compose.foundation.layout.c_2.e(modifier, 0.0f, padding, 1).then(fillWidth);
-            ColumnPolicy textPolicy = ColumnPolicies.measurePolicy(new Arrangements.SpacedBy(8, layout.SpacingAnchors.START), centerHorizontally, o, 54);
+            ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new Arrangements.SpacedBy(8, layout.SpacingAnchors.START), centerHorizontally, o, 54);
             int keyHash2 = o.compoundKeyHash;
             LocalsMap localMap2 = o.currentLocals();
             ModifierChain materialized2 = ComposedModifierKt.materialize(o, textModifier);

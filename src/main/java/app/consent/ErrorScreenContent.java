@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
+import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
-import layout.Columns;
 import material.ButtonKt;
 import material.Text;
 import runtime.Composer;
@@ -39,7 +39,7 @@ public final class ErrorScreenContent implements Function2 {
 			$composer.skipToGroupEnd();
 		} else {
 			Modifier.Companion modifier = Modifier.Companion.INSTANCE;
-			ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer, 0);
+			ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer, 0);
 			int hash = $composer.getCompoundKeyHash();
 			CompositionLocalValues locals = $composer.getCurrentCompositionLocalMap();
 			Modifier materialized = ComposedModifierKt.materialize($composer, modifier);

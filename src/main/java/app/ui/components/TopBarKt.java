@@ -6,10 +6,10 @@ import foundation.ComposeNodeUpdater;
 import node.ComposeUiNode;
 import node.LayoutNode;
 
+import layout.BoxKt;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
 import layouts.Arrangement;
-import layouts.BoxMeasurePolicies;
-import layouts.RowMeasurePolicies;
-import layouts.RowMeasurePolicy;
 import layouts.RowWeights;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -88,7 +88,7 @@ public final class TopBarKt {
             Modifier rowModifier = PaddingKt.c(heightModifier, 8);
             BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
 
-            RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(Arrangement.a, verticalAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.a, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.P;
             CompositionContext localMap = composer.P();
             Modifier modifierResolvedWithSymbolProcessor = ComposedModifierKt.materialize(composer, rowModifier);
@@ -129,7 +129,7 @@ public final class TopBarKt {
 
             // Title box takes the remaining row width
             Modifier titleModifier = PaddingKt.e(RowWeights.a(modifier), 11, 0.0f, 2);
-            MeasurePolicy boxPolicy = BoxMeasurePolicies.e(Alignment.Companion.Center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int compositeKeyHash2 = composer.P;
             CompositionContext localMap2 = composer.P();
             Modifier modifierResolvedWithSymbolProcessor2 = ComposedModifierKt.materialize(composer, titleModifier);

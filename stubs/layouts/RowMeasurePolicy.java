@@ -1,5 +1,0 @@
-// Stand-in for Compose RowMeasurePolicy (layouts.RowMeasurePolicy); see standin.compose.Policy.
-package layouts;
-
-public interface RowMeasurePolicy {
-}

@@ -4,8 +4,9 @@ import android.content.res.Resources
 import android.os.Bundle
 import android.text.TextUtils
 import app.repository.SettingRepository
+import androidx.media3.common.MimeTypes
+import androidx.media3.common.util.Util
 import app.repository.patchNotificationSettings
-import b2.E_2
 import c3.C_2
 import com.app.cyvonix.data.model.NotificationSettingResponse
 import Fb.d_2
@@ -15,7 +16,6 @@ import I5.M3_2
 import I5.S0_2
 import I5.T3_2
 import Y1.o_2
-import Y1.v_2
 import java.util.Locale
 
 /**
@@ -60,7 +60,7 @@ class PatchNotificationSettingsUseCase : T3_2, C_2 {
      * with none of these it stays -1.
      */
     override fun a(format: o_2): String {
-        var trackType = v_2.g(format.n)
+        var trackType = MimeTypes.getTrackType(format.n)
         val channelCount = format.C
         val height = format.v
         val width = format.u
@@ -70,9 +70,9 @@ class PatchNotificationSettingsUseCase : T3_2, C_2 {
             if (codecs != null) {
                 // Video codecs are checked first, so a codecs string listing both video and audio
                 // gives type 2.
-                for (codec in E_2.M(codecs)) {
-                    val mime = v_2.c(codec)
-                    if (mime != null && v_2.k(mime)) {
+                for (codec in Util.splitCodecs(codecs)) {
+                    val mime = MimeTypes.getMediaMimeType(codec)
+                    if (mime != null && MimeTypes.isVideo(mime)) {
                         videoMime = mime
                         break
                     }
@@ -81,9 +81,9 @@ class PatchNotificationSettingsUseCase : T3_2, C_2 {
             if (videoMime == null) {
                 var audioMime: String? = null
                 if (codecs != null) {
-                    for (codec in E_2.M(codecs)) {
-                        val mime = v_2.c(codec)
-                        if (mime != null && v_2.h(mime)) {
+                    for (codec in Util.splitCodecs(codecs)) {
+                        val mime = MimeTypes.getMediaMimeType(codec)
+                        if (mime != null && MimeTypes.isAudio(mime)) {
                             audioMime = mime
                             break
                         }
@@ -169,7 +169,7 @@ class PatchNotificationSettingsUseCase : T3_2, C_2 {
         if (!language.isNullOrEmpty() && "und" != language) {
             val locale = Locale.forLanguageTag(language)
             // Below 24 the plain default locale is used for display names.
-            val displayLocale = if (E_2.a_5 >= 24) {
+            val displayLocale = if (Util.SDK_INT >= 24) {
                 Locale.getDefault(Locale.Category.DISPLAY)
             } else {
                 Locale.getDefault()

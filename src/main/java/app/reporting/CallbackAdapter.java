@@ -4,6 +4,7 @@ import android.util.Log;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
+import androidx.media3.common.util.ListenerSet;
 
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
@@ -15,7 +16,7 @@ import java.util.List;
  * target's type depends on the callback used: ReportCoordinator for then, t.f_2 for onChanged, and a List
  * for invoke. A mismatch throws ClassCastException.
  */
-public final class CallbackAdapter implements Continuation, b2.m_2.a_2, Observer {
+public final class CallbackAdapter implements Continuation, ListenerSet.Event, Observer {
     public final Object target;
 
     public CallbackAdapter(Object obj) {
@@ -62,7 +63,7 @@ public final class CallbackAdapter implements Continuation, b2.m_2.a_2, Observer
         }
     }
 
-    @Override // b2.m_2.a_2
+    @Override // ListenerSet.Event
     public void invoke(Object obj) {
         ((Y1.z_2.c_2) obj).K((List) this.target);
     }

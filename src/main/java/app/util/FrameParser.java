@@ -3,6 +3,8 @@ package app.util;
 import android.util.JsonReader;
 import android.util.Log;
 
+import androidx.media3.common.util.ListenerSet;
+
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.firebase.concurrent.ExecutorsRegistrar;
 
@@ -10,7 +12,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class FrameParser implements I6.e_2, OnFailureListener, m6.d_2, S6.a_2.a_3, V4.j_2, b2.m_2.a_2 {
+public final class FrameParser implements I6.e_2, OnFailureListener, m6.d_2, S6.a_2.a_3, V4.j_2, ListenerSet.Event {
     // Kind tag; the g2.b_2.a_2 constructors set 7, 8 or 9.
     public final int kind;
 

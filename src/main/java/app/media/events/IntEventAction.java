@@ -1,9 +1,10 @@
 package app.media.events;
 
+import androidx.media3.common.util.Util;
+
 import media.Player;
 
 import util.ListenerSet;
-import util.Util;
 
 public final class IntEventAction implements ListenerSet.Event {
 
@@ -23,6 +24,6 @@ public final class IntEventAction implements ListenerSet.Event {
 		// getClass throws NullPointerException before the callback if the listener is null.
 		listener.getClass();
 		// The stored index is the discontinuity's reason; listeners get it with the new position.
-		listener.onPositionDiscontinuity(index, Util.D(newPosition.positionMs), eventTime);
+		listener.onPositionDiscontinuity(index, Util.msToUs(newPosition.positionMs), eventTime);
 	}
 }

@@ -1,6 +1,6 @@
 package app.media.events;
 
-import base.Util;
+import androidx.media3.common.util.Util;
 
 import media.MediaMetadata;
 import media.PlaybackParameters;

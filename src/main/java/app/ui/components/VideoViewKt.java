@@ -27,8 +27,9 @@ import androidx.media3.exoplayer.ExoPlayerImpl;
 import androidx.media3.exoplayer.ExoPlayerImplInternal;
 import androidx.media3.exoplayer.MediaSourceList;
 
-import util.Assertions;
-import util.Util;
+import androidx.media3.common.C;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Util;
 
 import playback.PlaybackInfo;
 import playback.PlaylistTimeline;
@@ -76,10 +77,10 @@ public final class VideoViewKt {
                 ExoPlayer.Builder builder = new ExoPlayer.Builder(context);
 
                 // The builder may build only one player; building twice fails this check.
-                Assertions.e(!builder.v);
+                Assertions.checkState(!builder.v);
 
                 builder.v = true;
-                int sdkLevel = Util.a_5;
+                int sdkLevel = Util.SDK_INT;
                 ExoPlayerImpl exoPlayer = new ExoPlayerImpl(builder);
 
                 MediaItem.ClippingConfiguration.Builder clippingBuilder = new MediaItem.ClippingConfiguration.Builder();
@@ -163,7 +164,7 @@ public final class VideoViewKt {
                 }
                 PlaybackInfo playbackInfoFinal = playbackInfoInit.g(newPlaybackState);
 
-                long startPositionUs = Util.D(-9223372036854775807L);
+                long startPositionUs = Util.msToUs(C.TIME_UNSET);
                 ShuffleOrder shuffleOrder = exoPlayer.L;
                 ExoPlayerImplInternal internalPlayer = exoPlayer.k;
                 ExoPlayerImplInternal.a_2 mediaSourceInfo = new ExoPlayerImplInternal.a_2(mediaSourcesHolders, shuffleOrder, startWindowIndex, startPositionUs);

@@ -1,6 +1,6 @@
 // Stand-in helper for the Compose stand-in (no library counterpart): calls a function object the
-// way the compiled Kotlin would, whatever alias type it carries (kotlin.jvm.functions.FunctionN,
-// or an R8-renamed function interface such as one whose single method is `b` or `f`).
+// way the compiled Kotlin would, whatever type it carries (kotlin.jvm.functions.FunctionN,
+// or another interface with a single function of that arity).
 package standin.compose
 
 import java.lang.reflect.InvocationTargetException

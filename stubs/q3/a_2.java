@@ -10,13 +10,16 @@ import android.content.SharedPreferences;
 
 import androidx.security.crypto.EncryptedPreferencesAccess;
 
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.DeterministicAead;
+
 import java.util.Map;
 import java.util.Set;
 
 public final class a_2 implements SharedPreferences {
    public final SharedPreferences encrypted;
 
-   public a_2(SharedPreferences preferences, t6.a_2 valueAead, t6.c_2 keyAead) {
+   public a_2(SharedPreferences preferences, Aead valueAead, DeterministicAead keyAead) {
       this.encrypted = EncryptedPreferencesAccess.open("secret_accounts_pref", q3.b_2.a.getKeystoreAlias(), preferences, valueAead, keyAead);
    }
 

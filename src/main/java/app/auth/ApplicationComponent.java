@@ -19,7 +19,16 @@ import app.repository.NotificationRepository;
 import app.repository.SettingRepository;
 
 import com.app.cyvonix.Cyvonix;
-import com.google.crypto.tink.proto.AesSivKey;
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.DeterministicAead;
+import com.google.crypto.tink.KeyTemplates;
+import com.google.crypto.tink.KeysetHandle;
+import com.google.crypto.tink.aead.AeadConfig;
+import com.google.crypto.tink.daead.AesSivKeyManager;
+import com.google.crypto.tink.daead.DeterministicAeadConfig;
+import com.google.crypto.tink.daead.DeterministicAeadWrapper;
+import com.google.crypto.tink.integration.android.AndroidKeysetManager;
+import com.google.crypto.tink.proto.RegistryConfig;
 import com.squareup.moshi.Moshi;
 import androidx.datastore.core.DataStore;
 
@@ -141,49 +150,47 @@ public final class ApplicationComponent extends BaseApplicationComponent {
          q3.a_2.b_2 keyScheme = q3.a_2.b_2.AES256_SIV;
          q3.a_2.c_2 valueScheme = q3.a_2.c_2.AES256_GCM;
          // reading the field makes sure the crypto configuration class is initialized
-         int cryptoConfig = w6.c_2.a;
-         Class<AesSivKey> primitiveClass = AesSivKey.class;
-         t6.f_2.b_2[] wrappers = {new w6.a_2(t6.c_2.class)};
+         RegistryConfig cryptoConfig = DeterministicAeadConfig.LATEST;
          // Registration must happen before the keyset managers below read their keysets, or
          // building the primitives from them fails.
-         t6.p_2.e(new w6.b_2(primitiveClass, wrappers), true);
-         t6.p_2.f(new w6.d_2());
-         u6.a_2.a();
-         x6.a_2.a_3 keyKeysetBuilder = new x6.a_2.a_3();
-         keyKeysetBuilder.e = keyScheme.u;
+         AesSivKeyManager.register(true);
+         DeterministicAeadWrapper.register();
+         AeadConfig.register();
+         AndroidKeysetManager.Builder keyKeysetBuilder = new AndroidKeysetManager.Builder();
+         keyKeysetBuilder.withKeyTemplate(KeyTemplates.get(keyScheme.u));
          // Key names and values use separate keysets, stored under these two fixed preference
          // names; renaming either one leaves earlier data unreadable.
-         keyKeysetBuilder.d(application, "__androidx_security_crypto_encrypted_prefs_key_keyset__");
+         keyKeysetBuilder.withSharedPref(application, "__androidx_security_crypto_encrypted_prefs_key_keyset__", "secret_accounts_pref");
          String keyUri = "android-keystore://".concat(masterKeyAlias);
          // Always passes for a prefix built by concat; a keyset without the android-keystore
          // prefix would not be wrapped by the master key.
          if (!keyUri.startsWith("android-keystore://")) {
             throw new IllegalArgumentException("key URI must start with android-keystore://");
          }
-         keyKeysetBuilder.c = keyUri;
-         x6.a_2 keyKeysetManager = keyKeysetBuilder.a();
-         t6.g_2 keyKeyset;
+         keyKeysetBuilder.withMasterKeyUri(keyUri);
+         AndroidKeysetManager keyKeysetManager = keyKeysetBuilder.build();
+         KeysetHandle keyKeyset;
          // The keyset manager is locked while its keyset handle is read.
          synchronized (keyKeysetManager) {
-            keyKeyset = keyKeysetManager.a.a();
+            keyKeyset = keyKeysetManager.getKeysetHandle();
          }
-         x6.a_2.a_3 valueKeysetBuilder = new x6.a_2.a_3();
-         valueKeysetBuilder.e = valueScheme.u;
-         valueKeysetBuilder.d(application, "__androidx_security_crypto_encrypted_prefs_value_keyset__");
+         AndroidKeysetManager.Builder valueKeysetBuilder = new AndroidKeysetManager.Builder();
+         valueKeysetBuilder.withKeyTemplate(KeyTemplates.get(valueScheme.u));
+         valueKeysetBuilder.withSharedPref(application, "__androidx_security_crypto_encrypted_prefs_value_keyset__", "secret_accounts_pref");
          String valueUri = "android-keystore://".concat(masterKeyAlias);
          if (!valueUri.startsWith("android-keystore://")) {
             throw new IllegalArgumentException("key URI must start with android-keystore://");
          }
-         valueKeysetBuilder.c = valueUri;
-         x6.a_2 valueKeysetManager = valueKeysetBuilder.a();
-         t6.g_2 valueKeyset;
+         valueKeysetBuilder.withMasterKeyUri(valueUri);
+         AndroidKeysetManager valueKeysetManager = valueKeysetBuilder.build();
+         KeysetHandle valueKeyset;
          synchronized (valueKeysetManager) {
-            valueKeyset = valueKeysetManager.a.a();
+            valueKeyset = valueKeysetManager.getKeysetHandle();
          }
          // Names use the deterministic scheme so the same name always encrypts to the same stored
          // key and can be looked up; values use the randomized scheme.
-         t6.c_2 keyAead = keyKeyset.a(t6.c_2.class);
-         t6.a_2 valueAead = valueKeyset.a(t6.a_2.class);
+         DeterministicAead keyAead = keyKeyset.getPrimitive(DeterministicAead.class);
+         Aead valueAead = valueKeyset.getPrimitive(Aead.class);
          // Mode 0 is private to the app. Changing this file name drops access to every stored
          // token.
          SharedPreferences sharedPreferences = application.getSharedPreferences("secret_accounts_pref", 0);

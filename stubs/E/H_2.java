@@ -3,11 +3,11 @@
 package E;
 
 public final class H_2 {
-    public static Q.z0_2 N(Object value, Object policy) {
+    public static androidx.compose.runtime.snapshots.SnapshotMutableState N(Object value, Object policy) {
         return new standin.compose.StateImpl<>(value, (androidx.compose.runtime.SnapshotMutationPolicy<Object>) policy);
     }
 
-    public static Q.M_2 w(kotlin.jvm.functions.Function0<?> calculation) {
+    public static androidx.compose.runtime.DerivedState w(kotlin.jvm.functions.Function0<?> calculation) {
         return new standin.compose.DerivedStateImpl<>(calculation);
     }
 

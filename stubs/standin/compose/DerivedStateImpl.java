@@ -4,7 +4,7 @@ package standin.compose;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DerivedStateImpl<T> implements Q.M_2<T> {
+public final class DerivedStateImpl<T> implements androidx.compose.runtime.DerivedState<T> {
     private final Function0<T> calculation;
 
     public DerivedStateImpl(Function0<T> calculation) {

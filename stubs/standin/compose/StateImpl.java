@@ -1,11 +1,11 @@
 // Stand-in for Compose's SnapshotMutableStateImpl: a value that reports reads and writes to
-// standin.compose.Snapshots; one class under every state alias type (androidx MutableState, Q.s0_2,
-// Q.z0_2, runtime.MutableValue).
+// standin.compose.Snapshots; one class under every state alias type (androidx MutableState,
+// snapshots.SnapshotMutableState, runtime.MutableValue).
 package standin.compose;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public final class StateImpl<T> implements Q.z0_2<T>, runtime.MutableValue<T> {
+public final class StateImpl<T> implements androidx.compose.runtime.snapshots.SnapshotMutableState<T>, runtime.MutableValue<T> {
     private final SnapshotMutationPolicy<T> policy;
     private volatile T value;
 

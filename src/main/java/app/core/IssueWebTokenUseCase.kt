@@ -8,7 +8,7 @@ import app.repository.convertToWebToken
 import B0.B_2
 import E.H_2
 import Q.x1_2
-import Q.z0_2
+import androidx.compose.runtime.snapshots.SnapshotMutableState
 import com.app.cyvonix.R
 import com.google.android.gms.internal.measurement.E_2
 import com.google.android.gms.internal.measurement.k1_2
@@ -56,7 +56,7 @@ class IssueWebTokenUseCase : E_2 {
     }
 
     fun getState(): F_2 {
-        return (resourcePackage as z0_2<*>).value as F_2
+        return (resourcePackage as SnapshotMutableState<*>).value as F_2
     }
 
     fun getResourceString(resId: String): String? {

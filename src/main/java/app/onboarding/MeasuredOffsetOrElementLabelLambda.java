@@ -1,7 +1,7 @@
 package app.onboarding;
 
 import Q.g1_2;
-import Q.s0_2;
+import androidx.compose.runtime.MutableState;
 
 import cb.H_2;
 
@@ -25,7 +25,7 @@ public final class MeasuredOffsetOrElementLabelLambda implements Function1 {
                 {
                     z0.s_2 coordinates = (z0.s_2) arg;
                     if (coordinates.w()) {
-                        s0_2 sizeState = (s0_2) this.target;
+                        MutableState sizeState = (MutableState) this.target;
                         // Only the first measured size is stored.
                         if (U0.g_2.a(((U0.g_2) sizeState.getValue()).a, 0L)) {
                             // The coordinates' size becomes a packed value with x 0 and the

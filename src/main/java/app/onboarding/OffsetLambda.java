@@ -2,7 +2,7 @@ package app.onboarding;
 
 import A.y0;
 
-import Q.s0_2;
+import androidx.compose.runtime.MutableState;
 
 import cb.H_2;
 
@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class OffsetLambda implements Function1 {
     public final y0.d_2 scrollState;
-    public final s0_2 widthState;
+    public final MutableState widthState;
 
-    public OffsetLambda(y0.d_2 scrollState, s0_2 widthState) {
+    public OffsetLambda(y0.d_2 scrollState, MutableState widthState) {
         this.scrollState = scrollState;
         this.widthState = widthState;
     }

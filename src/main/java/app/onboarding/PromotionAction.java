@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import Q.s0_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.animation.core.MutableTransitionState;
 
@@ -16,11 +16,11 @@ import kotlinx.coroutines.internal.ContextScope;
 public final class PromotionAction implements Function0 {
     public final com.app.cyvonix.Screen.OnboardingScreen screen;
     public final ErrorLogger analytics;
-    public final s0_2 promotion;
+    public final MutableState promotion;
     public final MutableTransitionState pageState;
     public final ContextScope scope;
 
-    public PromotionAction(com.app.cyvonix.Screen.OnboardingScreen onboardingScreen, MutableTransitionState pageState, s0_2 promotion, ContextScope scope, ErrorLogger errorLogger) {
+    public PromotionAction(com.app.cyvonix.Screen.OnboardingScreen onboardingScreen, MutableTransitionState pageState, MutableState promotion, ContextScope scope, ErrorLogger errorLogger) {
         this.screen = onboardingScreen;
         this.pageState = pageState;
         this.promotion = promotion;
@@ -34,7 +34,7 @@ public final class PromotionAction implements Function0 {
         if (((Boolean) this.screen.shouldUpdate.invoke()).booleanValue()) {
             this.pageState.setTargetState(AuthState.ForbiddenState.instance);
         } else if (this.screen.findActivePromotion() != null) {
-            s0_2 promotion = this.promotion;
+            MutableState promotion = this.promotion;
             if (promotion != null) {
                 // With a promotion and a holder, the image loads in the background and the state
                 // moves once it is ready.

@@ -3,7 +3,7 @@ package app.onboarding;
 import E.H_2;
 
 import Q.x1_2;
-import Q.z0_2;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 public final class VisibilityState {
     /**
@@ -11,7 +11,7 @@ public final class VisibilityState {
      */
     public long measuredOffset = 0L;
 
-    public final z0_2 visibleState = H_2.N(Boolean.TRUE, x1_2.b);
+    public final SnapshotMutableState visibleState = H_2.N(Boolean.TRUE, x1_2.b);
 
-    public final z0_2 pressedState = H_2.N(Boolean.FALSE, x1_2.b);
+    public final SnapshotMutableState pressedState = H_2.N(Boolean.FALSE, x1_2.b);
 }

@@ -4,7 +4,7 @@ import E.H_2;
 
 import Q.S_2;
 import Q.V_2;
-import Q.s0_2;
+import androidx.compose.runtime.MutableState;
 import Q.x1_2;
 
 import android.net.Uri;
@@ -90,7 +90,7 @@ public final class ComposeWebRoute implements Function4 {
                 obj = H_2.N(null, x1_2.b);
                 composer.C(obj);
             }
-            s0_2 callbackState = (s0_2) obj;
+            MutableState callbackState = (MutableState) obj;
             composer.A();
             androidx.activity.result.contract.ActivityResultContracts.GetContent contentContract = new androidx.activity.result.contract.ActivityResultContracts.GetContent();
             composer.K(5004770);

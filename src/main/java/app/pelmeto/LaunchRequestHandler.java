@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LaunchRequestHandler implements Function1 {
     public final int kind;
-    public final Q.s0_2 callbackState;
+    public final androidx.compose.runtime.MutableState callbackState;
     public final f.m_2 launcher;
 
-    public LaunchRequestHandler(int kind, Q.s0_2 callbackState, f.m_2 launcher) {
+    public LaunchRequestHandler(int kind, androidx.compose.runtime.MutableState callbackState, f.m_2 launcher) {
         this.kind = kind;
         this.callbackState = callbackState;
         this.launcher = launcher;

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LauncherResultHandler implements Function1 {
     public final int kind;
-    public final Q.s0_2 callbackState;
+    public final androidx.compose.runtime.MutableState callbackState;
 
-    public LauncherResultHandler(int kind, Q.s0_2 callbackState) {
+    public LauncherResultHandler(int kind, androidx.compose.runtime.MutableState callbackState) {
         this.kind = kind;
         this.callbackState = callbackState;
     }

@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 import Q.x1_2;
-import Q.z0_2;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import android.content.Context;
 import android.icu.text.SimpleDateFormat;
 import app.data.SettingsRepository;
@@ -10,7 +10,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsStore {
-    public final z0_2 _agreementState;
+    public final SnapshotMutableState _agreementState;
     public final SettingsRepository repository;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;

@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 import Q.x1_2;
-import Q.z0_2;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import app.auth.TokenStore;
 import app.consent.DerivedStateLambda;
 import com.app.cyvonix.data.model.Link;
@@ -21,15 +21,15 @@ public abstract class SettingsUiState {
         public final TokenStore accounts;
         public final NotificationOptionsSetter notificationOptions;
 
-        public final z0_2 biometricsOn;
-        public final z0_2 pushAgreed;
-        public final z0_2 smsAgreed;
-        public final z0_2 emailAgreed;
-        public final z0_2 nightAgreed;
+        public final SnapshotMutableState biometricsOn;
+        public final SnapshotMutableState pushAgreed;
+        public final SnapshotMutableState smsAgreed;
+        public final SnapshotMutableState emailAgreed;
+        public final SnapshotMutableState nightAgreed;
 
         public final boolean isUpdateAvailable;
         public final String displayVersion;
-        public final Q.M_2 allMarketingAgreed;
+        public final androidx.compose.runtime.DerivedState allMarketingAgreed;
         public final kotlinx.coroutines.flow.Flow<ConsentChange> events;
         public final fb.L_2 eventChannel;
 

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotMutableState.
+package androidx.compose.runtime.snapshots;
+
+public interface SnapshotMutableState<T> extends androidx.compose.runtime.MutableState<T> {
+}

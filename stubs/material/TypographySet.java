@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.Typography (material.TypographySet: titleStyle,
-// bodyStyle, buttonStyle); see M.A1_2.
+// bodyStyle, buttonStyle); see androidx.compose.material3.Typography.
 package material;
 
 public class TypographySet {

@@ -154,7 +154,7 @@ public final class TopBarKt {
             String upperTitle = title.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
 
-            Text.b(upperTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Typography.typography.f, composer, 0, 65534);
+            Text.b(upperTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Typography.typography.headlineSmall, composer, 0, 65534);
             // Closes the title box node; the second T(true) below closes the row, so the calls
             // must stay nested like this.
             composer.T(true);

@@ -7,7 +7,6 @@ import B0.g_2$a_2$b;
 import B0.g_2$a_2$c;
 import B0.g_2$a_2$d;
 
-import M.A1_2;
 import M.u1_2;
 
 import Q.D0_2;
@@ -74,7 +73,7 @@ public final class SettingsComponentsKt {
             String upperCase = label.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             u1_2.b(upperCase, androidx.compose.foundation.layout.c_2.d(companion, contentPadding, 12), 0L, 0L, N0.A_2.z, 0L, null, 0L, 0, false, 0, 0,
-                    Typography.typography.h, composerImpl, 196656, 65500);
+                    Typography.typography.titleMedium, composerImpl, 196656, 65500);
             content.invoke(composerImpl, 6);
             composerImpl.T(true);
         }
@@ -205,15 +204,15 @@ public final class SettingsComponentsKt {
                 z0_2.g(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             C2_2.E(setModifier, composerImpl, columnMaterialized);
-            A1_2 typography = Typography.typography;
+            androidx.compose.material3.Typography typography = Typography.typography;
             // Provides the card's title text style and content colour to the content lambda
             // through composition locals.
-            Q.B_2.b(new I0_2[]{u1_2.a_5.b(typography.n), M.H_2.a_5.b(new j0.v_2(j0.v_2.b))}, Y.b_2.b(175906548, new ComposableInvoker(content), composerImpl), composerImpl, 56);
+            Q.B_2.b(new I0_2[]{u1_2.a_5.b(typography.labelMedium), M.H_2.a_5.b(new j0.v_2(j0.v_2.b))}, Y.b_2.b(175906548, new ComposableInvoker(content), composerImpl), composerImpl, 56);
             // The description sits in its own replaceable group, so toggling between null and
             // non-null does not shift the slots after it.
             composerImpl.K(1955740543);
             if (currentDescription != null) {
-                u1_2.b(currentDescription, null, ThemeColors.gray95, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l_2, composerImpl, 384, 65530);
+                u1_2.b(currentDescription, null, ThemeColors.gray95, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall, composerImpl, 384, 65530);
             }
             composerImpl.T(false);
             composerImpl.T(true);

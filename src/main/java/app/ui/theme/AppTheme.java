@@ -2,7 +2,7 @@ package app.ui.theme;
 
 import lambdas.LightStatusBarEffect;
 
-import M.C_2;
+import androidx.compose.material3.ColorScheme;
 
 import Q.K0_2;
 import Q.k_2;
@@ -16,14 +16,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import j0.v_2;
 
 public final class AppTheme {
-    public static final C_2 darkColors;
-    public static final C_2 lightColors;
+    public static final ColorScheme darkColors;
+    public static final ColorScheme lightColors;
 
     static {
-        darkColors = new C_2(v_2.b, v_2.c, P.a_2.n, P.a_2.h, P.a_2.d, v_2.b, P.a_2.i, P.a_2.p, P.a_2.j, P.a_2.w, P.a_2.k, P.a_2.x, P.a_2.l,
+        darkColors = new ColorScheme(v_2.b, v_2.c, P.a_2.n, P.a_2.h, P.a_2.d, v_2.b, P.a_2.i, P.a_2.p, P.a_2.j, P.a_2.w, P.a_2.k, P.a_2.x, P.a_2.l,
                 v_2.c, v_2.b, v_2.c, v_2.b, ThemeColors.colorAccent, v_2.b, v_2.b, P.a_2.e, P.a_2.c, P.a_2.a, P.a_2.f, P.a_2.b,
                 P.a_2.g, ThemeColors.colorAccent, P.a_2.m, P.a_2.o, P.a_2.q, P.a_2.v, P.a_2.r, v_2.c, P.a_2.s, P.a_2.t, P.a_2.u);
-        lightColors = new C_2(v_2.b, v_2.c, P.a_2.n, P.a_2.h, P.a_2.d, v_2.b, P.a_2.i, P.a_2.p, P.a_2.j, P.a_2.w, P.a_2.k, P.a_2.x, P.a_2.l,
+        lightColors = new ColorScheme(v_2.b, v_2.c, P.a_2.n, P.a_2.h, P.a_2.d, v_2.b, P.a_2.i, P.a_2.p, P.a_2.j, P.a_2.w, P.a_2.k, P.a_2.x, P.a_2.l,
                 v_2.c, v_2.b, v_2.c, v_2.b, ThemeColors.colorAccent, v_2.b, v_2.b, P.a_2.e, P.a_2.c, P.a_2.a, P.a_2.f, P.a_2.b,
                 P.a_2.g, ThemeColors.colorAccent, P.a_2.m, P.a_2.o, P.a_2.q, P.a_2.v, P.a_2.r, v_2.c, P.a_2.s, P.a_2.t, P.a_2.u);
     }
@@ -46,7 +46,7 @@ public final class AppTheme {
                 darkTheme = false;
             }
             restartComposer.U();
-            C_2 colors = !darkTheme ? lightColors : darkColors;
+            ColorScheme colors = !darkTheme ? lightColors : darkColors;
             View view = (View) restartComposer.s(AndroidCompositionLocals_androidKt.f_4);
             restartComposer.K(1357123200);
             // The view lambda is created and registered only when the view is not in edit mode.

@@ -2,8 +2,6 @@ package app.ui.theme;
 
 import E.H_2;
 
-import M.A1_2;
-
 import N0.A_2;
 import N0.L_2;
 import N0.n_2;
@@ -12,7 +10,7 @@ import N0.z_2;
 
 public final class Typography {
     public static final J0.A_2 bodyTextStyle;
-    public static final A1_2 typography;
+    public static final androidx.compose.material3.Typography typography;
     public static final J0.t_2 defaultTextStyle;
     /** The style of a dialog paragraph's heading. */
     public static final text.SpanStyle highlightStyle = new text.SpanStyle();
@@ -35,7 +33,7 @@ public final class Typography {
         J0.A_2 size13Medium = J0.A_2.a(bodyTextStyle, H_2.J(13), A_2.z, null, H_2.I(0.26), H_2.J(16), null, null, 16646009);
         // Argument order decides which typography slot each style fills, so reordering the
         // arguments swaps their roles.
-        typography = new A1_2(size15Tracked, size15, size15MediumWide, size15Medium, size16, size14, size13Tracked, size16Plain, size15Wide, size13Medium, 31);
+        typography = new androidx.compose.material3.Typography(size15Tracked, size15, size15MediumWide, size15Medium, size16, size14, size13Tracked, size16Plain, size15Wide, size13Medium, 31);
         // defaultTextStyle uses the same fontFamily as bodyTextStyle but weight A_2.z.
         defaultTextStyle = new J0.t_2(0L, 0L, A_2.z, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65499);
     }

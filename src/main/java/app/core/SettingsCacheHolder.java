@@ -1,9 +1,9 @@
 package app.core;
 
-import M.H_2;
-import M.J_2;
-import M.Q0_2;
-import M.S0_2;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.DelegatingThemeAwareRippleNode;
+import androidx.compose.material3.RippleConfiguration;
+import androidx.compose.material3.RippleKt;
 
 import android.app.Service;
 import android.content.Context;
@@ -62,22 +62,22 @@ public final class SettingsCacheHolder implements OnCompleteListener, x_2 {
 
     @Override
     public long a() {
-        J_2 owner = (J_2) this.value;
+        DelegatingThemeAwareRippleNode owner = (DelegatingThemeAwareRippleNode) this.value;
         // A 16 from the owner means unspecified, so the lookup falls back to local colors and then
         // the ambient default.
-        long color = owner.M.a();
+        long color = owner.color.a();
         // 16 stands for an unspecified value; fall back to the ambient ones
         if (color != 16) {
             return color;
         }
-        Q0_2 localColors = (Q0_2) B0.i_2.a(owner, S0_2.b_4);
+        RippleConfiguration localColors = (RippleConfiguration) B0.i_2.a(owner, RippleKt.LocalRippleConfiguration);
         if (localColors != null) {
-            long localColor = localColors.a;
+            long localColor = localColors.color;
             if (localColor != 16) {
                 return localColor;
             }
         }
-        return ((v_2) B0.i_2.a(owner, H_2.a_5)).a;
+        return ((v_2) B0.i_2.a(owner, ContentColorKt.LocalContentColor)).a;
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import M.u1_2;
+import androidx.compose.material3.TextKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -16,7 +16,7 @@ public final class PrimaryButtonComposable implements Function3 {
         if ((changed & 0x11) == 16 && composer.r()) {
             composer.v();
         } else {
-            u1_2.b(A9.c_2.w(2131820905, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+            TextKt.Text(A9.c_2.w(2131820905, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
         }
         return Unit.INSTANCE;
     }

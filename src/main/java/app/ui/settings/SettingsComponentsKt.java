@@ -7,7 +7,7 @@ import B0.g_2$a_2$b;
 import B0.g_2$a_2$c;
 import B0.g_2$a_2$d;
 
-import M.u1_2;
+import androidx.compose.material3.TextKt;
 
 import Q.D0_2;
 import Q.I0_2;
@@ -72,7 +72,7 @@ public final class SettingsComponentsKt {
             // locale, for example, does not change the 'i' mapping.
             String upperCase = label.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            u1_2.b(upperCase, androidx.compose.foundation.layout.c_2.d(companion, contentPadding, 12), 0L, 0L, N0.A_2.z, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(upperCase, androidx.compose.foundation.layout.c_2.d(companion, contentPadding, 12), 0L, 0L, N0.A_2.z, 0L, null, 0L, 0, false, 0, 0,
                     Typography.typography.titleMedium, composerImpl, 196656, 65500);
             content.invoke(composerImpl, 6);
             composerImpl.T(true);
@@ -207,12 +207,12 @@ public final class SettingsComponentsKt {
             androidx.compose.material3.Typography typography = Typography.typography;
             // Provides the card's title text style and content colour to the content lambda
             // through composition locals.
-            Q.B_2.b(new I0_2[]{u1_2.a_5.b(typography.labelMedium), M.H_2.a_5.b(new j0.v_2(j0.v_2.b))}, Y.b_2.b(175906548, new ComposableInvoker(content), composerImpl), composerImpl, 56);
+            Q.B_2.b(new I0_2[]{TextKt.LocalTextStyle.b(typography.labelMedium), androidx.compose.material3.ContentColorKt.LocalContentColor.b(new j0.v_2(j0.v_2.b))}, Y.b_2.b(175906548, new ComposableInvoker(content), composerImpl), composerImpl, 56);
             // The description sits in its own replaceable group, so toggling between null and
             // non-null does not shift the slots after it.
             composerImpl.K(1955740543);
             if (currentDescription != null) {
-                u1_2.b(currentDescription, null, ThemeColors.gray95, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall, composerImpl, 384, 65530);
+                TextKt.Text(currentDescription, null, ThemeColors.gray95, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall, composerImpl, 384, 65530);
             }
             composerImpl.T(false);
             composerImpl.T(true);
@@ -235,7 +235,7 @@ public final class SettingsComponentsKt {
             composerImpl.v();
         } else {
             // The font size is overridden to 11; every other style field is copied from bodyStyle.
-            u1_2.b(A9.c_2.w(R.string.settings_consent_note, composerImpl), androidx.compose.foundation.layout.c_2.c(c0.f_2.a_2.u, contentPadding), ThemeColors.gray95, 0L,
+            TextKt.Text(A9.c_2.w(R.string.settings_consent_note, composerImpl), androidx.compose.foundation.layout.c_2.c(c0.f_2.a_2.u, contentPadding), ThemeColors.gray95, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0,
                     J0.A_2.a(Typography.bodyTextStyle, E.H_2.J(11), null, null, 0L, 0L, null, null, 16777213), composerImpl, 432, 65528);
         }

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import M.u1_2;
+import androidx.compose.material3.TextKt;
 
 public final class SettingsComposables {
 
@@ -41,7 +41,7 @@ public final class SettingsComposables {
                 composer.v();
             } else {
                 // The label is a fixed literal, not a resource, so it is not localized.
-                u1_2.b("Label", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
+                TextKt.Text("Label", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import M.u1_2;
+import androidx.compose.material3.TextKt;
 
 import com.app.cyvonix.R;
 
@@ -37,7 +37,7 @@ public final class SettingsScreenComposables {
             } else {
                 // Text is looked up by resource id through the composer, so it follows the app's
                 // current locale resources.
-                u1_2.b(A9.c_2.w(R.string.settings_biometric_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                TextKt.Text(A9.c_2.w(R.string.settings_biometric_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -51,7 +51,7 @@ public final class SettingsScreenComposables {
             if ((((Number) p1).intValue() & 3) == 2 && composer.r()) {
                 composer.v();
             } else {
-                u1_2.b(A9.c_2.w(R.string.settings_biometric_description, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                TextKt.Text(A9.c_2.w(R.string.settings_biometric_description, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -65,7 +65,7 @@ public final class SettingsScreenComposables {
             if ((((Number) p1).intValue() & 3) == 2 && composer.r()) {
                 composer.v();
             } else {
-                u1_2.b(A9.c_2.w(R.string.settings_app_push, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                TextKt.Text(A9.c_2.w(R.string.settings_app_push, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -79,7 +79,7 @@ public final class SettingsScreenComposables {
             if ((((Number) p1).intValue() & 3) == 2 && composer.r()) {
                 composer.v();
             } else {
-                u1_2.b(A9.c_2.w(R.string.settings_sms, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                TextKt.Text(A9.c_2.w(R.string.settings_sms, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -93,7 +93,7 @@ public final class SettingsScreenComposables {
             if ((((Number) p1).intValue() & 3) == 2 && composer.r()) {
                 composer.v();
             } else {
-                u1_2.b(A9.c_2.w(R.string.settings_night_push, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                TextKt.Text(A9.c_2.w(R.string.settings_night_push, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -107,7 +107,7 @@ public final class SettingsScreenComposables {
             if ((((Number) p1).intValue() & 3) == 2 && composer.r()) {
                 composer.v();
             } else {
-                u1_2.b(A9.c_2.w(R.string.settings_marketing_all, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                TextKt.Text(A9.c_2.w(R.string.settings_marketing_all, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -122,7 +122,7 @@ public final class SettingsScreenComposables {
                 composer.v();
             } else {
                 // The icon is drawn with a null content description.
-                M.T_2.a(F0.b_2.a(R.drawable.ic_settings_chevron, composer), null, 0L, composer, 48, 12);
+                material.IconKt.Icon(F0.b_2.a(R.drawable.ic_settings_chevron, composer), null, 0L, composer, 48, 12);
             }
             return kotlin.Unit.INSTANCE;
         }

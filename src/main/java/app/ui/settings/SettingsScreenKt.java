@@ -5,7 +5,7 @@ import B0.g_2$a_2$b;
 import B0.g_2$a_2$c;
 import B0.g_2$a_2$d;
 
-import M.u1_2;
+import androidx.compose.material3.TextKt;
 
 import Q.D0_2;
 import Q.K0_2;
@@ -210,7 +210,7 @@ public final class SettingsScreenKt {
      */
     public static final void SettingHint(c0.f_2 modifier, Q.k_2 composer, int changed) {
         Q.l c = composer.o(-2064135930);
-        u1_2.b(A9.c_2.w(R.string.settings_notifications_hint, c), modifier, ThemeColors.gray95, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+        TextKt.Text(A9.c_2.w(R.string.settings_notifications_hint, c), modifier, ThemeColors.gray95, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 Typography.bodyTextStyle, c, 0, 65528);
         K0_2 restart = c.V();
         if (restart != null) {
@@ -259,7 +259,7 @@ public final class SettingsScreenKt {
         Q.l c = composer.o(-434530284);
         // The label composes in the button's row scope.
         Function3 label = (Function3) (rowScope, inner, flags) -> {
-            u1_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 131070);
+            TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 131070);
             return Unit.INSTANCE;
         };
         material.ButtonKt.OutlinedButton(onClick, c0.f_2.a_2.u, true, null, null, null, null, Y.b_2.b(1629102551, label, c), c, 805306416, 124);
@@ -350,7 +350,7 @@ public final class SettingsScreenKt {
 
     private static Y.a_2 textOf(String text, Q.k_2 composer) {
         return Y.b_2.b(-1916860245, (Function2) (inner, flags) -> {
-            u1_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 131070);
+            TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 131070);
             return Unit.INSTANCE;
         }, composer);
     }

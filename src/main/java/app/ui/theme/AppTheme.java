@@ -3,6 +3,7 @@ package app.ui.theme;
 import lambdas.LightStatusBarEffect;
 
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.tokens.PaletteTokens;
 
 import Q.K0_2;
 import Q.k_2;
@@ -20,12 +21,12 @@ public final class AppTheme {
     public static final ColorScheme lightColors;
 
     static {
-        darkColors = new ColorScheme(v_2.b, v_2.c, P.a_2.n, P.a_2.h, P.a_2.d, v_2.b, P.a_2.i, P.a_2.p, P.a_2.j, P.a_2.w, P.a_2.k, P.a_2.x, P.a_2.l,
-                v_2.c, v_2.b, v_2.c, v_2.b, ThemeColors.colorAccent, v_2.b, v_2.b, P.a_2.e, P.a_2.c, P.a_2.a, P.a_2.f, P.a_2.b,
-                P.a_2.g, ThemeColors.colorAccent, P.a_2.m, P.a_2.o, P.a_2.q, P.a_2.v, P.a_2.r, v_2.c, P.a_2.s, P.a_2.t, P.a_2.u);
-        lightColors = new ColorScheme(v_2.b, v_2.c, P.a_2.n, P.a_2.h, P.a_2.d, v_2.b, P.a_2.i, P.a_2.p, P.a_2.j, P.a_2.w, P.a_2.k, P.a_2.x, P.a_2.l,
-                v_2.c, v_2.b, v_2.c, v_2.b, ThemeColors.colorAccent, v_2.b, v_2.b, P.a_2.e, P.a_2.c, P.a_2.a, P.a_2.f, P.a_2.b,
-                P.a_2.g, ThemeColors.colorAccent, P.a_2.m, P.a_2.o, P.a_2.q, P.a_2.v, P.a_2.r, v_2.c, P.a_2.s, P.a_2.t, P.a_2.u);
+        darkColors = new ColorScheme(v_2.b, v_2.c, PaletteTokens.n, PaletteTokens.h, PaletteTokens.d, v_2.b, PaletteTokens.i, PaletteTokens.p, PaletteTokens.j, PaletteTokens.w, PaletteTokens.k, PaletteTokens.x, PaletteTokens.l,
+                v_2.c, v_2.b, v_2.c, v_2.b, ThemeColors.colorAccent, v_2.b, v_2.b, PaletteTokens.e, PaletteTokens.c, PaletteTokens.a, PaletteTokens.f, PaletteTokens.b,
+                PaletteTokens.g, ThemeColors.colorAccent, PaletteTokens.m, PaletteTokens.o, PaletteTokens.q, PaletteTokens.v, PaletteTokens.r, v_2.c, PaletteTokens.s, PaletteTokens.t, PaletteTokens.u);
+        lightColors = new ColorScheme(v_2.b, v_2.c, PaletteTokens.n, PaletteTokens.h, PaletteTokens.d, v_2.b, PaletteTokens.i, PaletteTokens.p, PaletteTokens.j, PaletteTokens.w, PaletteTokens.k, PaletteTokens.x, PaletteTokens.l,
+                v_2.c, v_2.b, v_2.c, v_2.b, ThemeColors.colorAccent, v_2.b, v_2.b, PaletteTokens.e, PaletteTokens.c, PaletteTokens.a, PaletteTokens.f, PaletteTokens.b,
+                PaletteTokens.g, ThemeColors.colorAccent, PaletteTokens.m, PaletteTokens.o, PaletteTokens.q, PaletteTokens.v, PaletteTokens.r, v_2.c, PaletteTokens.s, PaletteTokens.t, PaletteTokens.u);
     }
 
     /**
@@ -64,7 +65,7 @@ public final class AppTheme {
                 restartComposer.B(cached);
             }
             restartComposer.T(false);
-            M.V_2.a(colors, CornerShapes.cornerShape, Typography.typography, content, restartComposer, 3504);
+            androidx.compose.material3.MaterialThemeKt.MaterialTheme(colors, CornerShapes.cornerShape, Typography.typography, content, restartComposer, 3504);
         }
         K0_2 scope = restartComposer.V();
         if (scope == null) {

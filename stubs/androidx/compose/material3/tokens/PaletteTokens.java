@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.material3.tokens.PaletteTokens (R8 name P.a_2): the neutral tones
-// the color schemes are built from (a gray ramp; nothing is drawn).
-package P;
+// Stand-in for androidx.compose.material3.tokens.PaletteTokens (its members a..x under R8 names): the
+// neutral tones the color schemes are built from (a gray ramp; nothing is drawn).
+package androidx.compose.material3.tokens;
 
-public final class a_2 {
+public final class PaletteTokens {
     public static final long a = standin.compose.Colors.pack(0xFF000000L);
     public static final long b = standin.compose.Colors.pack(0xFF0B0B0BL);
     public static final long c = standin.compose.Colors.pack(0xFF161616L);

@@ -2,10 +2,12 @@
 // SavedStateHandle is made from, held only while the activity lives).
 package A4;
 
-public final class q_2 {
-    public T1.b_2 v;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
-    public q_2(T1.b_2 extras) {
+public final class q_2 {
+    public MutableCreationExtras v;
+
+    public q_2(MutableCreationExtras extras) {
         this.v = extras;
     }
 }

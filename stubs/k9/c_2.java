@@ -5,14 +5,15 @@
 package k9;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class c_2 implements androidx.lifecycle.W_2.b_2 {
+public final class c_2 implements ViewModelProvider.Factory {
     private final p9.b_2 keys;
-    private final androidx.lifecycle.W_2.b_2 delegate;
+    private final ViewModelProvider.Factory delegate;
     private final di.ViewModelComponentBuilder builder;
 
-    public c_2(p9.b_2 keys, androidx.lifecycle.W_2.b_2 delegate, di.ViewModelComponentBuilder builder) {
+    public c_2(p9.b_2 keys, ViewModelProvider.Factory delegate, di.ViewModelComponentBuilder builder) {
         this.keys = keys;
         this.delegate = delegate;
         this.builder = builder;

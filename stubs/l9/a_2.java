@@ -5,10 +5,10 @@ package l9;
 
 public final class a_2 implements o9.b_2 {
    public final c_2 x;
-   private final e.h_2 activity;
+   private final androidx.activity.ComponentActivity activity;
    private Object component;
 
-   public a_2(e.h_2 activity) {
+   public a_2(androidx.activity.ComponentActivity activity) {
       this.activity = activity;
       this.x = new c_2(activity);
    }

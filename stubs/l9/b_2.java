@@ -1,10 +1,10 @@
 // Stand-in for Hilt's ActivityRetainedComponentManager view-model factory under its R8 name (l9.b_2).
 package l9;
 
-public final class b_2 implements androidx.lifecycle.W_2.b_2 {
+public final class b_2 implements androidx.lifecycle.ViewModelProvider.Factory {
    private final c_2.b_2.Factory factory;
 
-   public b_2(e.h_2 context) {
+   public b_2(androidx.activity.ComponentActivity context) {
       this.factory = new c_2.b_2.Factory(context);
    }
 

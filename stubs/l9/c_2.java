@@ -5,13 +5,17 @@
 // component's entry point to its lifecycle.
 package l9;
 
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
 import kotlin.reflect.KClass;
 
 public final class c_2 implements o9.b_2 {
-   public final e.h_2 u;
-   public final e.h_2 v;
+   public final ComponentActivity u;
+   public final ComponentActivity v;
 
-   public c_2(e.h_2 activity) {
+   public c_2(ComponentActivity activity) {
       this.u = activity;
       this.v = activity;
    }
@@ -19,9 +23,9 @@ public final class c_2 implements o9.b_2 {
    /** The activity-retained component, made by the view model's factory on first use. */
    @Override
    public Object a() {
-      T1.c_2 provider = new T1.c_2(u.J(), new b_2.Factory(v), u.c());
+      ViewModelProvider provider = new ViewModelProvider(u.getViewModelStore(), new b_2.Factory(v), u.getDefaultViewModelCreationExtras());
       KClass<?> modelClass = B0.G0_2.B(b_2.class);
-      return ((b_2) provider.a(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getQualifiedName())).b;
+      return ((b_2) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getQualifiedName(), (KClass) modelClass)).b;
    }
 
    public interface a_2 {
@@ -43,10 +47,10 @@ public final class c_2 implements o9.b_2 {
       }
 
       /** Builds the retained component from the application component's builder (r4.d_2). */
-      public static final class Factory implements androidx.lifecycle.W_2.b_2 {
-         private final e.h_2 context;
+      public static final class Factory implements ViewModelProvider.Factory {
+         private final ComponentActivity context;
 
-         public Factory(e.h_2 context) {
+         public Factory(ComponentActivity context) {
             this.context = context;
          }
 
@@ -56,7 +60,7 @@ public final class c_2 implements o9.b_2 {
             o9.b_2 application = (o9.b_2) context.getApplication();
             r4.d_2 builder = ((a_2) application.a()).b();
             Object component = new app.auth.ActivityRetainedComponent(builder.component);
-            return (T) new b_2(component, new A4.q_2(new T1.b_2(extras)));
+            return (T) new b_2(component, new A4.q_2(new MutableCreationExtras(extras)));
          }
 
          @Override

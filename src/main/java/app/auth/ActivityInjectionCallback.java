@@ -1,11 +1,15 @@
 package app.auth;
 
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import com.app.cyvonix.MainActivity;
 
 /**
  * Runs when the activity gets a context and injects MainActivity once.
  */
-public final class ActivityInjectionCallback implements g.b_2 {
+public final class ActivityInjectionCallback implements OnContextAvailableListener {
    public final BaseActivity activity;
 
    public ActivityInjectionCallback(BaseActivity activity) {
@@ -14,7 +18,7 @@ public final class ActivityInjectionCallback implements g.b_2 {
    }
 
    @Override
-   public final void a(e.h_2 context) {
+   public final void onContextAvailable(Context context) {
       BaseActivity target = this.activity;
       // The flag keeps repeated context callbacks from injecting twice.
       if (!target.injected) {

@@ -4,8 +4,11 @@ import B0.G0_2;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.W_2;
-import androidx.lifecycle.X_2;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import cb.H_2;
 
@@ -26,7 +29,7 @@ public abstract class BaseActivity extends N1.p_2 implements o9.b_2 {
    public boolean injected = false;
 
    public BaseActivity() {
-      this.f(new ActivityInjectionCallback(this));
+      this.addOnContextAvailableListener(new ActivityInjectionCallback(this));
    }
 
    @Override
@@ -39,8 +42,8 @@ public abstract class BaseActivity extends N1.p_2 implements o9.b_2 {
     * listed.
     */
    @Override
-   public final W_2.b_2 b() {
-      W_2.b_2 defaultFactory = super.b();
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
       k9.b_2 factoryFactory = ((k9.a_2) H_2.j(k9.a_2.class, this)).a();
       Objects.requireNonNull(defaultFactory);
       ViewModelComponentBuilder builder = factoryFactory.b;
@@ -70,12 +73,12 @@ public abstract class BaseActivity extends N1.p_2 implements o9.b_2 {
       // Runs only when the application takes part in injection.
       if (this.getApplication() instanceof o9.b_2) {
          l9.c_2 retainedManager = this.getComponentManager().x;
-         e.h_2 owner = retainedManager.u;
-         e.h_2 factoryContext = retainedManager.v;
+         ComponentActivity owner = retainedManager.u;
+         ComponentActivity factoryContext = retainedManager.v;
          l9.b_2 factory = new l9.b_2(factoryContext);
-         X_2 store = owner.J();
-         T1.a_2 creationExtras = owner.c();
-         T1.c_2 provider = new T1.c_2(store, factory, creationExtras);
+         ViewModelStore store = owner.getViewModelStore();
+         CreationExtras creationExtras = owner.getDefaultViewModelCreationExtras();
+         ViewModelProvider provider = new ViewModelProvider(store, factory, creationExtras);
          KClass<?> viewModelClass = G0_2.B(l9.c_2.b_2.class);
          String className = viewModelClass.getQualifiedName();
          if (className == null) {
@@ -84,11 +87,11 @@ public abstract class BaseActivity extends N1.p_2 implements o9.b_2 {
 
          // This key matches ViewModelProvider's default key, so the same retained view model is
          // found again after recreation.
-         A4.q_2 holder = ((l9.c_2.b_2) provider.a(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className))).c;
+         A4.q_2 holder = ((l9.c_2.b_2) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), (KClass) viewModelClass)).c;
          this.viewModelHolder = holder;
          // the holder only gets the creation extras once
-         if ((T1.b_2) holder.v == null) {
-            holder.v = (T1.b_2) this.c();
+         if ((MutableCreationExtras) holder.v == null) {
+            holder.v = (MutableCreationExtras) this.getDefaultViewModelCreationExtras();
          }
       }
    }

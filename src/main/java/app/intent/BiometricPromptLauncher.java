@@ -14,8 +14,10 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.biometric.BiometricPrompt;
-import androidx.lifecycle.W_2;
-import androidx.lifecycle.X_2;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.app.cyvonix.MainActivity;
 import com.app.cyvonix.R;
@@ -51,26 +53,26 @@ public final class BiometricPromptLauncher implements OnboardingEvent<MainActivi
 
         // API 28+ uses the activity's main executor; older releases post callbacks through a
         // Handler on the main looper.
-        Executor executor = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? j1.a_2.a_3.a(that) : new Sb.a_2(new Handler(that.getMainLooper()));
+        Executor executor = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? ContextCompat.getMainExecutor(that) : new Sb.a_2(new Handler(that.getMainLooper()));
         Intrinsics.checkNotNullExpressionValue(executor, "getMainExecutor(...)");
 
 
         BiometricAuthCallback callback = new BiometricAuthCallback(this);
 
         t_2 host = that.N.a;
-        X_2 store = that.J();
-        W_2.b_2 factory = that.b();
-        T1.a_2 extras = that.c();
+        ViewModelStore store = that.getViewModelStore();
+        ViewModelProvider.Factory factory = that.getDefaultViewModelProviderFactory();
+        CreationExtras extras = that.getDefaultViewModelCreationExtras();
 
         // The view model is keyed by the class's qualified name, so repeated launches reuse the
         // same instance and overwrite its executor and callback.
-        T1.c_2 provider = new T1.c_2(store, factory, extras);
+        ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
         KClass<?> modelClass = G0_2.B(t.j_2.class);
         String keyPrefix = "androidx.lifecycle.ViewModelProvider.DefaultKey:";
         String qualifiedName = modelClass.getQualifiedName();
         // A class with no qualified name cannot be keyed and is rejected in the else branch.
         if (qualifiedName != null) {
-            t.j_2 viewModel = (t.j_2) provider.a(modelClass, keyPrefix + qualifiedName);
+            t.j_2 viewModel = (t.j_2) provider.get(keyPrefix + qualifiedName, (KClass) modelClass);
             viewModel.b = executor;
             viewModel.c = callback;
 

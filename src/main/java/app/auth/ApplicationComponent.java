@@ -10,6 +10,8 @@ import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.security.crypto.EncryptedPreferencesAccess;
+import androidx.security.crypto.EncryptedSharedPreferences;
 
 import api.ConfigApi;
 import api.SettingApi;
@@ -21,7 +23,6 @@ import app.repository.SettingRepository;
 import com.app.cyvonix.Cyvonix;
 import com.google.crypto.tink.Aead;
 import com.google.crypto.tink.DeterministicAead;
-import com.google.crypto.tink.KeyTemplates;
 import com.google.crypto.tink.KeysetHandle;
 import com.google.crypto.tink.aead.AeadConfig;
 import com.google.crypto.tink.daead.AesSivKeyManager;
@@ -147,8 +148,8 @@ public final class ApplicationComponent extends BaseApplicationComponent {
             keyGenerator.generateKey();
          }
          String masterKeyAlias = spec.getKeystoreAlias();
-         q3.a_2.b_2 keyScheme = q3.a_2.b_2.AES256_SIV;
-         q3.a_2.c_2 valueScheme = q3.a_2.c_2.AES256_GCM;
+         EncryptedSharedPreferences.PrefKeyEncryptionScheme keyScheme = EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV;
+         EncryptedSharedPreferences.PrefValueEncryptionScheme valueScheme = EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM;
          // reading the field makes sure the crypto configuration class is initialized
          RegistryConfig cryptoConfig = DeterministicAeadConfig.LATEST;
          // Registration must happen before the keyset managers below read their keysets, or
@@ -157,7 +158,7 @@ public final class ApplicationComponent extends BaseApplicationComponent {
          DeterministicAeadWrapper.register();
          AeadConfig.register();
          AndroidKeysetManager.Builder keyKeysetBuilder = new AndroidKeysetManager.Builder();
-         keyKeysetBuilder.withKeyTemplate(KeyTemplates.get(keyScheme.u));
+         keyKeysetBuilder.withKeyTemplate(EncryptedPreferencesAccess.getKeyTemplate(keyScheme));
          // Key names and values use separate keysets, stored under these two fixed preference
          // names; renaming either one leaves earlier data unreadable.
          keyKeysetBuilder.withSharedPref(application, "__androidx_security_crypto_encrypted_prefs_key_keyset__", "secret_accounts_pref");
@@ -175,7 +176,7 @@ public final class ApplicationComponent extends BaseApplicationComponent {
             keyKeyset = keyKeysetManager.getKeysetHandle();
          }
          AndroidKeysetManager.Builder valueKeysetBuilder = new AndroidKeysetManager.Builder();
-         valueKeysetBuilder.withKeyTemplate(KeyTemplates.get(valueScheme.u));
+         valueKeysetBuilder.withKeyTemplate(EncryptedPreferencesAccess.getKeyTemplate(valueScheme));
          valueKeysetBuilder.withSharedPref(application, "__androidx_security_crypto_encrypted_prefs_value_keyset__", "secret_accounts_pref");
          String valueUri = "android-keystore://".concat(masterKeyAlias);
          if (!valueUri.startsWith("android-keystore://")) {
@@ -194,7 +195,7 @@ public final class ApplicationComponent extends BaseApplicationComponent {
          // Mode 0 is private to the app. Changing this file name drops access to every stored
          // token.
          SharedPreferences sharedPreferences = application.getSharedPreferences("secret_accounts_pref", 0);
-         q3.a_2 encryptedPreferences = new q3.a_2(sharedPreferences, valueAead, keyAead);
+         EncryptedSharedPreferences encryptedPreferences = EncryptedPreferencesAccess.open("secret_accounts_pref", masterKeyAlias, sharedPreferences, valueAead, keyAead);
          return new TokenStore(encryptedPreferences);
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);

@@ -2,16 +2,16 @@ package app.auth;
 
 import android.content.SharedPreferences;
 
-import q3.a_2;
+import androidx.security.crypto.EncryptedSharedPreferences;
 
 /**
  * Wraps an encrypted preferences store that holds the refresh, access and biometric values under
  * fixed key names.
  */
 public final class TokenStore {
-   public final a_2 store;
+   public final EncryptedSharedPreferences store;
 
-   public TokenStore(a_2 store) {
+   public TokenStore(EncryptedSharedPreferences store) {
       super();
       this.store = store;
    }
@@ -31,7 +31,7 @@ public final class TokenStore {
     */
    public final boolean hasCredentials() {
       boolean hasTokens;
-      a_2 prefs = this.store;
+      EncryptedSharedPreferences prefs = this.store;
       CharSequence value = prefs.getString("refresh", null);
       if (value != null && value.length() != 0) {
          value = prefs.getString("access", null);

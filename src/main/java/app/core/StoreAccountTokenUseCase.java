@@ -1,6 +1,9 @@
 package app.core;
 
+import android.content.SharedPreferences;
 import android.util.Log;
+
+import androidx.security.crypto.EncryptedSharedPreferences;
 
 import com.app.kasina.domain.model.Payload;
 import com.app.kasina.domain.model.Token;
@@ -52,19 +55,19 @@ public final class StoreAccountTokenUseCase {
         TokenStore store = (TokenStore) this.accountStore;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parsedToken, "token");
         String tokenType = parsedToken.getTokenType();
-        q3.a_2 prefs = store.store;
-        q3.a_2.a_3 editor = prefs.edit();
+        EncryptedSharedPreferences prefs = store.store;
+        SharedPreferences.Editor editor = prefs.edit();
         // Each field is applied as a separate edit, so the three writes are not one atomic update.
         editor.putString("type", tokenType);
         editor.apply();
 
         String accessToken = parsedToken.getAccessToken();
-        q3.a_2.a_3 editor1 = prefs.edit();
+        SharedPreferences.Editor editor1 = prefs.edit();
         editor1.putString("access", accessToken);
         editor1.apply();
 
         String refreshToken = parsedToken.getRefreshToken();
-        q3.a_2.a_3 editor2 = prefs.edit();
+        SharedPreferences.Editor editor2 = prefs.edit();
         editor2.putString("refresh", refreshToken);
         editor2.apply();
 

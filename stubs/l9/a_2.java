@@ -3,7 +3,9 @@
 // entry point).
 package l9;
 
-public final class a_2 implements o9.b_2 {
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public final class a_2 implements GeneratedComponentManager<Object> {
    public final c_2 x;
    private final androidx.activity.ComponentActivity activity;
    private Object component;
@@ -14,9 +16,9 @@ public final class a_2 implements o9.b_2 {
    }
 
    @Override
-   public synchronized Object a() {
+   public synchronized Object generatedComponent() {
       if (component == null) {
-         component = ((a_3) x.a()).b().build(activity);
+         component = ((a_3) x.generatedComponent()).b().build(activity);
       }
       return component;
    }

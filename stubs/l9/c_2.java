@@ -9,9 +9,11 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import kotlin.reflect.KClass;
 
-public final class c_2 implements o9.b_2 {
+public final class c_2 implements GeneratedComponentManager<Object> {
    public final ComponentActivity u;
    public final ComponentActivity v;
 
@@ -22,7 +24,7 @@ public final class c_2 implements o9.b_2 {
 
    /** The activity-retained component, made by the view model's factory on first use. */
    @Override
-   public Object a() {
+   public Object generatedComponent() {
       ViewModelProvider provider = new ViewModelProvider(u.getViewModelStore(), new b_2.Factory(v), u.getDefaultViewModelCreationExtras());
       KClass<?> modelClass = B0.G0_2.B(b_2.class);
       return ((b_2) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getQualifiedName(), (KClass) modelClass)).b;
@@ -57,8 +59,8 @@ public final class c_2 implements o9.b_2 {
          @Override
          public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass,
                androidx.lifecycle.viewmodel.CreationExtras extras) {
-            o9.b_2 application = (o9.b_2) context.getApplication();
-            r4.d_2 builder = ((a_2) application.a()).b();
+            GeneratedComponentManager<?> application = (GeneratedComponentManager<?>) context.getApplication();
+            r4.d_2 builder = ((a_2) application.generatedComponent()).b();
             Object component = new app.auth.ActivityRetainedComponent(builder.component);
             return (T) new b_2(component, new A4.q_2(new MutableCreationExtras(extras)));
          }

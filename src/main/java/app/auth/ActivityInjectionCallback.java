@@ -23,7 +23,7 @@ public final class ActivityInjectionCallback implements OnContextAvailableListen
       // The flag keeps repeated context callbacks from injecting twice.
       if (!target.injected) {
          target.injected = true;
-         ((ActivityInjector) target.a()).injectActivity((MainActivity)target);
+         ((ActivityInjector) target.generatedComponent()).injectActivity((MainActivity)target);
       }
    }
 }

@@ -12,6 +12,8 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import cb.H_2;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import di.ViewModelComponentBuilder;
 
 import java.util.Objects;
@@ -22,7 +24,7 @@ import kotlin.reflect.KClass;
  * Activity base that lazily creates the component manager and keeps the retained holder tied to
  * this activity.
  */
-public abstract class BaseActivity extends N1.p_2 implements o9.b_2 {
+public abstract class BaseActivity extends N1.p_2 implements GeneratedComponentManager<Object> {
    public A4.q_2 viewModelHolder;
    public volatile l9.a_2 componentManager;
    public final Object lock = new Object();
@@ -33,8 +35,8 @@ public abstract class BaseActivity extends N1.p_2 implements o9.b_2 {
    }
 
    @Override
-   public final Object a() {
-      return this.getComponentManager().a();
+   public final Object generatedComponent() {
+      return this.getComponentManager().generatedComponent();
    }
 
    /**
@@ -71,7 +73,7 @@ public abstract class BaseActivity extends N1.p_2 implements o9.b_2 {
    public void onCreate(Bundle bundle) {
       super.onCreate(bundle);
       // Runs only when the application takes part in injection.
-      if (this.getApplication() instanceof o9.b_2) {
+      if (this.getApplication() instanceof GeneratedComponentManager) {
          l9.c_2 retainedManager = this.getComponentManager().x;
          ComponentActivity owner = retainedManager.u;
          ComponentActivity factoryContext = retainedManager.v;

@@ -4,16 +4,19 @@ import android.app.Application;
 
 import com.app.cyvonix.Cyvonix;
 
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 /**
  * Application base that injects the Cyvonix subclass from the generated component.
  */
-public abstract class BaseApplication extends Application implements o9.b_2 {
+public abstract class BaseApplication extends Application implements GeneratedComponentManager<Object> {
    public boolean initialized = false;
-   public final l9.d_2 componentManager = new l9.d_2(() -> new ApplicationComponent(new r4.d_2(this), new A3.Q_2(), new di.NetworkModule()));
+   public final ApplicationComponentManager componentManager = new ApplicationComponentManager(() -> new ApplicationComponent(new r4.d_2(this), new A3.Q_2(), new di.NetworkModule()));
 
    @Override
-   public final Object a() {
-      return this.componentManager.a();
+   public final Object generatedComponent() {
+      return this.componentManager.generatedComponent();
    }
 
    @Override
@@ -22,7 +25,7 @@ public abstract class BaseApplication extends Application implements o9.b_2 {
       // any callback reads them.
       if (!this.initialized) {
          this.initialized = true;
-         ((CyvonixInjector) this.componentManager.a()).injectCyvonix((Cyvonix)this);
+         ((CyvonixInjector) this.componentManager.generatedComponent()).injectCyvonix((Cyvonix)this);
       }
 
       super.onCreate();

@@ -32,7 +32,7 @@ import java.io.File
 class UseCasesTest {
     private val backend = BackendServer.start().pointHosts()
     private val app = RuntimeEnvironment.getApplication() as Cyvonix
-    private val component = app.a() as ApplicationComponent
+    private val component = app.generatedComponent() as ApplicationComponent
 
     @After
     fun stop() {

@@ -26,7 +26,7 @@ import retrofit2.HttpException
 class SettingApiTest {
     private val backend = BackendServer.start().pointHosts()
     private val app = RuntimeEnvironment.getApplication() as Cyvonix
-    private val component = app.a() as ApplicationComponent
+    private val component = app.generatedComponent() as ApplicationComponent
     private val repository = component.settingRepositoryProvider.get()
 
     @After

@@ -37,7 +37,7 @@ import standin.device.Biometrics
 class SettingsRouteTest {
     private val backend = BackendServer.start().pointHosts()
     private val app = RuntimeEnvironment.getApplication() as Cyvonix
-    private val component = app.a() as ApplicationComponent
+    private val component = app.generatedComponent() as ApplicationComponent
     private var navigatedUp = 0
     private var setupPrompts = 0
     private var controller: ActivityController<MainActivity>? = null

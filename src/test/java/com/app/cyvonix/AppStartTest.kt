@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 class AppStartTest {
     private val backend = BackendServer.start().pointHosts()
     private val app = RuntimeEnvironment.getApplication() as Cyvonix
-    private val component = app.a() as ApplicationComponent
+    private val component = app.generatedComponent() as ApplicationComponent
 
     @After
     fun stop() {

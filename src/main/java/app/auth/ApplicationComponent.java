@@ -33,6 +33,7 @@ import com.google.crypto.tink.proto.RegistryConfig;
 import com.squareup.moshi.Moshi;
 import androidx.datastore.core.DataStore;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
@@ -111,7 +112,7 @@ public final class ApplicationComponent extends BaseApplicationComponent {
     */
    public final TokenStore createSecureStore() {
       try {
-         Application application = m9.a_2.a(this.contextProvider);
+         Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(this.contextProvider.module);
          KeyGenParameterSpec spec = q3.b_2.a;
          // The master key spec must be 256-bit AES-GCM, encrypt plus decrypt, with no padding; any
          // other spec fails here before a key is created.
@@ -232,12 +233,12 @@ public final class ApplicationComponent extends BaseApplicationComponent {
          HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.BASIC;
          switch (id) {
             case 0: {
-               Application application = m9.a_2.a(this.module.contextProvider);
+               Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(this.module.contextProvider.module);
                SharedPreferences sharedPreferences = application.getSharedPreferences("Cyvonix", 0);
                return (T) new AppSettings(application, sharedPreferences);
             }
             case 1: {
-               Application application = m9.a_2.a(this.module.contextProvider);
+               Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(this.module.contextProvider.module);
                AppSettings settings = this.module.settingsProvider.get();
                // The read value is thrown away; the logger does not depend on it.
                settings.preferences.getBoolean("is_show_stat", false);
@@ -249,7 +250,7 @@ public final class ApplicationComponent extends BaseApplicationComponent {
             }
             case 3: {
                ApplicationComponent component = this.module;
-               Context context = m9.a_2.a(component.contextProvider);
+               Context context = ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.contextProvider.module);
                AppSettings settings = component.settingsProvider.get();
                // The auth interceptor gets its own TokenStore and attaches headers from it and the
                // settings on every request.
@@ -289,7 +290,7 @@ public final class ApplicationComponent extends BaseApplicationComponent {
             }
             case 5: {
                ApplicationComponent component = this.module;
-               Context context = m9.a_2.a(component.contextProvider);
+               Context context = ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.contextProvider.module);
                OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
                File cacheDir = context.getCacheDir();
                File cacheFile = new File(cacheDir, "http_cache");
@@ -310,7 +311,7 @@ public final class ApplicationComponent extends BaseApplicationComponent {
                return (T) api;
             }
             case 6: {
-               Application application = m9.a_2.a(this.module.contextProvider);
+               Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(this.module.contextProvider.module);
                kotlin.reflect.KProperty<Object> property = NotificationStoreKt.delegates[0];
                // The store is resolved through its property delegate, so every call for the same
                // application yields the same DataStore.

@@ -35,7 +35,7 @@ public final class c_2 implements GeneratedComponentManager<Object> {
    }
 
    public interface c_3 {
-      h9.a_2 a();
+      dagger.hilt.android.ActivityRetainedLifecycle a();
    }
 
    /** ActivityRetainedComponentViewModel: b the retained component, c the SavedStateHandle holder. */

@@ -1,5 +1,7 @@
 package app.auth;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
@@ -12,7 +14,7 @@ import di.ActivityComponentBuilder;
 public final class ActivityRetainedComponent extends BaseComponent {
    public final ActivityRetainedComponent self = this;
    public final ApplicationComponent appComponent;
-   public final Provider<h9.a_2> holderProvider;
+   public final Provider<ActivityRetainedLifecycle> holderProvider;
 
    public ActivityRetainedComponent(ApplicationComponent appComponent) {
       this.appComponent = appComponent;
@@ -22,7 +24,7 @@ public final class ActivityRetainedComponent extends BaseComponent {
    }
 
    @Override
-   public final h9.a_2 a() {
+   public final ActivityRetainedLifecycle a() {
       return this.holderProvider.get();
    }
 
@@ -39,7 +41,7 @@ public final class ActivityRetainedComponent extends BaseComponent {
    public static final class HolderProvider<T> implements Provider<T> {
       @Override
       public final T get() {
-         return (T) new k9.f_2();
+         return (T) new RetainedLifecycleImpl();
       }
    }
 }

@@ -1,13 +1,16 @@
 package app.onboarding;
 
 import cb.H_2;
-import cb.m0_2;
-import cb.r0_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.math.MathKt;
+
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 public final class CollectorLambda implements Function2 {
     public final int kind;
@@ -40,24 +43,24 @@ public final class CollectorLambda implements Function2 {
                     int count = (Integer) first;
                     CoroutineContext.Element element = (CoroutineContext.Element) second;
                     CoroutineContext.Key key = element.getKey();
-                    CoroutineContext.Element collectElement = ((gb.u_2) this.target).v.get(key);
+                    CoroutineContext.Element collectElement = ((SafeCollector) this.target).collectContext.get(key);
                     // Jobs are compared by ancestry, not identity, so an emission from a scoped
                     // child of the collecting job is still accepted.
-                    if (key == m0_2.a_2.u) {
-                        m0_2 collectJob = (m0_2) collectElement;
-                        m0_2 emissionJob = (m0_2) element;
+                    if (key == Job.Key) {
+                        Job collectJob = (Job) collectElement;
+                        Job emissionJob = (Job) element;
                         // Walk up through scoped coroutines until the collecting job is reached.
                         while (true) {
-                            m0_2 parent = null;
+                            Job parent = null;
                             if (emissionJob == null) {
                                 emissionJob = null;
                                 break;
                             }
-                            if (emissionJob == collectJob || !(emissionJob instanceof hb.r_2)) {
+                            if (emissionJob == collectJob || !(emissionJob instanceof ScopeCoroutine)) {
                                 break;
                             }
-                            hb.r_2 scopedJob = (hb.r_2) emissionJob;
-                            cb.n_2 parentHandle = (cb.n_2) r0_2.v.get(scopedJob);
+                            ScopeCoroutine scopedJob = (ScopeCoroutine) emissionJob;
+                            ChildHandle parentHandle = scopedJob.getParentHandle$kotlinx_coroutines_core();
                             if (parentHandle != null) {
                                 parent = parentHandle.getParent();
                             }

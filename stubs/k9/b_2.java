@@ -3,10 +3,10 @@
 package k9;
 
 public final class b_2 {
-    public final p9.b_2 a;
+    public final java.util.Map<Class<?>, Boolean> a;
     public final di.ViewModelComponentBuilder b;
 
-    public b_2(p9.b_2 keys, di.ViewModelComponentBuilder builder) {
+    public b_2(java.util.Map<Class<?>, Boolean> keys, di.ViewModelComponentBuilder builder) {
         this.a = keys;
         this.b = builder;
     }

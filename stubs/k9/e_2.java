@@ -3,7 +3,7 @@
 package k9;
 
 public interface e_2 {
-    p9.b_2 c();
+    java.util.Map<Class<?>, Boolean> c();
 
     di.ViewModelComponentBuilder d();
 }

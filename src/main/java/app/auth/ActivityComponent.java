@@ -3,8 +3,11 @@ package app.auth;
 import com.app.cyvonix.MainActivity;
 
 import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.LazyClassKeyMap;
 
 import di.ViewModelComponentBuilder;
+
+import java.util.Map;
 
 import n6.K_2;
 
@@ -26,7 +29,7 @@ public final class ActivityComponent implements ActivityInjector, k9.a_2, k9.e_2
    public final k9.b_2 a() {
       // The key set and builder are paired so the factory only creates view models whose keys
       // appear in c().
-      p9.b_2 viewModelKeys = this.c();
+      Map<Class<?>, Boolean> viewModelKeys = this.c();
       ActivityRetainedComponent retainedComponent = this.activityRetainedComponent;
       ApplicationComponent component = this.appComponent;
       ViewModelComponentBuilder builder = new ViewModelComponentBuilder(component, retainedComponent);
@@ -43,7 +46,7 @@ public final class ActivityComponent implements ActivityInjector, k9.a_2, k9.e_2
     * must match the keys in ViewModelComponent.a(), or lookups miss.
     */
    @Override
-   public final p9.b_2 c() {
+   public final Map<Class<?>, Boolean> c() {
       Object[] entries = new Object[4];
       entries[0] = "com.app.cyvonix.MainActivityViewModel";
       Boolean present = (Boolean)(entries[1] = Boolean.TRUE);
@@ -52,7 +55,7 @@ public final class ActivityComponent implements ActivityInjector, k9.a_2, k9.e_2
       // The first argument is the pair count, so it must stay half the array length (4 entries, 2
       // pairs).
       K_2 keys = K_2.d(2, entries, null);
-      return new p9.b_2<>(keys);
+      return LazyClassKeyMap.of((Map) keys);
    }
 
    @Override

@@ -16,6 +16,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import di.ViewModelComponentBuilder;
 
+import java.util.Map;
 import java.util.Objects;
 
 import kotlin.reflect.KClass;
@@ -49,7 +50,7 @@ public abstract class BaseActivity extends N1.p_2 implements GeneratedComponentM
       k9.b_2 factoryFactory = ((k9.a_2) H_2.j(k9.a_2.class, this)).a();
       Objects.requireNonNull(defaultFactory);
       ViewModelComponentBuilder builder = factoryFactory.b;
-      p9.b_2 viewModelKeys = factoryFactory.a;
+      Map<Class<?>, Boolean> viewModelKeys = factoryFactory.a;
       return new k9.c_2(viewModelKeys, defaultFactory, builder);
    }
 

@@ -1,9 +1,10 @@
 package app.auth;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Base type for the view model component.
  */
-public abstract class BaseViewModelComponent implements k9.c_2.d_2, GeneratedComponent {
+public abstract class BaseViewModelComponent implements HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
 }

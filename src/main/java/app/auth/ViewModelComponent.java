@@ -16,7 +16,12 @@ import app.repository.SettingRepository;
 
 import tracking.ErrorLogger;
 
+import androidx.lifecycle.ViewModel;
+
+import dagger.internal.LazyClassKeyMap;
 import dagger.internal.Provider;
+
+import java.util.Map;
 
 import n6.K_2;
 
@@ -38,15 +43,15 @@ public final class ViewModelComponent extends BaseViewModelComponent {
    }
 
    @Override
-   public final p9.b_2 a() {
+   public final Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
       K_2 providers = K_2.d(2, new Object[]{"com.app.cyvonix.MainActivityViewModel", this.mainActivityViewModelProvider, "app.ui.settings.SettingsViewModel", this.settingsViewModelProvider}, null);
-      return new p9.b_2<>(providers);
+      return LazyClassKeyMap.of((Map) providers);
    }
 
    @Override
-   public final K_2 b() {
+   public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
       // No assisted-factory bindings; always the empty map.
-      return K_2.A;
+      return (Map) K_2.A;
    }
 
    public static final class ComponentProvider<T> implements Provider<T> {

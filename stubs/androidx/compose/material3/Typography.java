@@ -3,19 +3,21 @@
 // that style at the default. Every Typography alias field points into it.
 package androidx.compose.material3;
 
+import androidx.compose.ui.text.TextStyle;
+
 public final class Typography extends material.TypeScale {
-    public final J0.A_2[] styles = new J0.A_2[15];
-    public final J0.A_2 headlineSmall;
-    public final J0.A_2 titleMedium;
-    public final J0.A_2 bodySmall;
-    public final J0.A_2 labelMedium;
+    public final TextStyle[] styles = new TextStyle[15];
+    public final TextStyle headlineSmall;
+    public final TextStyle titleMedium;
+    public final TextStyle bodySmall;
+    public final TextStyle labelMedium;
 
     public Typography(Object... args) {
         int defaults = (Integer) args[args.length - 1];
         int next = 0;
         for (int i = 0; i < 15; i++) {
             boolean given = (defaults & (1 << i)) == 0 && next < args.length - 1;
-            styles[i] = given ? (J0.A_2) args[next++] : J0.A_2.DEFAULT;
+            styles[i] = given ? (TextStyle) args[next++] : TextStyle.DEFAULT;
         }
         headlineSmall = styles[5];
         titleMedium = styles[7];

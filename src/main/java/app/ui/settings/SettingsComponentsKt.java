@@ -72,7 +72,7 @@ public final class SettingsComponentsKt {
             // locale, for example, does not change the 'i' mapping.
             String upperCase = label.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            TextKt.Text(upperCase, androidx.compose.foundation.layout.c_2.d(companion, contentPadding, 12), 0L, 0L, N0.A_2.z, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(upperCase, androidx.compose.foundation.layout.c_2.d(companion, contentPadding, 12), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0,
                     Typography.typography.titleMedium, composerImpl, 196656, 65500);
             content.invoke(composerImpl, 6);
             composerImpl.T(true);
@@ -237,7 +237,7 @@ public final class SettingsComponentsKt {
             // The font size is overridden to 11; every other style field is copied from bodyStyle.
             TextKt.Text(A9.c_2.w(R.string.settings_consent_note, composerImpl), androidx.compose.foundation.layout.c_2.c(c0.f_2.a_2.u, contentPadding), ThemeColors.gray95, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0,
-                    J0.A_2.a(Typography.bodyTextStyle, E.H_2.J(11), null, null, 0L, 0L, null, null, 16777213), composerImpl, 432, 65528);
+                    androidx.compose.ui.text.TextStyle.copy(Typography.bodyTextStyle, E.H_2.J(11), null, null, 0L, 0L, null, null, 16777213), composerImpl, 432, 65528);
         }
         K0_2 scope = composerImpl.V();
         if (scope != null) {

@@ -2,7 +2,7 @@
 package shapes;
 
 public final class RoundedCornerShapes {
-    public static H.e_2 a(int radius) {
-        return H.f_2.a(radius);
+    public static androidx.compose.foundation.shape.RoundedCornerShape a(int radius) {
+        return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(radius);
     }
 }

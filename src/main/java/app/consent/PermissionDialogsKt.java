@@ -40,7 +40,7 @@ public final class PermissionDialogsKt {
 	public PermissionDialogsKt() {
 	}
 
-    public static final H.e_2 buttonShape = H.f_2.a(4);
+    public static final androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(4);
     public static final B.u_2 outlinedBorder;
 
     static {

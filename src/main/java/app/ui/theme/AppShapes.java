@@ -1,11 +1,13 @@
 package app.ui.theme;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
 /**
  * The app's shapes (the 4 dp corners of CornerShapes) as the consent dialogs and the error screen
  * read them: a surface's and a button's.
  */
 public final class AppShapes {
-    public static final AppShapes DEFAULT = new AppShapes(H.f_2.a(4f), H.f_2.a(4f));
+    public static final AppShapes DEFAULT = new AppShapes(RoundedCornerShapeKt.RoundedCornerShape(4f), RoundedCornerShapeKt.RoundedCornerShape(4f));
 
     public final shape.CornerBasedShape surfaceShape;
     public final shape.CornerBasedShape button;

@@ -1,6 +1,8 @@
 package app.ui.theme;
 
-import H.f_2;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import androidx.compose.material3.Shapes;
 
@@ -10,7 +12,7 @@ import androidx.compose.material3.Shapes;
 public final class CornerShapes {
     public static final Shapes cornerShape;
     static {
-        cornerShape = new Shapes(f_2.a(4f), new H.e_2(new H.c_2(4f), new H.c_2(4f),
-                new H.c_2(0f), new H.c_2(0f)), 25);
+        cornerShape = new Shapes(RoundedCornerShapeKt.RoundedCornerShape(4f), new RoundedCornerShape(new CornerSize(4f), new CornerSize(4f),
+                new CornerSize(0f), new CornerSize(0f)), 25);
     }
 }

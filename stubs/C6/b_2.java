@@ -2,7 +2,7 @@
 package C6;
 
 public final class b_2 {
-    public static B.u_2 c(float width, long color) {
-        return new B.u_2(width, color);
+    public static androidx.compose.foundation.BorderStroke c(float width, long color) {
+        return new androidx.compose.foundation.BorderStroke(width, color);
     }
 }

@@ -3,7 +3,7 @@
 package helpers;
 
 public final class ComposeHelpers {
-    public static B.u_2 c(float width, long color) {
-        return new B.u_2(width, color);
+    public static androidx.compose.foundation.BorderStroke c(float width, long color) {
+        return new androidx.compose.foundation.BorderStroke(width, color);
     }
 }

@@ -1,5 +1,6 @@
 package app.consent;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import lambda.ComposableLambdaImpl;
 
 import C0.J0_2;
@@ -41,7 +42,7 @@ public final class PermissionDialogsKt {
 	}
 
     public static final androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(4);
-    public static final B.u_2 outlinedBorder;
+    public static final androidx.compose.foundation.BorderStroke outlinedBorder;
 
     static {
         int unused = j0.v_2.h;
@@ -77,7 +78,7 @@ public final class PermissionDialogsKt {
             // The shifts move each slot to where AlertDialog expects it: onDismissRequest stays at
             // bits 1-2, onLaunchSettings (bits 4-5) shifted by 6 lands in 7168 (onConfirm),
             // onDismiss (bits 7-8) shifted by 9 lands in 458752. 1572864 marks content as static.
-            AlertDialog(onDismissRequest, A9.c_2.w(R.string.title, start), A9.c_2.w(R.string.action_ok, start), onLaunchSettings, A9.c_2.w(android.R.string.cancel, start), onDismiss, PermissionDialogsKt.errorDialogContent, start, (dirty & 14) | 1572864 | ((dirty << 6) & 7168) | ((dirty << 9) & 458752), 0);
+            AlertDialog(onDismissRequest, StringResources_androidKt.stringResource(R.string.title, start), StringResources_androidKt.stringResource(R.string.action_ok, start), onLaunchSettings, StringResources_androidKt.stringResource(android.R.string.cancel, start), onDismiss, PermissionDialogsKt.errorDialogContent, start, (dirty & 14) | 1572864 | ((dirty << 6) & 7168) | ((dirty << 9) & 458752), 0);
         }
         K0_2 endRestartGroup = start.V();
         if (endRestartGroup != null) {
@@ -95,7 +96,7 @@ public final class PermissionDialogsKt {
         if ((dirty & 147) == 146 && start.r()) {
             start.v();
         } else {
-            AlertDialog(onDismissRequest, A9.c_2.w(R.string.consent_biometric_description, start), A9.c_2.w(android.R.string.ok, start), onConfirm, A9.c_2.w(android.R.string.cancel, start), onDismiss, PermissionDialogsKt.emptyDialogContent, start, (dirty & 14) | 1572864 | ((dirty << 6) & 7168) | ((dirty << 9) & 458752), 0);
+            AlertDialog(onDismissRequest, StringResources_androidKt.stringResource(R.string.consent_biometric_description, start), StringResources_androidKt.stringResource(android.R.string.ok, start), onConfirm, StringResources_androidKt.stringResource(android.R.string.cancel, start), onDismiss, PermissionDialogsKt.emptyDialogContent, start, (dirty & 14) | 1572864 | ((dirty << 6) & 7168) | ((dirty << 9) & 458752), 0);
         }
         K0_2 endRestartGroup = start.V();
         if (endRestartGroup != null) {
@@ -170,7 +171,7 @@ public final class PermissionDialogsKt {
             // Passes null with defaults=1, so AlertDialog substitutes its own no-op dismiss.
             // onDismiss (bits 1-2) shifted by 15 reaches the onDismiss slot 458752, and onConfirm
             // (bits 4-5) shifted by 6 reaches 7168.
-            AlertDialog(null, A9.c_2.w(R.string.angle_iv, start), A9.c_2.w(R.string.angle_hide, start), onConfirm, A9.c_2.w(R.string.angle_cancel, start), onDismiss, PermissionDialogsKt.infoDialogContent, start, (dirty << 6) & 7168 | 1572864 | ((dirty << 15) & 458752), 1);
+            AlertDialog(null, StringResources_androidKt.stringResource(R.string.angle_iv, start), StringResources_androidKt.stringResource(R.string.angle_hide, start), onConfirm, StringResources_androidKt.stringResource(R.string.angle_cancel, start), onDismiss, PermissionDialogsKt.infoDialogContent, start, (dirty << 6) & 7168 | 1572864 | ((dirty << 15) & 458752), 1);
         }
         K0_2 endRestartGroup = start.V();
         if (endRestartGroup != null) {

@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.TextKt;
 
 import com.app.cyvonix.R;
@@ -37,7 +38,7 @@ public final class SettingsScreenComposables {
             } else {
                 // Text is looked up by resource id through the composer, so it follows the app's
                 // current locale resources.
-                TextKt.Text(A9.c_2.w(R.string.settings_biometric_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.settings_biometric_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -51,7 +52,7 @@ public final class SettingsScreenComposables {
             if ((((Number) p1).intValue() & 3) == 2 && composer.r()) {
                 composer.v();
             } else {
-                TextKt.Text(A9.c_2.w(R.string.settings_biometric_description, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.settings_biometric_description, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -65,7 +66,7 @@ public final class SettingsScreenComposables {
             if ((((Number) p1).intValue() & 3) == 2 && composer.r()) {
                 composer.v();
             } else {
-                TextKt.Text(A9.c_2.w(R.string.settings_app_push, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.settings_app_push, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -79,7 +80,7 @@ public final class SettingsScreenComposables {
             if ((((Number) p1).intValue() & 3) == 2 && composer.r()) {
                 composer.v();
             } else {
-                TextKt.Text(A9.c_2.w(R.string.settings_sms, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.settings_sms, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -93,7 +94,7 @@ public final class SettingsScreenComposables {
             if ((((Number) p1).intValue() & 3) == 2 && composer.r()) {
                 composer.v();
             } else {
-                TextKt.Text(A9.c_2.w(R.string.settings_night_push, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.settings_night_push, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -107,7 +108,7 @@ public final class SettingsScreenComposables {
             if ((((Number) p1).intValue() & 3) == 2 && composer.r()) {
                 composer.v();
             } else {
-                TextKt.Text(A9.c_2.w(R.string.settings_marketing_all, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.settings_marketing_all, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -122,7 +123,7 @@ public final class SettingsScreenComposables {
                 composer.v();
             } else {
                 // The icon is drawn with a null content description.
-                material.IconKt.Icon(F0.b_2.a(R.drawable.ic_settings_chevron, composer), null, 0L, composer, 48, 12);
+                material.IconKt.Icon(resources.PainterResources.painterResource(R.drawable.ic_settings_chevron, composer), null, 0L, composer, 48, 12);
             }
             return kotlin.Unit.INSTANCE;
         }

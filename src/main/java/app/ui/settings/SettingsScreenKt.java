@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import B0.g_2$a_2$a;
 import B0.g_2$a_2$b;
 import B0.g_2$a_2$c;
@@ -94,7 +95,7 @@ public final class SettingsScreenKt {
         CoroutineScope screenScope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope();
         ContextScope scope = new ContextScope(screenScope.getCoroutineContext());
         openLayout(c, E.i_2.a(E.c_2.c, c0.a_2.a_3.m, c, 0), androidx.compose.foundation.layout.d_2.b);
-        app.ui.components.TopBarKt.TopBar(0, onBack, c, A9.c_2.w(R.string.settings_title, c));
+        app.ui.components.TopBarKt.TopBar(0, onBack, c, StringResources_androidKt.stringResource(R.string.settings_title, c));
         c.K(-1390225761);
         if (state instanceof SettingsUiState.LoadedState) {
             SettingsUiState.LoadedState loaded = (SettingsUiState.LoadedState) state;
@@ -168,14 +169,14 @@ public final class SettingsScreenKt {
             SettingsComponentsKt.ErrorMessage(0, ic);
             return Unit.INSTANCE;
         }, c);
-        SettingsComponentsKt.SectionHeader(A9.c_2.w(R.string.settings_section_notifications, c), notifications, c, 0);
+        SettingsComponentsKt.SectionHeader(StringResources_androidKt.stringResource(R.string.settings_section_notifications, c), notifications, c, 0);
         c.K(-1846278200);
         if (hasSession) {
             Y.a_2 login = Y.b_2.b(-1215343113, (Function2) (inner, flags) -> {
                 SettingToggleRow(() -> biometricsOn, () -> onBiometricsChange.invoke(!biometricsOn), (Q.k_2) inner, 0);
                 return Unit.INSTANCE;
             }, c);
-            SettingsComponentsKt.SectionHeader(A9.c_2.w(R.string.settings_section_login, c), login, c, 0);
+            SettingsComponentsKt.SectionHeader(StringResources_androidKt.stringResource(R.string.settings_section_login, c), login, c, 0);
         }
         c.T(false);
         Y.a_2 app = Y.b_2.b(-1215343114, (Function2) (inner, flags) -> {
@@ -183,7 +184,7 @@ public final class SettingsScreenKt {
             // The update button shows only when the market has a newer version.
             Function2 trailing = isUpdateAvailable
                     ? (Function2) (buttonComposer, buttonFlags) -> {
-                        OutlinedTextButton(0, onUpdate, (Q.k_2) buttonComposer, A9.c_2.w(R.string.settings_update, buttonComposer));
+                        OutlinedTextButton(0, onUpdate, (Q.k_2) buttonComposer, StringResources_androidKt.stringResource(R.string.settings_update, buttonComposer));
                         return Unit.INSTANCE;
                     }
                     : SettingsComposables.emptyContent;
@@ -192,10 +193,10 @@ public final class SettingsScreenKt {
                 Link link = (Link) item;
                 SettingsRow(0, () -> onLinkClick.invoke(link), ic, link.getTitle());
             }
-            SettingsRow(0, onLicenses, ic, A9.c_2.w(R.string.settings_licenses, ic));
+            SettingsRow(0, onLicenses, ic, StringResources_androidKt.stringResource(R.string.settings_licenses, ic));
             return Unit.INSTANCE;
         }, c);
-        SettingsComponentsKt.SectionHeader(A9.c_2.w(R.string.settings_section_app, c), app, c, 0);
+        SettingsComponentsKt.SectionHeader(StringResources_androidKt.stringResource(R.string.settings_section_app, c), app, c, 0);
         c.T(true);
         K0_2 restart = c.V();
         if (restart != null) {
@@ -210,7 +211,7 @@ public final class SettingsScreenKt {
      */
     public static final void SettingHint(c0.f_2 modifier, Q.k_2 composer, int changed) {
         Q.l c = composer.o(-2064135930);
-        TextKt.Text(A9.c_2.w(R.string.settings_notifications_hint, c), modifier, ThemeColors.gray95, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.settings_notifications_hint, c), modifier, ThemeColors.gray95, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 Typography.bodyTextStyle, c, 0, 65528);
         K0_2 restart = c.V();
         if (restart != null) {
@@ -345,7 +346,7 @@ public final class SettingsScreenKt {
 
     // The content lambda of a card whose label is a string resource.
     private static Y.a_2 textContent(int id, Q.k_2 composer) {
-        return textOf(A9.c_2.w(id, composer), composer);
+        return textOf(StringResources_androidKt.stringResource(id, composer), composer);
     }
 
     private static Y.a_2 textOf(String text, Q.k_2 composer) {

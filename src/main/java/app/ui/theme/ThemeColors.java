@@ -1,8 +1,10 @@
 package app.ui.theme;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 /**
  * Computed once at class load and never reassigned. stable is always 0, and each color comes from
- * one w5.a_2.g call.
+ * one androidx.compose.ui.graphics.ColorKt.Color call.
  */
 public final class ThemeColors {
     public static final int stable;
@@ -15,11 +17,11 @@ public final class ThemeColors {
 
     static {
         stable = 0;
-        colorOnSurface = w5.a_2.g(4294243572L);
-        colorAccent = w5.a_2.g(3771518156L);
-        gray95 = w5.a_2.g(4287993237L);
-        gray75 = w5.a_2.g(4285887861L);
-        gray55 = w5.a_2.g(4283782485L);
-        gray33 = w5.a_2.g(4281545523L);
+        colorOnSurface = ColorKt.Color(4294243572L);
+        colorAccent = ColorKt.Color(3771518156L);
+        gray95 = ColorKt.Color(4287993237L);
+        gray75 = ColorKt.Color(4285887861L);
+        gray55 = ColorKt.Color(4283782485L);
+        gray33 = ColorKt.Color(4281545523L);
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.BorderStroke.
+package androidx.compose.foundation;
+
+public final class BorderStroke extends foundation.BorderStroke {
+    public BorderStroke(float width, long color) {
+        super(width, color);
+    }
+}

@@ -2,7 +2,7 @@
 // no measuring happens, the policy only names the layout node it is set on.
 package standin.compose;
 
-public final class Policy implements LayoutPolicy, E.k_2, E.N_2, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy,
+public final class Policy implements LayoutPolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy,
         measure.MeasurePolicy {
     public static final Policy COLUMN = new Policy("Column");
     public static final Policy ROW = new Policy("Row");

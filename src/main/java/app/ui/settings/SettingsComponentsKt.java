@@ -46,10 +46,10 @@ public final class SettingsComponentsKt {
         } else {
             c0.f_2.a_2 companion = c0.f_2.a_2.u;
             c0.f_2 modifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(companion, 0.0f, 12, 1), 0.0f, 20, 7);
-            E.k_2 columnPolicy = E.i_2.a(E.c_2.c, c0.a_2.a_3.m, composerImpl, 0);
+            layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.Companion.Start, composerImpl, 0);
             int keyHash = composerImpl.P;
             D0_2 locals = composerImpl.P();
-            c0.f_2 materialized = c0.e_2.c(composerImpl, modifier);
+            c0.f_2 materialized = ui.ComposedModifierKt.materialize(composerImpl, modifier);
             B0.g_2.a_5.getClass();
             B0.B_2$a constructor = B0.g_2.a_2.b_4;
             // The node is created only while inserting. Otherwise the existing node is reused, so
@@ -164,11 +164,11 @@ public final class SettingsComponentsKt {
             c0.f_2 rowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.d_2.d((currentOnClick == null
                     ? companion : androidx.compose.foundation.c_2.c(currentOnClick)).A(androidx.compose.foundation.layout.d_2.a), 44), 16,
                     0.0f, 2).A(currentModifier);
-            E.c_2.d_2 startArrangement = E.c_2.a;
-            E.N_2 rowPolicy = E.L_2.a(new E.c_2.h_2(8, E.d_2.u), c0.a_2.a_3.k, composerImpl, 54);
+            layout.Arrangement.Horizontal startArrangement = layout.Arrangement.Start;
+            layout.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(new layout.Arrangement.SpacedAligned(8, ui.Alignment.Companion.Start), ui.Alignment.Companion.CenterVertically, composerImpl, 54);
             int rowKeyHash = composerImpl.P;
             D0_2 rowLocals = composerImpl.P();
-            c0.f_2 rowMaterialized = c0.e_2.c(composerImpl, rowModifier);
+            c0.f_2 rowMaterialized = ui.ComposedModifierKt.materialize(composerImpl, rowModifier);
             B0.g_2.a_5.getClass();
             B0.B_2$a constructor = B0.g_2.a_2.b_4;
             composerImpl.q();
@@ -188,11 +188,11 @@ public final class SettingsComponentsKt {
             g_2$a_2$c setModifier = B0.g_2.a_2.c_4;
             C2_2.E(setModifier, composerImpl, rowMaterialized);
             c0.f_2 columnModifier = E.O_2.a(androidx.compose.foundation.layout.c_2.e(companion, 0.0f, 12, 1));
-            c0.b_2.a_2 alignment = c0.a_2.a_3.m;
-            E.k_2 columnPolicy = E.i_2.a(E.c_2.c, alignment, composerImpl, 48);
+            ui.BiasAlignment.Horizontal alignment = ui.Alignment.Companion.Start;
+            layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, alignment, composerImpl, 48);
             int columnKeyHash = composerImpl.P;
             D0_2 columnLocals = composerImpl.P();
-            c0.f_2 columnMaterialized = c0.e_2.c(composerImpl, columnModifier);
+            c0.f_2 columnMaterialized = ui.ComposedModifierKt.materialize(composerImpl, columnModifier);
             composerImpl.q();
             if (composerImpl.O) {
                 composerImpl.D(constructor);

@@ -94,7 +94,7 @@ public final class SettingsScreenKt {
         ErrorLogger logger = (ErrorLogger) c.s(LocalErrorLoggerKt.LocalErrorLogger);
         CoroutineScope screenScope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope();
         ContextScope scope = new ContextScope(screenScope.getCoroutineContext());
-        openLayout(c, E.i_2.a(E.c_2.c, c0.a_2.a_3.m, c, 0), androidx.compose.foundation.layout.d_2.b);
+        openLayout(c, layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.Companion.Start, c, 0), androidx.compose.foundation.layout.d_2.b);
         app.ui.components.TopBarKt.TopBar(0, onBack, c, StringResources_androidKt.stringResource(R.string.settings_title, c));
         c.K(-1390225761);
         if (state instanceof SettingsUiState.LoadedState) {
@@ -156,7 +156,7 @@ public final class SettingsScreenKt {
             Function1 onNightChange, boolean allMarketingAgreed, Function1 onAllMarketingChange, boolean biometricsOn, Function1 onBiometricsChange,
             String version, boolean hasSession, Function0 onUpdate, List links, Function1 onLinkClick, Function0 onLicenses, Q.k_2 composer, int changed) {
         Q.l c = composer.o(-1846279001);
-        openLayout(c, E.i_2.a(E.c_2.c, c0.a_2.a_3.m, c, 0), modifier);
+        openLayout(c, layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.Companion.Start, c, 0), modifier);
         Y.a_2 notifications = Y.b_2.b(-1215343112, (Function2) (inner, flags) -> {
             Q.k_2 ic = (Q.k_2) inner;
             toggleCard(SettingsScreenComposables.pushContent, pushAgreed, onPushChange, ic);
@@ -224,7 +224,7 @@ public final class SettingsScreenKt {
      */
     public static final void SettingsColumn(c0.f_2 modifier, Q.k_2 composer, int changed) {
         Q.l c = composer.o(1513018386);
-        openLayout(c, E.i_2.a(E.c_2.c, c0.a_2.a_3.m, c, 0), modifier);
+        openLayout(c, layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.Companion.Start, c, 0), modifier);
         SettingsScreenComposables.titleContent.invoke(c, 0);
         SettingsScreenComposables.descriptionContent.invoke(c, 0);
         c.T(true);
@@ -240,7 +240,7 @@ public final class SettingsScreenKt {
      */
     public static final void SettingToggleRow(Function0 isOn, Function0 onToggle, Q.k_2 composer, int changed) {
         Q.l c = composer.o(-752019157);
-        openLayout(c, E.L_2.a(E.c_2.a, c0.a_2.a_3.k, c, 0), androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.d_2.a, SettingsComponentsKt.contentPadding, 0.0f, 2));
+        openLayout(c, layout.RowKt.rowMeasurePolicy(layout.Arrangement.Start, ui.Alignment.Companion.CenterVertically, c, 0), androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.d_2.a, SettingsComponentsKt.contentPadding, 0.0f, 2));
         SettingsColumn(E.O_2.a(androidx.compose.foundation.layout.c_2.e(c0.f_2.a_2.u, 0.0f, 12, 1)), c, 0);
         settingSwitch((Boolean) isOn.invoke(), checked -> {
             onToggle.invoke();
@@ -360,7 +360,7 @@ public final class SettingsScreenKt {
     private static void openLayout(Q.l c, Object measurePolicy, Object modifier) {
         int keyHash = c.P;
         D0_2 locals = c.P();
-        c0.f_2 materialized = c0.e_2.c(c, modifier);
+        c0.f_2 materialized = ui.ComposedModifierKt.materialize(c, modifier);
         c.q();
         if (c.O) {
             c.D(B0.g_2.a_2.b_4);

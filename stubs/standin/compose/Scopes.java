@@ -16,7 +16,7 @@ public final class Scopes {
     }
 
     /** The scope navigation and AnimatedContent/AnimatedVisibility hand to their content. */
-    public static final class Animated implements z.n_2, z.p_2, z.A_2, androidx.compose.animation.AnimatedContentScope {
+    public static final class Animated implements z.p_2, androidx.compose.animation.AnimatedVisibilityScope, androidx.compose.animation.AnimatedContentScope {
     }
 
     public static final class Padding implements layout.ContentPadding, layout.PaddingValues {

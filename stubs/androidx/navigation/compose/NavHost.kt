@@ -2,6 +2,7 @@
 // callers use them (the same controller and graph as the Java forms).
 package androidx.navigation.compose
 
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -15,6 +16,6 @@ fun NavHost(navController: d3.D_2, startDestination: String, modifier: Modifier 
     navController.host(ComposerCore.current(), modifier, startDestination, route, builder)
 }
 
-fun d3.B_2.composable(route: String, content: @Composable (z.n_2, d3.f_2) -> Unit) {
+fun d3.B_2.composable(route: String, content: @Composable (AnimatedContentScope, d3.f_2) -> Unit) {
     i.add(standin.compose.Destination.composable(route, content))
 }

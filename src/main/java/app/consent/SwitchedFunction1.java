@@ -1,5 +1,7 @@
 package app.consent;
 
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +29,7 @@ public final class SwitchedFunction1 implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter((z.p_2) obj, "$this$AnimatedContent");
-                return z.l.c(z.Q_2.a(A.m_2.c(1000, 0, null, 6), 2), z.Q_2.b(A.m_2.c(1000, 0, null, 6), 2));
+                return z.l.c(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(1000, 0, null, 6), 2), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(1000, 0, null, 6), 2));
             default:
                 ((Boolean) obj).booleanValue();
                 return Unit.INSTANCE;

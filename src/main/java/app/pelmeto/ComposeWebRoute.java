@@ -1,5 +1,6 @@
 package app.pelmeto;
 
+import androidx.compose.animation.AnimatedContentScope;
 import E.H_2;
 
 import Q.S_2;
@@ -65,7 +66,7 @@ public final class ComposeWebRoute implements Function4 {
 
     @Override
     public final Object invoke(Object $this$composable, Object it, Object $composer, Object $changed) {
-        z.n_2 animatedScope = (z.n_2) $this$composable;
+        AnimatedContentScope animatedScope = (AnimatedContentScope) $this$composable;
         d3.f_2 entry = (d3.f_2) it;
         Q.k_2 composer = (Q.k_2) $composer;
         ((Number) $changed).intValue();

@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import androidx.compose.animation.EnterTransitionImpl;
+import androidx.compose.animation.core.AnimationSpecKt;
 import A.P0_2;
 
 import android.net.Uri;
@@ -9,8 +11,8 @@ import app.pelmeto.SelectorLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import z.r0_2;
-import z.u0_2;
+import androidx.compose.animation.Slide;
+import androidx.compose.animation.TransitionData;
 
 /**
  * One class serves two lambdas, chosen by type.
@@ -29,10 +31,10 @@ public final class NavigationLambda implements Function1 {
             case 0:
                 z.p_2 composable = (z.p_2) obj;
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
-                P0_2 spec = A.m_2.c(250, 0, null, 6);
+                P0_2 spec = AnimationSpecKt.tween(250, 0, null, 6);
                 SelectorLambda enterTransition = new SelectorLambda(1);
                 v0.r_2 offset = new v0.r_2(1, enterTransition);
-                return new z.g0_2(new u0_2(null, new r0_2(offset, spec), null, null, null, 61));
+                return new EnterTransitionImpl(new TransitionData(null, new Slide(offset, spec), null, null, null, 61));
             // Any other type takes a Uri and always answers false.
             default:
                 Uri it = (Uri) obj;

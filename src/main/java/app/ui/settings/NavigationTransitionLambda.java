@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import androidx.compose.animation.ExitTransitionImpl;
+import androidx.compose.animation.core.AnimationSpecKt;
 import A.P0_2;
 
 import app.login.ChromeClientRequest;
@@ -8,8 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import z.r0_2;
-import z.u0_2;
+import androidx.compose.animation.Slide;
+import androidx.compose.animation.TransitionData;
 
 /**
  * Type selects which of three lambdas runs. The type value must match the caller's expectation,
@@ -29,9 +31,9 @@ public final class NavigationTransitionLambda implements Function1 {
             case 0:
                 z.p_2 composable = (z.p_2) obj;
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
-                P0_2 spec = A.m_2.c(250, 0, null, 6);
+                P0_2 spec = AnimationSpecKt.tween(250, 0, null, 6);
                 z.d0_2 slide = new z.d0_2(1);
-                return new z.i0_2(new u0_2(null, new r0_2(slide, spec), null, null, null, 61));
+                return new ExitTransitionImpl(new TransitionData(null, new Slide(slide, spec), null, null, null, 61));
             // Type 1 accepts a file-chooser request and does nothing.
             case 1:
                 ChromeClientRequest.ShowFileChooser request = (ChromeClientRequest.ShowFileChooser) obj;

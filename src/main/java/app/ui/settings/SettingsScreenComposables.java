@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.TextKt;
 
@@ -137,7 +138,7 @@ public final class SettingsScreenComposables {
         public static final AnimatedVisibilityLambda INSTANCE = new AnimatedVisibilityLambda();
         @Override
         public final Object invoke(Object p0, Object p1, Object p2) {
-            z.A_2 scope = (z.A_2) p0;
+            AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p0;
             Q.k_2 composer = (Q.k_2) p1;
             ((Number) p2).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");

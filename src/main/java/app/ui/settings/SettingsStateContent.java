@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.animation.AnimatedContentScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +19,7 @@ public final class SettingsStateContent implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        z.n_2 composable = (z.n_2) obj;
+        AnimatedContentScope composable = (AnimatedContentScope) obj;
         d3.f_2 it = (d3.f_2) obj2;
         Q.k_2 composer = (Q.k_2) obj3;
         ((Number) obj4).intValue();

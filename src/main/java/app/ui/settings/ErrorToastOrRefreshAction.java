@@ -13,6 +13,9 @@ import com.app.kasina.domain.model.Version;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
+
 /**
  * One class serves five unrelated lambdas. The target's type must match type, or the cast fails.
  */
@@ -51,8 +54,8 @@ public final class ErrorToastOrRefreshAction implements Function0 {
                 return minimumVersion != null && new Version(minimumVersion).compareTo(new Version("2.1.1")) > 0;
             }
             default: {
-                yb.Q_2 descriptor = (yb.Q_2) obj;
-                return la.c_2.e(descriptor, (wb.e_2[]) ((kotlin.Lazy) descriptor.j).getValue());
+                PluginGeneratedSerialDescriptor descriptor = (PluginGeneratedSerialDescriptor) obj;
+                return PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, descriptor.getTypeParameterDescriptors$kotlinx_serialization_core());
             }
         }
     }

@@ -78,7 +78,7 @@ public abstract class BaseActivity extends N1.p_2 implements GeneratedComponentM
          l9.c_2 retainedManager = this.getComponentManager().x;
          ComponentActivity owner = retainedManager.u;
          ComponentActivity factoryContext = retainedManager.v;
-         l9.b_2 factory = new l9.b_2(factoryContext);
+         l9.c_2.b_2.Factory factory = new l9.c_2.b_2.Factory(factoryContext);
          ViewModelStore store = owner.getViewModelStore();
          CreationExtras creationExtras = owner.getDefaultViewModelCreationExtras();
          ViewModelProvider provider = new ViewModelProvider(store, factory, creationExtras);

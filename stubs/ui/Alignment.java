@@ -2,6 +2,8 @@
 // describe (no layout runs).
 package ui;
 
+import androidx.compose.ui.BiasAlignment;
+
 public interface Alignment {
     final class Companion {
         public static final BiasAlignment.Horizontal Start = new BiasAlignment.Horizontal(-1f);

@@ -30,7 +30,7 @@ import runtime.CompositionLocalValues;
 import shape.RoundedCornerShape;
 import app.ui.theme.Typography;
 import ui.Alignment;
-import ui.ComposedModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.Modifier;
 import uinode.ComposeUiNode;
 import uinode.LocalsUpdate;

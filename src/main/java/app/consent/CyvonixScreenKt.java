@@ -71,7 +71,7 @@ public final class CyvonixScreenKt {
             measure.MeasurePolicy boxPolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(ui.Alignment.Companion.TopStart, false);
             int keyHash = o.compoundKeyHash;
             LocalsMap localMap = o.currentLocals();
-            ModifierChain materialized = ui.ComposedModifierKt.materialize(o, modifier);
+            ModifierChain materialized = androidx.compose.ui.ComposedModifierKt.materialize(o, modifier);
             TreeNode.Factory factory = UiNode.Setters.CONSTRUCTOR;
             // Box node hosting the scaffold
             o.startReusableNode();

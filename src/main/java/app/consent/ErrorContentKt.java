@@ -38,8 +38,8 @@ import text.TextAlign;
 
 import tokens.ColorSchemeKeyTokens;
 
-import ui.BiasAlignment;
-import ui.ComposedModifierKt;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.ModifierChain;
 
 import widgets.ComposeNodeUpdater;

@@ -15,7 +15,7 @@ import material.Text;
 import runtime.Composer;
 import runtime.CompositionLocalValues;
 import ui.Alignment;
-import ui.ComposedModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.Modifier;
 import uinode.ComposeUiNode;
 import uinode.NodeFactory;

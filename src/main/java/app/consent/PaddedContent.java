@@ -19,7 +19,7 @@ import navhost.NavHostKt;
 
 import runtime.UiComposer;
 
-import ui.ComposedModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.ModifierChain;
 
 /**

@@ -39,9 +39,9 @@ import app.ui.theme.ThemeColors;
 import app.ui.theme.Typography;
 
 import ui.Alignment;
-import ui.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 import ui.Modifier;
-import ui.ComposedModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;

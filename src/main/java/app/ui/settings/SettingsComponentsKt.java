@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.res.StringResources_androidKt;
 import B.z0_2;
 
@@ -49,7 +51,7 @@ public final class SettingsComponentsKt {
             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.Companion.Start, composerImpl, 0);
             int keyHash = composerImpl.P;
             D0_2 locals = composerImpl.P();
-            c0.f_2 materialized = ui.ComposedModifierKt.materialize(composerImpl, modifier);
+            c0.f_2 materialized = ComposedModifierKt.materialize(composerImpl, modifier);
             B0.g_2.a_5.getClass();
             B0.B_2$a constructor = B0.g_2.a_2.b_4;
             // The node is created only while inserting. Otherwise the existing node is reused, so
@@ -168,7 +170,7 @@ public final class SettingsComponentsKt {
             layout.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(new layout.Arrangement.SpacedAligned(8, ui.Alignment.Companion.Start), ui.Alignment.Companion.CenterVertically, composerImpl, 54);
             int rowKeyHash = composerImpl.P;
             D0_2 rowLocals = composerImpl.P();
-            c0.f_2 rowMaterialized = ui.ComposedModifierKt.materialize(composerImpl, rowModifier);
+            c0.f_2 rowMaterialized = ComposedModifierKt.materialize(composerImpl, rowModifier);
             B0.g_2.a_5.getClass();
             B0.B_2$a constructor = B0.g_2.a_2.b_4;
             composerImpl.q();
@@ -188,11 +190,11 @@ public final class SettingsComponentsKt {
             g_2$a_2$c setModifier = B0.g_2.a_2.c_4;
             C2_2.E(setModifier, composerImpl, rowMaterialized);
             c0.f_2 columnModifier = E.O_2.a(androidx.compose.foundation.layout.c_2.e(companion, 0.0f, 12, 1));
-            ui.BiasAlignment.Horizontal alignment = ui.Alignment.Companion.Start;
+            BiasAlignment.Horizontal alignment = ui.Alignment.Companion.Start;
             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, alignment, composerImpl, 48);
             int columnKeyHash = composerImpl.P;
             D0_2 columnLocals = composerImpl.P();
-            c0.f_2 columnMaterialized = ui.ComposedModifierKt.materialize(composerImpl, columnModifier);
+            c0.f_2 columnMaterialized = ComposedModifierKt.materialize(composerImpl, columnModifier);
             composerImpl.q();
             if (composerImpl.O) {
                 composerImpl.D(constructor);

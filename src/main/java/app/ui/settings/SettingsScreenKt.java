@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import B0.g_2$a_2$a;
 import B0.g_2$a_2$b;
@@ -360,7 +361,7 @@ public final class SettingsScreenKt {
     private static void openLayout(Q.l c, Object measurePolicy, Object modifier) {
         int keyHash = c.P;
         D0_2 locals = c.P();
-        c0.f_2 materialized = ui.ComposedModifierKt.materialize(c, modifier);
+        c0.f_2 materialized = ComposedModifierKt.materialize(c, modifier);
         c.q();
         if (c.O) {
             c.D(B0.g_2.a_2.b_4);

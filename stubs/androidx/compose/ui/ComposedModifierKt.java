@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.ComposedModifierKt: materialize returns the modifier as it is;
 // composed adds nothing (its factory only consumes insets, which are not measured here).
-package ui;
+package androidx.compose.ui;
 
 import standin.compose.AnyModifier;
 import standin.compose.Modifiers;

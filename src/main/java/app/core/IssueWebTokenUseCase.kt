@@ -10,6 +10,7 @@ import E.H_2
 import Q.x1_2
 import androidx.compose.runtime.snapshots.SnapshotMutableState
 import com.app.cyvonix.R
+import com.google.android.gms.common.internal.Preconditions
 import com.google.android.gms.internal.measurement.E_2
 import com.google.android.gms.internal.measurement.k1_2
 import com.google.android.gms.internal.measurement.p_2
@@ -31,7 +32,7 @@ class IssueWebTokenUseCase : E_2 {
     }
 
     constructor(context: Context) {
-        q5.l.g(context)
+        Preconditions.checkNotNull(context)
         val res = context.resources
         resources = res
         // Resources.getResourcePackageName throws Resources.NotFoundException if this id does not

@@ -9,6 +9,7 @@ import android.app.Service;
 import android.content.Context;
 import android.util.Log;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
@@ -44,9 +45,9 @@ public final class SettingsCacheHolder implements OnCompleteListener, x_2 {
     public SettingsCacheHolder(Service service) {
         this.kind = 2;
         // Both the service and its application context must be non-null.
-        q5.l.g(service);
+        Preconditions.checkNotNull(service);
         Context applicationContext = service.getApplicationContext();
-        q5.l.g(applicationContext);
+        Preconditions.checkNotNull(applicationContext);
         this.value = applicationContext;
     }
 

@@ -2,7 +2,7 @@
 package Q;
 
 public final class B_2 {
-    public static void b(I0_2<?>[] values, Object content, Object composer, int changed) {
+    public static void b(androidx.compose.runtime.ProvidedValue<?>[] values, Object content, Object composer, int changed) {
         ((standin.compose.ComposerCore) composer).provide(values, () -> {
             standin.compose.Fn.call(content, composer, 6);
             return kotlin.Unit.INSTANCE;

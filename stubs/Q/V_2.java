@@ -6,7 +6,7 @@ import standin.compose.ComposerCore;
 import standin.compose.Fn;
 
 public final class V_2 {
-    public static final S_2 a = new S_2();
+    public static final androidx.compose.runtime.DisposableEffectScope a = new androidx.compose.runtime.DisposableEffectScope();
 
     public static void b(Object key1, Object key2, Object effect, Object composer) {
         ((ComposerCore) composer).disposableEffect(new Object[] {key1, key2}, () -> Fn.call(effect, a));

@@ -7,7 +7,7 @@ public class v1_2<T> extends runtime.LocalValue<T> {
         super(defaultFactory);
     }
 
-    public final I0_2<T> b(T value) {
-        return new I0_2<>(this, value);
+    public final androidx.compose.runtime.ProvidedValue<T> b(T value) {
+        return new androidx.compose.runtime.ProvidedValue<>(this, value);
     }
 }

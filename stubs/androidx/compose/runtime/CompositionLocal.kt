@@ -13,7 +13,7 @@ abstract class CompositionLocal<T>(private val defaultFactory: () -> T) {
 }
 
 abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
-    infix fun provides(value: T): ProvidedValue<T> = Q.I0_2(this, value)
+    infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
 }
 
 open class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T)

@@ -274,7 +274,7 @@ public final class PermissionDialogsKt {
                 }
                 Function0 requestPermission = (Function0) rememberedRequest;
                 start.T(false);
-                Q.S_2 effectScope = Q.V_2.a;
+                androidx.compose.runtime.DisposableEffectScope effectScope = Q.V_2.a;
                 // Requests the permission on every composition where it is not granted, and
                 // content stays hidden meanwhile.
                 start.B(requestPermission);

@@ -1,14 +1,14 @@
 package app.onboarding;
 
-import Q.Q_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import app.view.Y_2;
 
 /**
  * Shows the status bar again through the system bars controller (its a.d()) when the effect is
- * disposed (a()).
+ * disposed (dispose()).
  */
-public final class LifecycleAdapter implements Q_2 {
+public final class LifecycleAdapter implements DisposableEffectResult {
     public final Y_2 controller;
 
     public LifecycleAdapter(Y_2 controller) {
@@ -16,7 +16,7 @@ public final class LifecycleAdapter implements Q_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         this.controller.a.d();
     }
 }

@@ -3,7 +3,7 @@ package app.pelmeto;
 import androidx.compose.animation.AnimatedContentScope;
 import E.H_2;
 
-import Q.S_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import Q.V_2;
 import androidx.compose.runtime.MutableState;
 import Q.x1_2;
@@ -222,7 +222,7 @@ public final class ComposeWebRoute implements Function4 {
                     composer.C(reportAction);
                 }
                 composer.A();
-                S_2 effectScope = V_2.a;
+                DisposableEffectScope effectScope = V_2.a;
                 // The action is registered with the composer to run after the composition applies,
                 // not while it is running.
                 composer.B(reportAction);

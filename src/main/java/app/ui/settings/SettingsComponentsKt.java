@@ -13,7 +13,7 @@ import B0.g_2$a_2$d;
 import androidx.compose.material3.TextKt;
 
 import Q.D0_2;
-import Q.I0_2;
+import androidx.compose.runtime.ProvidedValue;
 import Q.K0_2;
 
 import app.ui.theme.ThemeColors;
@@ -210,7 +210,7 @@ public final class SettingsComponentsKt {
             androidx.compose.material3.Typography typography = Typography.typography;
             // Provides the card's title text style and content colour to the content lambda
             // through composition locals.
-            Q.B_2.b(new I0_2[]{TextKt.LocalTextStyle.b(typography.labelMedium), androidx.compose.material3.ContentColorKt.LocalContentColor.b(new j0.v_2(j0.v_2.b))}, Y.b_2.b(175906548, new ComposableInvoker(content), composerImpl), composerImpl, 56);
+            Q.B_2.b(new ProvidedValue[]{TextKt.LocalTextStyle.b(typography.labelMedium), androidx.compose.material3.ContentColorKt.LocalContentColor.b(new j0.v_2(j0.v_2.b))}, Y.b_2.b(175906548, new ComposableInvoker(content), composerImpl), composerImpl, 56);
             // The description sits in its own replaceable group, so toggling between null and
             // non-null does not shift the slots after it.
             composerImpl.K(1955740543);

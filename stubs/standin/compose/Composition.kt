@@ -26,7 +26,7 @@ interface Forgettable {
 
 /** Provided CompositionLocal values, an immutable chain from the innermost provider outwards. */
 class Locals(private val parent: Locals?, private val local: Any?, private val value: Any?) :
-    Q.D0_2, runtime.LocalsMap, runtime.CompositionLocalValues, runtime.CompositionContext {
+    androidx.compose.runtime.CompositionLocalMap, runtime.LocalsMap, runtime.CompositionLocalValues, runtime.CompositionContext {
 
     fun lookup(key: Any): Any? {
         var l: Locals? = this

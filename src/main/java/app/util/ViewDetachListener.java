@@ -3,10 +3,10 @@ package app.util;
 import android.view.View;
 
 public final class ViewDetachListener implements View.OnAttachStateChangeListener {
-    public final Q.N0_2 callback;
+    public final androidx.compose.runtime.Recomposer callback;
     public final View view;
 
-    public ViewDetachListener(View view, Q.N0_2 onViewDetached) {
+    public ViewDetachListener(View view, androidx.compose.runtime.Recomposer onViewDetached) {
         this.view = view;
         this.callback = onViewDetached;
     }
@@ -21,6 +21,6 @@ public final class ViewDetachListener implements View.OnAttachStateChangeListene
         // Unregisters itself before running the callback, so the callback fires once per detach
         // and the listener is not kept alive by the view.
         this.view.removeOnAttachStateChangeListener(this);
-        this.callback.v();
+        this.callback.cancel();
     }
 }

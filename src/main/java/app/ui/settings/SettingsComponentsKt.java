@@ -12,7 +12,7 @@ import B0.g_2$a_2$d;
 
 import androidx.compose.material3.TextKt;
 
-import Q.D0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
 import Q.K0_2;
 
@@ -50,7 +50,7 @@ public final class SettingsComponentsKt {
             c0.f_2 modifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(companion, 0.0f, 12, 1), 0.0f, 20, 7);
             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.Companion.Start, composerImpl, 0);
             int keyHash = composerImpl.P;
-            D0_2 locals = composerImpl.P();
+            CompositionLocalMap locals = composerImpl.P();
             c0.f_2 materialized = ComposedModifierKt.materialize(composerImpl, modifier);
             B0.g_2.a_5.getClass();
             B0.B_2$a constructor = B0.g_2.a_2.b_4;
@@ -169,7 +169,7 @@ public final class SettingsComponentsKt {
             layout.Arrangement.Horizontal startArrangement = layout.Arrangement.Start;
             layout.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(new layout.Arrangement.SpacedAligned(8, ui.Alignment.Companion.Start), ui.Alignment.Companion.CenterVertically, composerImpl, 54);
             int rowKeyHash = composerImpl.P;
-            D0_2 rowLocals = composerImpl.P();
+            CompositionLocalMap rowLocals = composerImpl.P();
             c0.f_2 rowMaterialized = ComposedModifierKt.materialize(composerImpl, rowModifier);
             B0.g_2.a_5.getClass();
             B0.B_2$a constructor = B0.g_2.a_2.b_4;
@@ -193,7 +193,7 @@ public final class SettingsComponentsKt {
             BiasAlignment.Horizontal alignment = ui.Alignment.Companion.Start;
             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, alignment, composerImpl, 48);
             int columnKeyHash = composerImpl.P;
-            D0_2 columnLocals = composerImpl.P();
+            CompositionLocalMap columnLocals = composerImpl.P();
             c0.f_2 columnMaterialized = ComposedModifierKt.materialize(composerImpl, columnModifier);
             composerImpl.q();
             if (composerImpl.O) {

@@ -9,7 +9,7 @@ import B0.g_2$a_2$d;
 
 import androidx.compose.material3.TextKt;
 
-import Q.D0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import Q.K0_2;
 
 import android.content.Context;
@@ -360,7 +360,7 @@ public final class SettingsScreenKt {
     // Opens a layout node (column or row, by its measure policy); the caller closes it with T(true).
     private static void openLayout(Q.l c, Object measurePolicy, Object modifier) {
         int keyHash = c.P;
-        D0_2 locals = c.P();
+        CompositionLocalMap locals = c.P();
         c0.f_2 materialized = ComposedModifierKt.materialize(c, modifier);
         c.q();
         if (c.O) {

@@ -6,7 +6,4 @@ package standin.compose;
 public interface AnyModifier extends c0.f_2, ui.Modifier, ui.ModifierChain {
     @Override
     AnyModifier then(androidx.compose.ui.Modifier other);
-
-    @Override
-    AnyModifier A(androidx.compose.ui.Modifier other);
 }

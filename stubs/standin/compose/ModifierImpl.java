@@ -17,11 +17,6 @@ public class ModifierImpl implements AnyModifier {
     }
 
     @Override
-    public AnyModifier A(androidx.compose.ui.Modifier other) {
-        return then(other);
-    }
-
-    @Override
     public String toString() {
         return "Modifier" + elements;
     }

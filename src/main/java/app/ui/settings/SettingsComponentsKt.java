@@ -46,7 +46,7 @@ public final class SettingsComponentsKt {
         if ((((changed & 6) == 0 ? (composerImpl.J(label) ? 4 : 2) | changed : changed) & 19) == 18 && composerImpl.r()) {
             composerImpl.v();
         } else {
-            c0.f_2.a_2 companion = c0.f_2.a_2.u;
+            c0.f_2.Companion companion = c0.f_2.Companion.INSTANCE;
             c0.f_2 modifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(companion, 0.0f, 12, 1), 0.0f, 20, 7);
             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.Companion.Start, composerImpl, 0);
             int keyHash = composerImpl.P;
@@ -147,7 +147,7 @@ public final class SettingsComponentsKt {
         if ((flags & 9363) == 9362 && composerImpl.r()) {
             composerImpl.v();
         } else {
-            c0.f_2 companion = c0.f_2.a_2.u;
+            c0.f_2 companion = c0.f_2.Companion.INSTANCE;
             // Defaults are applied only here, after the skip check. A skipped call therefore keeps
             // the caller's raw values for the restart lambda.
             if ((defaults & 2) != 0) {
@@ -164,8 +164,8 @@ public final class SettingsComponentsKt {
             }
             // Only clickable when a click handler was given
             c0.f_2 rowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.d_2.d((currentOnClick == null
-                    ? companion : androidx.compose.foundation.c_2.c(currentOnClick)).A(androidx.compose.foundation.layout.d_2.a), 44), 16,
-                    0.0f, 2).A(currentModifier);
+                    ? companion : androidx.compose.foundation.c_2.c(currentOnClick)).then(androidx.compose.foundation.layout.d_2.a), 44), 16,
+                    0.0f, 2).then(currentModifier);
             layout.Arrangement.Horizontal startArrangement = layout.Arrangement.Start;
             layout.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(new layout.Arrangement.SpacedAligned(8, ui.Alignment.Companion.Start), ui.Alignment.Companion.CenterVertically, composerImpl, 54);
             int rowKeyHash = composerImpl.P;
@@ -238,7 +238,7 @@ public final class SettingsComponentsKt {
             composerImpl.v();
         } else {
             // The font size is overridden to 11; every other style field is copied from bodyStyle.
-            TextKt.Text(StringResources_androidKt.stringResource(R.string.settings_consent_note, composerImpl), androidx.compose.foundation.layout.c_2.c(c0.f_2.a_2.u, contentPadding), ThemeColors.gray95, 0L,
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.settings_consent_note, composerImpl), androidx.compose.foundation.layout.c_2.c(c0.f_2.Companion.INSTANCE, contentPadding), ThemeColors.gray95, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0,
                     androidx.compose.ui.text.TextStyle.copy(Typography.bodyTextStyle, E.H_2.J(11), null, null, 0L, 0L, null, null, 16777213), composerImpl, 432, 65528);
         }

@@ -131,7 +131,7 @@ public final class SettingsScreenKt {
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LinkClickCoroutine(onLinkClick, (Link) link, null));
                 return Unit.INSTANCE;
             };
-            SettingsContent(E.O_2.a(c0.f_2.a_2.u), notificationsEnabled, (Boolean) store._agreementState.getValue(),
+            SettingsContent(E.O_2.a(c0.f_2.Companion.INSTANCE), notificationsEnabled, (Boolean) store._agreementState.getValue(),
                     (Boolean) loaded.pushAgreed.getValue(), new PushToggleListener(logger, store, loaded, notificationsEnabled),
                     (Boolean) loaded.smsAgreed.getValue(), new SmsToggleListener(loaded, logger), loaded.isUpdateAvailable,
                     (Boolean) loaded.emailAgreed.getValue(), new EmailToggleListener(loaded, logger),
@@ -161,7 +161,7 @@ public final class SettingsScreenKt {
         Y.a_2 notifications = Y.b_2.b(-1215343112, (Function2) (inner, flags) -> {
             Q.k_2 ic = (Q.k_2) inner;
             toggleCard(SettingsScreenComposables.pushContent, pushAgreed, onPushChange, ic);
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(pushRequested && !notificationsEnabled, c0.f_2.a_2.u, null, null, null,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(pushRequested && !notificationsEnabled, c0.f_2.Companion.INSTANCE, null, null, null,
                     SettingsScreenComposables.notificationsHintContent, ic, 0, 30);
             toggleCard(SettingsScreenComposables.smsContent, smsAgreed, onSmsChange, ic);
             toggleCard(textContent(R.string.settings_email, ic), emailAgreed, onEmailChange, ic);
@@ -242,7 +242,7 @@ public final class SettingsScreenKt {
     public static final void SettingToggleRow(Function0 isOn, Function0 onToggle, Q.k_2 composer, int changed) {
         Q.l c = composer.o(-752019157);
         openLayout(c, layout.RowKt.rowMeasurePolicy(layout.Arrangement.Start, ui.Alignment.Companion.CenterVertically, c, 0), androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.d_2.a, SettingsComponentsKt.contentPadding, 0.0f, 2));
-        SettingsColumn(E.O_2.a(androidx.compose.foundation.layout.c_2.e(c0.f_2.a_2.u, 0.0f, 12, 1)), c, 0);
+        SettingsColumn(E.O_2.a(androidx.compose.foundation.layout.c_2.e(c0.f_2.Companion.INSTANCE, 0.0f, 12, 1)), c, 0);
         settingSwitch((Boolean) isOn.invoke(), checked -> {
             onToggle.invoke();
             return Unit.INSTANCE;
@@ -264,7 +264,7 @@ public final class SettingsScreenKt {
             TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 131070);
             return Unit.INSTANCE;
         };
-        material.ButtonKt.OutlinedButton(onClick, c0.f_2.a_2.u, true, null, null, null, null, Y.b_2.b(1629102551, label, c), c, 805306416, 124);
+        material.ButtonKt.OutlinedButton(onClick, c0.f_2.Companion.INSTANCE, true, null, null, null, null, Y.b_2.b(1629102551, label, c), c, 805306416, 124);
         K0_2 restart = c.V();
         if (restart != null) {
             restart.d = new OutlinedTextButtonRestart(onClick, text, changed);
@@ -342,7 +342,7 @@ public final class SettingsScreenKt {
     }
 
     private static void settingSwitch(boolean checked, Function1 onCheckedChange, Q.k_2 composer) {
-        androidx.compose.material3.a_2.a(checked, onCheckedChange, c0.f_2.a_2.u, true, null, composer, 0);
+        androidx.compose.material3.a_2.a(checked, onCheckedChange, c0.f_2.Companion.INSTANCE, true, null, composer, 0);
     }
 
     // The content lambda of a card whose label is a string resource.

@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class MeasuredOffsetOrElementLabelLambda implements Function1 {
     public final int kind;
     public final Object target;
@@ -40,9 +42,9 @@ public final class MeasuredOffsetOrElementLabelLambda implements Function1 {
             default:
                 {
                     int index = (Integer) arg;
-                    wb.f_2 descriptor = (wb.f_2) this.target;
+                    SerialDescriptor descriptor = (SerialDescriptor) this.target;
                     // Labels element index as "name: descriptor", for example "id: kotlin.Int".
-                    return descriptor.f[index] + ": " + descriptor.g[index].a();
+                    return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
                 }
         }
     }

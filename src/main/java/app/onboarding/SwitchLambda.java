@@ -11,6 +11,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.StringCompanionObject;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
 
 public final class SwitchLambda implements Function1 {
     public final int kind;
@@ -48,14 +52,14 @@ public final class SwitchLambda implements Function1 {
                 {
                     // Builds a descriptor with a "type" field and a "value" field named after the
                     // serializer's class, then copies its annotations.
-                    wb.a_2 descriptorBuilder = (wb.a_2) arg;
-                    descriptorBuilder.a("type", BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor());
+                    ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder) arg;
+                    descriptorBuilder.element("type", BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor(), EmptyList.INSTANCE, false);
                     ub.c_2 serializer = (ub.c_2) this.target;
-                    descriptorBuilder.a("value",
-                            wb.g_2.c("kotlinx.serialization.Sealed<" + serializer.a.getSimpleName() + ">", wb.h_2.a_2.a, new wb.e_2[0],
-                            new Ya.k_2(serializer)));
+                    descriptorBuilder.element("value",
+                            SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Sealed<" + serializer.a.getSimpleName() + ">", SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0],
+                            new Ya.k_2(serializer)), EmptyList.INSTANCE, false);
                     EmptyList annotations = serializer.b;
-                    descriptorBuilder.b = annotations;
+                    descriptorBuilder.setAnnotations(annotations);
                     return Unit.INSTANCE;
                 }
         }

@@ -9,7 +9,7 @@ import di.ViewModelComponentBuilder;
 
 import java.util.Map;
 
-import n6.K_2;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Per-activity injection: injects MainActivity and hands out the view model key set plus a
@@ -52,9 +52,7 @@ public final class ActivityComponent implements ActivityInjector, k9.a_2, k9.e_2
       Boolean present = (Boolean)(entries[1] = Boolean.TRUE);
       entries[2] = "app.ui.settings.SettingsViewModel";
       entries[3] = present;
-      // The first argument is the pair count, so it must stay half the array length (4 entries, 2
-      // pairs).
-      K_2 keys = K_2.d(2, entries, null);
+      ImmutableMap<Object, Object> keys = ImmutableMap.of(entries[0], entries[1], entries[2], entries[3]);
       return LazyClassKeyMap.of((Map) keys);
    }
 

@@ -23,7 +23,7 @@ import dagger.internal.Provider;
 
 import java.util.Map;
 
-import n6.K_2;
+import com.google.common.collect.ImmutableMap;
 
 import network.Hosts;
 
@@ -44,14 +44,14 @@ public final class ViewModelComponent extends BaseViewModelComponent {
 
    @Override
    public final Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-      K_2 providers = K_2.d(2, new Object[]{"com.app.cyvonix.MainActivityViewModel", this.mainActivityViewModelProvider, "app.ui.settings.SettingsViewModel", this.settingsViewModelProvider}, null);
+      ImmutableMap<Object, Object> providers = ImmutableMap.of("com.app.cyvonix.MainActivityViewModel", this.mainActivityViewModelProvider, "app.ui.settings.SettingsViewModel", this.settingsViewModelProvider);
       return LazyClassKeyMap.of((Map) providers);
    }
 
    @Override
    public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
       // No assisted-factory bindings; always the empty map.
-      return (Map) K_2.A;
+      return (Map) ImmutableMap.of();
    }
 
    public static final class ComponentProvider<T> implements Provider<T> {

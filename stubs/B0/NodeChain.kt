@@ -4,5 +4,5 @@ package B0
 
 class NodeChain {
     @JvmField
-    val e: c0.f_2.c_2 = object : c0.f_2.c_2() {}
+    val e: c0.f_2.Node = object : c0.f_2.Node() {}
 }

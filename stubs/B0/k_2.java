@@ -3,11 +3,11 @@
 package B0;
 
 public final class k_2 {
-    public static Object d(c0.f_2.c_2 node, int kind) {
+    public static Object d(c0.f_2.Node node, int kind) {
         return null;
     }
 
-    public static c0.f_2.c_2 b(S.a_2<c0.f_2.c_2> stack) {
+    public static c0.f_2.Node b(S.a_2<c0.f_2.Node> stack) {
         return stack == null || stack.w == 0 ? null : stack.pop();
     }
 }

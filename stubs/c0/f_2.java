@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.Modifier under its R8 name c0.f_2 (the real name is the Kotlin
-// stand-in's, which this extends): then, the empty modifier Companion.INSTANCE; c_2 = Modifier.Node
-// (w its kind set, x the aggregate kind set of it and its children, z_3 its child).
+// stand-in's, which this extends): then, the empty modifier Companion.INSTANCE, and Modifier.Node
+// (kindSet, aggregateChildKindSet of it and its children, child).
 package c0;
 
 public interface f_2 extends androidx.compose.ui.Modifier {
@@ -15,9 +15,9 @@ public interface f_2 extends androidx.compose.ui.Modifier {
         }
     }
 
-    abstract class c_2 {
-        public int w;
-        public int x;
-        public c_2 z_3;
+    abstract class Node {
+        public int kindSet;
+        public int aggregateChildKindSet;
+        public Node child;
     }
 }

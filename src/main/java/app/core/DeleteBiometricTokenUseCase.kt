@@ -131,28 +131,28 @@ class DeleteBiometricTokenUseCase {
                 !root.c0_3 &&
                 root.H()
             ) {
-                var d: c0.f_2.c_2? = root.S.e
+                var d: c0.f_2.Node? = root.S.e
                 // The aggregate mask on the head is checked first, so a subtree with no 256-flag
                 // delegates is skipped entirely.
-                if ((d!!.x and 256) != 0) {
+                if ((d!!.aggregateChildKindSet and 256) != 0) {
 
                     while (d != null) {
-                        if ((d.w and 256) != 0) {
-                            var delegate: c0.f_2.c_2? = d
-                            var mutableVector: S.a_2<c0.f_2.c_2>? = null
+                        if ((d.kindSet and 256) != 0) {
+                            var delegate: c0.f_2.Node? = d
+                            var mutableVector: S.a_2<c0.f_2.Node>? = null
                             while (delegate != null) {
                                 if (delegate is s_2) {
                                     // The 256 bit is the mask both tested and passed to k_2.d for
                                     // each matching delegate.
                                     delegate.o0(k_2.d(delegate, 256))
                                 }
-                                else if ((delegate.w and 256) != 0&&delegate is l) {
+                                else if ((delegate.kindSet and 256) != 0&&delegate is l) {
                                     val group = delegate.I_3
                                     var count = 0
                                     var local = group
 
                                     while (local != null) {
-                                        if ((local.w and 256) != 0) {
+                                        if ((local.kindSet and 256) != 0) {
                                             count++
                                             if(count == 1){
                                                 delegate = local
@@ -161,7 +161,7 @@ class DeleteBiometricTokenUseCase {
                                                 // match shows the work can no longer be done with a
                                                 // single pointer.
                                                 if (mutableVector == null){
-                                                    mutableVector = S.a_2(arrayOfNulls<c0.f_2.c_2>(16))
+                                                    mutableVector = S.a_2(arrayOfNulls<c0.f_2.Node>(16))
                                                 }
                                                 if (delegate != null) {
                                                     mutableVector.d(delegate)
@@ -170,7 +170,7 @@ class DeleteBiometricTokenUseCase {
                                                 mutableVector.d(local)
                                             }
                                         }
-                                        local = local.z_3
+                                        local = local.child
                                     }
                                     // a single matching child is visited directly instead of being queued
                                     if (count == 1) {
@@ -184,10 +184,10 @@ class DeleteBiometricTokenUseCase {
                         }
                         // The walk stops once no later node carries the 256 bit in its aggregate
                         // mask.
-                        if((d.x and 256) == 0){
+                        if((d.aggregateChildKindSet and 256) == 0){
                             break
                         }else {
-                            d = d.z_3
+                            d = d.child
                         }
                     }
                 }

@@ -11,7 +11,7 @@ public interface a_2$b {
     void h(long size);
 
     interface Canvas {
-        void j(j0.j_2 path);
+        void j(androidx.compose.ui.graphics.Path path);
 
         void o(float left, float top, float right, float bottom, int clipOp);
 

@@ -14,7 +14,7 @@ public final class WebViewState {
     public final MutableState<WebView> webView = new StateImpl<>(null, (SnapshotMutationPolicy) Q.x1_2.a);
     public final MutableState<String> lastLoadedUrl = new StateImpl<>(null, (SnapshotMutationPolicy) Q.x1_2.b);
     public final MutableState<String> pageTitle = new StateImpl<>(null, (SnapshotMutationPolicy) Q.x1_2.b);
-    public final a0.n_2<web.errors.WebPageError> errors = new a0.n_2<>();
+    public final androidx.compose.runtime.snapshots.SnapshotStateList<web.errors.WebPageError> errors = new androidx.compose.runtime.snapshots.SnapshotStateList<>();
 
     public WebViewState(Object content) {
         this.content = content;

@@ -3,9 +3,9 @@
 package androidx.compose.material3;
 
 public final class DelegatingThemeAwareRippleNode {
-    public final j0.x_2 color;
+    public final androidx.compose.ui.graphics.ColorProducer color;
 
-    public DelegatingThemeAwareRippleNode(j0.x_2 color) {
+    public DelegatingThemeAwareRippleNode(androidx.compose.ui.graphics.ColorProducer color) {
         this.color = color;
     }
 }

@@ -3,7 +3,7 @@ package app.consent;
 import androidx.compose.ui.res.StringResources_androidKt;
 import lambda.ComposableLambdaImpl;
 
-import C0.J0_2;
+import androidx.compose.ui.platform.InspectionModeKt;
 
 import Q.K0_2;
 
@@ -204,7 +204,7 @@ public final class PermissionDialogsKt {
             U4.e_2 permissionState;
             // When this local is true, a fixed "granted" state is used and no launcher is
             // registered.
-            if ((Boolean) start.s(J0_2.a_5)) {
+            if ((Boolean) start.s(InspectionModeKt.LocalInspectionMode)) {
                 permissionState = new r4.d_2(granted);
             } else {
                 start.K(1424240517);

@@ -104,7 +104,7 @@ class GetNotificationSettingsUseCase : SuccessContinuation<W6.b_2, Void>, Callba
 
 
 
-    fun clipPath(path: j0.j_2){
+    fun clipPath(path: androidx.compose.ui.graphics.Path){
         val drawContext =(this.target as `a_2$b`);
         drawContext.a().j(path)
     }

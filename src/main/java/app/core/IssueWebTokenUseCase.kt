@@ -14,7 +14,7 @@ import com.google.android.gms.common.internal.Preconditions
 import com.google.android.gms.internal.measurement.E_2
 import com.google.android.gms.internal.measurement.k1_2
 import com.google.android.gms.internal.measurement.p_2
-import z0.F_2
+import androidx.compose.ui.layout.MeasurePolicy
 
 /**
  * Each constructor stores a different pair of objects in the two untyped fields. Every method
@@ -45,7 +45,7 @@ class IssueWebTokenUseCase : E_2 {
         resourcePackage = repository
     }
 
-    constructor(owner: B_2, state: F_2) {
+    constructor(owner: B_2, state: MeasurePolicy) {
         resources = owner
         resourcePackage = H_2.N(state, x1_2.b)
     }
@@ -56,8 +56,8 @@ class IssueWebTokenUseCase : E_2 {
         return client
     }
 
-    fun getState(): F_2 {
-        return (resourcePackage as SnapshotMutableState<*>).value as F_2
+    fun getState(): MeasurePolicy {
+        return (resourcePackage as SnapshotMutableState<*>).value as MeasurePolicy
     }
 
     fun getResourceString(resId: String): String? {

@@ -14,7 +14,7 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
 import j0.v_2;
-import j0.x_2;
+import androidx.compose.ui.graphics.ColorProducer;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -29,7 +29,7 @@ import org.json.JSONObject;
  * Multi-purpose holder whose kind decides what value holds: 1 an AtomicBoolean, 2 the application
  * context, 4 the settings cache file.
  */
-public final class SettingsCacheHolder implements OnCompleteListener, x_2 {
+public final class SettingsCacheHolder implements OnCompleteListener, ColorProducer {
     public final int kind;
     public Object value;
 
@@ -62,11 +62,11 @@ public final class SettingsCacheHolder implements OnCompleteListener, x_2 {
     }
 
     @Override
-    public long a() {
+    public long invoke() {
         DelegatingThemeAwareRippleNode owner = (DelegatingThemeAwareRippleNode) this.value;
         // A 16 from the owner means unspecified, so the lookup falls back to local colors and then
         // the ambient default.
-        long color = owner.color.a();
+        long color = owner.color.invoke();
         // 16 stands for an unspecified value; fall back to the ambient ones
         if (color != 16) {
             return color;

@@ -185,7 +185,7 @@ public final class ComposeWebRoute implements Function4 {
             Function1<String, Unit> onRefreshedToken = this.onRefreshedToken;
             CyvonixWebInterface webInterface = CyvonixWebInterfaceKt.rememberWebInterface(webState, openSettings, openWebView, openInternalBrowser, openExternalBrowser, (Function0) closeWebViewAction, (Function0) biometricLoginAction, (Function1) successLoginAction, onRefreshedToken, (Function0) requestNotificationsAction, (Function3) shareHandler, composer, 196616, 0);
             ErrorLogger localErrorLogger = (ErrorLogger) composer.s(LocalErrorLoggerKt.LocalErrorLogger);
-            a0.n_2<WebPageError> events = webState.viewState.errors;
+            androidx.compose.runtime.snapshots.SnapshotStateList<WebPageError> events = webState.viewState.errors;
             // keep only the errors of requests to the session's own host
             ArrayList errors = new ArrayList<>();
             ListIterator<WebPageError> iterator = events.listIterator();

@@ -1,13 +1,13 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (R8 name a0.n_2): a list whose
-// reads and writes are observed like a MutableState's.
-package a0;
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList: a list whose reads and writes
+// are observed like a MutableState's.
+package androidx.compose.runtime.snapshots;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.RandomAccess;
 import standin.compose.Snapshots;
 
-public final class n_2<T> extends AbstractList<T> implements RandomAccess {
+public final class SnapshotStateList<T> extends AbstractList<T> implements RandomAccess {
     private final ArrayList<T> items = new ArrayList<>();
 
     @Override

@@ -5,8 +5,8 @@ import app.repository.ConfigRepository
 import app.repository.postDevice
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlin.coroutines.suspendCoroutine
-import x.C_2
-import x.D_2
+import androidx.collection.MutableScatterMap
+import androidx.collection.MutableScatterSet
 
 class PostDevicesUseCase {
 	// Holds either the config repository or the scope map, depending on the constructor
@@ -17,33 +17,33 @@ class PostDevicesUseCase {
 	}
 
 	constructor() {
-		scopeMap = C_2<Any, Any>()
+		scopeMap = MutableScatterMap<Any, Any>()
 	}
 
 	/**
-	 * A key holds one value until a second distinct instance arrives, then a D_2 set. Re-adding
-	 * the same instance is a no-op, since it is compared by identity.
+	 * A key holds one value until a second distinct instance arrives, then a MutableScatterSet.
+	 * Re-adding the same instance is a no-op, since it is compared by identity.
 	 */
 	fun addScope(key: Any, value: Any) {
 		@Suppress("UNCHECKED_CAST")
-		val map = scopeMap as C_2<Any, Any>
-		val index = map.e(key)
+		val map = scopeMap as MutableScatterMap<Any, Any>
+		val index = map.findInsertIndex(key)
 		val absent = index < 0
 		val oldValue = if (absent) {
 			null
 		} else {
-			map.c[index]
+			map.values[index]
 		}
 		val newValue = if (oldValue == null) {
 			value
-		} else if (oldValue is D_2<*>) {
+		} else if (oldValue is MutableScatterSet<*>) {
 			@Suppress("UNCHECKED_CAST")
-			(oldValue as D_2<Any>).d(value)
+			(oldValue as MutableScatterSet<Any>).add(value)
 			oldValue
 		} else if (oldValue !== value) {
-			val set = D_2<Any>()
-			set.d(oldValue)
-			set.d(value)
+			val set = MutableScatterSet<Any>()
+			set.add(oldValue)
+			set.add(value)
 			set
 		} else {
 			oldValue
@@ -51,11 +51,11 @@ class PostDevicesUseCase {
 		if (absent) {
 			// A negative index encodes the insertion slot
 			val offset = index.inv()
-			map.b[offset] = key
-			map.c[offset] = newValue
+			map.keys[offset] = key
+			map.values[offset] = newValue
 			return
 		}
-		map.c[index] = newValue
+		map.values[index] = newValue
 	}
 
 	suspend fun postDeviceInfo() {
@@ -71,20 +71,20 @@ class PostDevicesUseCase {
 
 	fun removeValue(key: Any, value: Any): Boolean {
 		@Suppress("UNCHECKED_CAST")
-		val map = scopeMap as C_2<Any, Any>
-		val oldVal = map.b(key) ?: return false
-		if (oldVal is D_2<*>) {
+		val map = scopeMap as MutableScatterMap<Any, Any>
+		val oldVal = map.get(key) ?: return false
+		if (oldVal is MutableScatterSet<*>) {
 			@Suppress("UNCHECKED_CAST")
-			val set = oldVal as D_2<Any>
-			val res: Boolean = set.j(value)
+			val set = oldVal as MutableScatterSet<Any>
+			val res: Boolean = set.remove(value)
 			// A key whose set becomes empty is removed outright.
-			if (res && set.b()) {
-				map.g(key)
+			if (res && set.isEmpty()) {
+				map.remove(key)
 			}
 			return res
 		}
 		if (oldVal == value) {
-			map.g(key)
+			map.remove(key)
 			return true
 		}
 		return false
@@ -96,8 +96,8 @@ class PostDevicesUseCase {
 	 */
 	fun removeScope(key: Any) {
 		@Suppress("UNCHECKED_CAST")
-		val map = scopeMap as C_2<Any, Any>
-		val metadata = map.a
+		val map = scopeMap as MutableScatterMap<Any, Any>
+		val metadata = map.metadata
 		val lastIndex = metadata.size - 2
 		if (lastIndex >= 0) {
 			var group = 0
@@ -112,18 +112,18 @@ class PostDevicesUseCase {
 						// A metadata byte below 0x80 marks a full slot
 						if ((slots and 0xffL) < 128L) {
 							val index = (group shl 3) + slot
-							val entry = map.c[index]
+							val entry = map.values[index]
 							val remove: Boolean
-							if (entry is D_2<*>) {
+							if (entry is MutableScatterSet<*>) {
 								@Suppress("UNCHECKED_CAST")
-								val set = entry as D_2<Any>
-								set.j(key)
-								remove = set.b()
+								val set = entry as MutableScatterSet<Any>
+								set.remove(key)
+								remove = set.isEmpty()
 							} else {
 								remove = entry === key
 							}
 							if (remove) {
-								map.h(index)
+								map.removeValueAt(index)
 							}
 						}
 						slots = slots shr 8

@@ -1,45 +1,46 @@
-// Stand-in for androidx.collection's MutableScatterMap under its R8 name (x.C_2), keeping its
-// open-addressing layout because callers walk it: a metadata bytes (one a slot, eight a long; below
-// 0x80 full, 0x80 empty, 0xFE deleted, 0xFF the sentinel after the last slot), b keys, c values.
-// e finds a key's slot, or reserves one and gives its inverse; b get, g remove, h remove at a slot.
-package x;
+// Stand-in for androidx.collection's MutableScatterMap (collection 1.4+; the collection on the
+// classpath is older), keeping its open-addressing layout because callers walk it: metadata bytes
+// (one a slot, eight a long; below 0x80 full, 0x80 empty, 0xFE deleted, 0xFF the sentinel after
+// the last slot), keys, values. findInsertIndex finds a key's slot, or reserves one and gives its
+// inverse; removeValueAt removes at a slot.
+package androidx.collection;
 
 import java.util.Arrays;
 import java.util.Objects;
 
-public final class C_2<K, V> {
+public final class MutableScatterMap<K, V> {
    private static final int FULL = 0x00, EMPTY = 0x80, DELETED = 0xFE, SENTINEL = 0xFF;
 
-   public long[] a;
-   public Object[] b;
-   public Object[] c;
+   public long[] metadata;
+   public Object[] keys;
+   public Object[] values;
    private int capacity;
    private int used;
 
-   public C_2() {
+   public MutableScatterMap() {
       allocate(7);
    }
 
    private void allocate(int slots) {
       capacity = slots;
-      a = new long[(slots + 1 + 7) / 8 + 1];
-      Arrays.fill(a, -1L);
+      metadata = new long[(slots + 1 + 7) / 8 + 1];
+      Arrays.fill(metadata, -1L);
       for (int i = 0; i < slots; i++) {
          setByte(i, EMPTY);
       }
       setByte(slots, SENTINEL);
-      b = new Object[slots];
-      c = new Object[slots];
+      keys = new Object[slots];
+      values = new Object[slots];
       used = 0;
    }
 
    private int byteAt(int slot) {
-      return (int) (a[slot >> 3] >>> ((slot & 7) << 3)) & 0xFF;
+      return (int) (metadata[slot >> 3] >>> ((slot & 7) << 3)) & 0xFF;
    }
 
    private void setByte(int slot, int value) {
       int shift = (slot & 7) << 3;
-      a[slot >> 3] = (a[slot >> 3] & ~(0xFFL << shift)) | ((long) value << shift);
+      metadata[slot >> 3] = (metadata[slot >> 3] & ~(0xFFL << shift)) | ((long) value << shift);
    }
 
    private int start(Object key) {
@@ -52,28 +53,28 @@ public final class C_2<K, V> {
          if (meta == EMPTY) {
             return -1;
          }
-         if (meta < 0x80 && Objects.equals(b[slot], key)) {
+         if (meta < 0x80 && Objects.equals(keys[slot], key)) {
             return slot;
          }
       }
       return -1;
    }
 
-   public int e(K key) {
+   public int findInsertIndex(K key) {
       int found = find(key);
       if (found >= 0) {
          return found;
       }
       if ((used + 1) * 8 > capacity * 7) {
-         Object[] keys = b, values = c;
+         Object[] oldKeys = keys, oldValues = values;
          int oldCapacity = capacity;
-         long[] oldMeta = a;
+         long[] oldMeta = metadata;
          allocate(capacity * 2 + 1);
          for (int slot = 0; slot < oldCapacity; slot++) {
             if (((oldMeta[slot >> 3] >>> ((slot & 7) << 3)) & 0xFF) < 0x80) {
-               int index = ~e((K) keys[slot]);
-               b[index] = keys[slot];
-               c[index] = values[slot];
+               int index = ~findInsertIndex((K) oldKeys[slot]);
+               keys[index] = oldKeys[slot];
+               values[index] = oldValues[slot];
             }
          }
       }
@@ -88,24 +89,24 @@ public final class C_2<K, V> {
       return ~slot;
    }
 
-   public V b(K key) {
+   public V get(K key) {
       int slot = find(key);
-      return slot < 0 ? null : (V) c[slot];
+      return slot < 0 ? null : (V) values[slot];
    }
 
-   public V g(K key) {
+   public V remove(K key) {
       int slot = find(key);
       if (slot < 0) {
          return null;
       }
-      V value = (V) c[slot];
-      h(slot);
+      V value = (V) values[slot];
+      removeValueAt(slot);
       return value;
    }
 
-   public void h(int slot) {
+   public void removeValueAt(int slot) {
       setByte(slot, DELETED);
-      b[slot] = null;
-      c[slot] = null;
+      keys[slot] = null;
+      values[slot] = null;
    }
 }

@@ -9,10 +9,10 @@ import cb.H_2;
 import kotlin.jvm.functions.Function1;
 
 public final class OffsetLambda implements Function1 {
-    public final y0.d_2 scrollState;
+    public final y0.TransitionAnimationState scrollState;
     public final MutableState widthState;
 
-    public OffsetLambda(y0.d_2 scrollState, MutableState widthState) {
+    public OffsetLambda(y0.TransitionAnimationState scrollState, MutableState widthState) {
         this.scrollState = scrollState;
         this.widthState = widthState;
     }

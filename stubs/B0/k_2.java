@@ -7,7 +7,7 @@ public final class k_2 {
         return null;
     }
 
-    public static c0.f_2.Node b(S.a_2<c0.f_2.Node> stack) {
-        return stack == null || stack.w == 0 ? null : stack.pop();
+    public static c0.f_2.Node b(androidx.compose.runtime.collection.MutableVector<c0.f_2.Node> stack) {
+        return stack == null || stack.size == 0 ? null : stack.pop();
     }
 }

@@ -2,12 +2,12 @@
 // hash (the stand-in makes no nodes with depths).
 package B0;
 
-public final class m_2 implements java.util.Comparator<B_2> {
+public final class m_2 implements java.util.Comparator<androidx.compose.ui.node.LayoutNode> {
     public m_2(int kind) {
     }
 
     @Override
-    public int compare(B_2 first, B_2 second) {
+    public int compare(androidx.compose.ui.node.LayoutNode first, androidx.compose.ui.node.LayoutNode second) {
         return Integer.compare(System.identityHashCode(first), System.identityHashCode(second));
     }
 }

@@ -2,11 +2,11 @@
 // layout-node depths).
 package B0;
 
-public final class n_2 implements kotlin.jvm.functions.Function0<java.util.Map<B_2, Integer>> {
+public final class n_2 implements kotlin.jvm.functions.Function0<java.util.Map<androidx.compose.ui.node.LayoutNode, Integer>> {
     public static final n_2 u = new n_2();
 
     @Override
-    public java.util.Map<B_2, Integer> invoke() {
+    public java.util.Map<androidx.compose.ui.node.LayoutNode, Integer> invoke() {
         return new java.util.LinkedHashMap<>();
     }
 }

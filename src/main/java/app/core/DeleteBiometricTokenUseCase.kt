@@ -4,10 +4,11 @@ import android.util.Log
 import app.auth.TokenStore
 import app.repository.SettingRepository
 import app.repository.expireBiometricToken
-import B0.B_2
+import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.ui.node.LayoutNode
 import B0.H0_2
 import B0.k_2
-import B0.l
+import androidx.compose.ui.node.DelegatingNode
 import B0.s_2
 
 class DeleteBiometricTokenUseCase {
@@ -60,7 +61,7 @@ class DeleteBiometricTokenUseCase {
         this.type = type
         when (type) {
             2 ->{
-                this.primary = S.a_2(arrayOfNulls<B_2>(16))
+                this.primary = MutableVector(arrayOfNulls<LayoutNode>(16))
                 this.secondaryColumns = null
             }
 
@@ -74,29 +75,29 @@ class DeleteBiometricTokenUseCase {
             }
             else -> {
                 this.primary = lazy(LazyThreadSafetyMode.NONE, B0.n_2.u)
-                this.secondaryColumns = H0_2<B_2>(B0.m_2(0))
+                this.secondaryColumns = H0_2<LayoutNode>(B0.m_2(0))
             }
         }
     }
 
-    fun addNode(node: B_2){
+    fun addNode(node: LayoutNode){
         // Only attached nodes may enter the set; an unattached node throws NullPointerException
         // before the set is touched.
-        if(!node.G()){
+        if(!node.isAttached()){
             cb.H_2.v("DepthSortedSet.add called on an unattached node")
             throw NullPointerException()
         }
-        (this.secondaryColumns as H0_2<B_2>).add(node)
+        (this.secondaryColumns as H0_2<LayoutNode>).add(node)
     }
 
-    fun removeNode(node: B_2): Boolean {
+    fun removeNode(node: LayoutNode): Boolean {
         // This uses the same attachment rule as addNode, so removal never silently ignores an
         // unattached node.
-        if(!node.G()){
+        if(!node.isAttached()){
             cb.H_2.v("DepthSortedSet.remove called on an unattached node")
             throw NullPointerException()
         }
-        return (this.secondaryColumns as H0_2<B_2>).remove(node)
+        return (this.secondaryColumns as H0_2<LayoutNode>).remove(node)
     }
 
     /**
@@ -123,15 +124,15 @@ class DeleteBiometricTokenUseCase {
          * Flags are dispatched depth-first: the root's own matching delegates are visited, then
          * every child recurses.
          */
-        fun dispatchDirtyFlags(root: B_2) {
+        fun dispatchDirtyFlags(root: LayoutNode) {
             if (
-                root.T.c_4 == B_2.d_2.Idle &&
-                !root.T.e &&
-                !root.T.d &&
-                !root.c0_3 &&
-                root.H()
+                root.layoutDelegate.layoutState == LayoutNode.LayoutState.Idle &&
+                !root.layoutDelegate.measurePending &&
+                !root.layoutDelegate.layoutPending &&
+                !root.isDeactivated &&
+                root.isPlaced()
             ) {
-                var d: c0.f_2.Node? = root.S.e
+                var d: c0.f_2.Node? = root.nodes.head
                 // The aggregate mask on the head is checked first, so a subtree with no 256-flag
                 // delegates is skipped entirely.
                 if ((d!!.aggregateChildKindSet and 256) != 0) {
@@ -139,15 +140,15 @@ class DeleteBiometricTokenUseCase {
                     while (d != null) {
                         if ((d.kindSet and 256) != 0) {
                             var delegate: c0.f_2.Node? = d
-                            var mutableVector: S.a_2<c0.f_2.Node>? = null
+                            var mutableVector: MutableVector<c0.f_2.Node>? = null
                             while (delegate != null) {
                                 if (delegate is s_2) {
                                     // The 256 bit is the mask both tested and passed to k_2.d for
                                     // each matching delegate.
                                     delegate.o0(k_2.d(delegate, 256))
                                 }
-                                else if ((delegate.kindSet and 256) != 0&&delegate is l) {
-                                    val group = delegate.I_3
+                                else if ((delegate.kindSet and 256) != 0&&delegate is DelegatingNode) {
+                                    val group = delegate.delegate
                                     var count = 0
                                     var local = group
 
@@ -161,13 +162,13 @@ class DeleteBiometricTokenUseCase {
                                                 // match shows the work can no longer be done with a
                                                 // single pointer.
                                                 if (mutableVector == null){
-                                                    mutableVector = S.a_2(arrayOfNulls<c0.f_2.Node>(16))
+                                                    mutableVector = MutableVector(arrayOfNulls<c0.f_2.Node>(16))
                                                 }
                                                 if (delegate != null) {
-                                                    mutableVector.d(delegate)
+                                                    mutableVector.add(delegate)
                                                     delegate = null
                                                 }
-                                                mutableVector.d(local)
+                                                mutableVector.add(local)
                                             }
                                         }
                                         local = local.child
@@ -196,11 +197,11 @@ class DeleteBiometricTokenUseCase {
             root.b0 = false
 
             val children = root.y()
-            val size = children.w
+            val size = children.size
             if (size > 0) {
-                val lArr = children.u
+                val lArr = children.content
                 for(i in 0 until(size)){
-                    dispatchDirtyFlags(lArr[i] as B_2)
+                    dispatchDirtyFlags(lArr[i] as LayoutNode)
                 }
             }
         }

@@ -5,7 +5,7 @@ import android.content.res.Resources
 import app.auth.TokenStore
 import app.repository.SettingRepository
 import app.repository.convertToWebToken
-import B0.B_2
+import androidx.compose.ui.node.LayoutNode
 import E.H_2
 import Q.x1_2
 import androidx.compose.runtime.snapshots.SnapshotMutableState
@@ -45,7 +45,7 @@ class IssueWebTokenUseCase : E_2 {
         resourcePackage = repository
     }
 
-    constructor(owner: B_2, state: MeasurePolicy) {
+    constructor(owner: LayoutNode, state: MeasurePolicy) {
         resources = owner
         resourcePackage = H_2.N(state, x1_2.b)
     }

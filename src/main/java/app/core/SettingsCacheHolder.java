@@ -71,14 +71,14 @@ public final class SettingsCacheHolder implements OnCompleteListener, ColorProdu
         if (color != 16) {
             return color;
         }
-        RippleConfiguration localColors = (RippleConfiguration) B0.i_2.a(owner, RippleKt.LocalRippleConfiguration);
+        RippleConfiguration localColors = (RippleConfiguration) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(owner, RippleKt.LocalRippleConfiguration);
         if (localColors != null) {
             long localColor = localColors.color;
             if (localColor != 16) {
                 return localColor;
             }
         }
-        return ((v_2) B0.i_2.a(owner, ContentColorKt.LocalContentColor)).a;
+        return ((v_2) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(owner, ContentColorKt.LocalContentColor)).a;
     }
 
     /**

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.node.NodeChain as LayoutNode.nodes (head: the chain's sentinel
+// node, never null).
+package androidx.compose.ui.node
+
+class NodeChain {
+    @JvmField
+    val head: c0.f_2.Node = object : c0.f_2.Node() {}
+}

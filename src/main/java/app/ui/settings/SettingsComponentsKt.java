@@ -10,6 +10,8 @@ import B0.g_2$a_2$b;
 import B0.g_2$a_2$c;
 import B0.g_2$a_2$d;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -52,8 +54,8 @@ public final class SettingsComponentsKt {
             int keyHash = composerImpl.P;
             CompositionLocalMap locals = composerImpl.P();
             c0.f_2 materialized = ComposedModifierKt.materialize(composerImpl, modifier);
-            B0.g_2.a_5.getClass();
-            B0.B_2$a constructor = B0.g_2.a_2.b_4;
+            ComposeUiNode.Companion.getClass();
+            B0.B_2$a constructor = ComposeUiNode.Companion.Constructor;
             // The node is created only while inserting. Otherwise the existing node is reused, so
             // the policy, locals and modifier below must be set on both paths.
             composerImpl.q();
@@ -62,15 +64,15 @@ public final class SettingsComponentsKt {
             } else {
                 composerImpl.z();
             }
-            C2_2.E(B0.g_2.a_2.e, composerImpl, columnPolicy);
-            C2_2.E(B0.g_2.a_2.d_4, composerImpl, locals);
-            g_2$a_2$a setKeyHash = B0.g_2.a_2.f;
+            C2_2.E(ComposeUiNode.Companion.SetMeasurePolicy, composerImpl, columnPolicy);
+            C2_2.E(ComposeUiNode.Companion.SetResolvedCompositionLocals, composerImpl, locals);
+            g_2$a_2$a setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is rewritten only on insert or when it differs from the stored one.
             // This avoids a needless node update on every recomposition.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(keyHash))) {
                 z0_2.g(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            C2_2.E(B0.g_2.a_2.c_4, composerImpl, materialized);
+            C2_2.E(ComposeUiNode.Companion.SetModifier, composerImpl, materialized);
             // Locale.ROOT keeps the upper-casing the same on every device locale, so a Turkish
             // locale, for example, does not change the 'i' mapping.
             String upperCase = label.toUpperCase(Locale.ROOT);
@@ -171,23 +173,23 @@ public final class SettingsComponentsKt {
             int rowKeyHash = composerImpl.P;
             CompositionLocalMap rowLocals = composerImpl.P();
             c0.f_2 rowMaterialized = ComposedModifierKt.materialize(composerImpl, rowModifier);
-            B0.g_2.a_5.getClass();
-            B0.B_2$a constructor = B0.g_2.a_2.b_4;
+            ComposeUiNode.Companion.getClass();
+            B0.B_2$a constructor = ComposeUiNode.Companion.Constructor;
             composerImpl.q();
             if (composerImpl.O) {
                 composerImpl.D(constructor);
             } else {
                 composerImpl.z();
             }
-            g_2$a_2$b setMeasurePolicy = B0.g_2.a_2.e;
+            g_2$a_2$b setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             C2_2.E(setMeasurePolicy, composerImpl, rowPolicy);
-            g_2$a_2$d setLocals = B0.g_2.a_2.d_4;
+            g_2$a_2$d setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             C2_2.E(setLocals, composerImpl, rowLocals);
-            g_2$a_2$a setKeyHash = B0.g_2.a_2.f;
+            g_2$a_2$a setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(rowKeyHash))) {
                 z0_2.g(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            g_2$a_2$c setModifier = B0.g_2.a_2.c_4;
+            g_2$a_2$c setModifier = ComposeUiNode.Companion.SetModifier;
             C2_2.E(setModifier, composerImpl, rowMaterialized);
             c0.f_2 columnModifier = E.O_2.a(androidx.compose.foundation.layout.c_2.e(companion, 0.0f, 12, 1));
             BiasAlignment.Horizontal alignment = ui.Alignment.Companion.Start;

@@ -7,6 +7,8 @@ import B0.g_2$a_2$b;
 import B0.g_2$a_2$c;
 import B0.g_2$a_2$d;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -364,19 +366,19 @@ public final class SettingsScreenKt {
         c0.f_2 materialized = ComposedModifierKt.materialize(c, modifier);
         c.q();
         if (c.O) {
-            c.D(B0.g_2.a_2.b_4);
+            c.D(ComposeUiNode.Companion.Constructor);
         } else {
             c.z();
         }
-        g_2$a_2$b setMeasurePolicy = B0.g_2.a_2.e;
+        g_2$a_2$b setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         C2_2.E(setMeasurePolicy, c, measurePolicy);
-        g_2$a_2$d setLocals = B0.g_2.a_2.d_4;
+        g_2$a_2$d setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
         C2_2.E(setLocals, c, locals);
-        g_2$a_2$a setKeyHash = B0.g_2.a_2.f;
+        g_2$a_2$a setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (c.O || !Intrinsics.areEqual(c.f(), Integer.valueOf(keyHash))) {
             B.z0_2.g(keyHash, c, keyHash, setKeyHash);
         }
-        g_2$a_2$c setModifier = B0.g_2.a_2.c_4;
+        g_2$a_2$c setModifier = ComposeUiNode.Companion.SetModifier;
         C2_2.E(setModifier, c, materialized);
     }
 

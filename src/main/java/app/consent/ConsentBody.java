@@ -31,7 +31,6 @@ import shape.RoundedCornerShape;
 import app.ui.theme.Typography;
 import ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import ui.Modifier;
 import uinode.ComposeUiNode;
 import uinode.LocalsUpdate;
 import uinode.MeasurePolicyUpdate;
@@ -68,18 +67,18 @@ public final class ConsentBody implements Function2 {
 			$composer.skipToGroupEnd();
 			return Unit.INSTANCE;
 		} else {
-			Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+			c0.f_2.Companion modifier = c0.f_2.Companion.INSTANCE;
 			// The same 16 is used both as outer padding and as the vertical gap between column
 			// children.
 			float spacing = 16;
-			Modifier paddedModifier = androidx.compose.foundation.layout.c_2.c(modifier, spacing);
+			c0.f_2 paddedModifier = androidx.compose.foundation.layout.c_2.c(modifier, spacing);
 			Arrangement.Horizontal start = Arrangement.Start;
 			SpacingAlignment spacingAlignment;
 			// Padded column: title, the dialog content and a row of buttons
 			ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing, spacingAlignment = SpacingAlignment.INSTANCE), Alignment.Companion.Start, $composer, 6);
 			int columnHash = $composer.getCompoundKeyHash();
 			CompositionLocalValues columnLocals = $composer.getCurrentCompositionLocalMap();
-			Modifier columnModifier = ComposedModifierKt.materialize($composer, paddedModifier);
+			c0.f_2 columnModifier = ComposedModifierKt.materialize($composer, paddedModifier);
 			ComposeUiNode.COMPANION.getClass();
 			NodeFactory factory = ComposeUiNode.Companion.Constructor;
 			// Emitting layout nodes requires an applier; composition fails here without one.
@@ -123,7 +122,7 @@ public final class ConsentBody implements Function2 {
 			RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8, spacingAlignment), Alignment.Companion.Top, $composer, 6);
 			int rowHash = $composer.getCompoundKeyHash();
 			CompositionLocalValues rowLocals = $composer.getCurrentCompositionLocalMap();
-			Modifier rowModifier = ComposedModifierKt.materialize($composer, fillWidth);
+			c0.f_2 rowModifier = ComposedModifierKt.materialize($composer, fillWidth);
 			if ($composer.getApplier() == null) {
 				ComposablesKt.invalidApplier();
 				throw null;
@@ -165,7 +164,7 @@ public final class ConsentBody implements Function2 {
 				$composer.endReplaceGroup();
 				// Each button takes a weighted share of the row width, so two buttons split it
 				// evenly.
-				Modifier buttonModifier = RowScope.weighted(modifier);
+				c0.f_2 buttonModifier = RowScope.weighted(modifier);
 				RoundedCornerShape shape = PermissionDialogsKt.buttonShape;
 				PaddingValues contentPadding = ButtonDefaults.contentPadding;
 				ButtonKt.OutlinedButton(primaryAction, buttonModifier, false, shape, ButtonDefaults.outlinedButtonColors(ColorValues.OUTLINE_CONTENT, $composer), PermissionDialogsKt.outlinedBorder, null, ComposableLambdas.remember(-184130038, new OutlinedButtonLabel(primaryLabel), $composer), $composer,
@@ -191,7 +190,7 @@ public final class ConsentBody implements Function2 {
 					$composer.endReplaceGroup();
 				}
 				$composer.endReplaceGroup();
-				Modifier buttonModifier = RowScope.weighted(modifier);
+				c0.f_2 buttonModifier = RowScope.weighted(modifier);
 				RoundedCornerShape shape = PermissionDialogsKt.buttonShape;
 				PaddingValues contentPadding = ButtonDefaults.contentPadding;
 				ButtonKt.Button(secondaryAction, buttonModifier, false, shape, ButtonDefaults.buttonColors(0L, ColorValues.FILL_CONTENT, $composer, 13), null, null, null,

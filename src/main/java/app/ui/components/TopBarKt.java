@@ -40,7 +40,6 @@ import app.ui.theme.Typography;
 
 import ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
-import ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -82,16 +81,16 @@ public final class TopBarKt {
         if ((i & 19) == 18 && composer.r()) {
             composer.v();
         } else {
-            Modifier.Companion modifier = Modifier.Companion.u;
+            c0.f_2.Companion modifier = c0.f_2.Companion.INSTANCE;
 
-            Modifier heightModifier = SizeKt.c(SizeKt.a, 52);
-            Modifier rowModifier = PaddingKt.c(heightModifier, 8);
+            c0.f_2 heightModifier = SizeKt.c(SizeKt.a, 52);
+            c0.f_2 rowModifier = PaddingKt.c(heightModifier, 8);
             BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
 
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.a, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.P;
             CompositionContext localMap = composer.P();
-            Modifier modifierResolvedWithSymbolProcessor = ComposedModifierKt.materialize(composer, rowModifier);
+            c0.f_2 modifierResolvedWithSymbolProcessor = ComposedModifierKt.materialize(composer, rowModifier);
             ComposeUiNode.a_5.getClass();
             LayoutNode.Constructor constructor = ComposeUiNode.Companion.b_4;
             composer.q();
@@ -119,7 +118,7 @@ public final class TopBarKt {
             ComposeUiNode.Companion.SetModifier setModifier = ComposeUiNode.Companion.c_4;
             C2_2.E(setModifier, composer, modifierResolvedWithSymbolProcessor);
 
-            Modifier buttonModifier = SizeKt.f(modifier, 36);
+            c0.f_2 buttonModifier = SizeKt.f(modifier, 36);
 
             ComposableLambda navigationIconLambda = ComposableSingletons.navigationIconLambda;
 
@@ -128,11 +127,11 @@ public final class TopBarKt {
             IconButtonKt.OutlinedIconButton(onNavigateUp, buttonModifier, false, shape, null, border, navigationIconLambda, composer, (i & 14) | 0xc30c30);
 
             // Title box takes the remaining row width
-            Modifier titleModifier = PaddingKt.e(RowWeights.a(modifier), 11, 0.0f, 2);
+            c0.f_2 titleModifier = PaddingKt.e(RowWeights.a(modifier), 11, 0.0f, 2);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int compositeKeyHash2 = composer.P;
             CompositionContext localMap2 = composer.P();
-            Modifier modifierResolvedWithSymbolProcessor2 = ComposedModifierKt.materialize(composer, titleModifier);
+            c0.f_2 modifierResolvedWithSymbolProcessor2 = ComposedModifierKt.materialize(composer, titleModifier);
             composer.q();
             if (composer.O) {
                 composer.D(constructor);

@@ -11,7 +11,7 @@ import com.app.cyvonix.data.model.NotificationSettingResponse
 import java.util.Arrays
 import java.util.Collections
 import kotlinx.coroutines.CancellableContinuation
-import l0.`a_2$b`
+import androidx.compose.ui.graphics.drawscope.DrawContext
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -105,20 +105,20 @@ class GetNotificationSettingsUseCase : SuccessContinuation<W6.b_2, Void>, Callba
 
 
     fun clipPath(path: androidx.compose.ui.graphics.Path){
-        val drawContext =(this.target as `a_2$b`);
-        drawContext.a().j(path)
+        val drawContext =(this.target as DrawContext);
+        drawContext.canvas.clipPath(path)
     }
 
 
     fun clipRect(left: Float, top: Float, right: Float, bottom: Float, clipOp: Int) {
-        val drawContext = (this.target as `a_2$b`)
-        drawContext.a().o(left, top, right, bottom, clipOp)
+        val drawContext = (this.target as DrawContext)
+        drawContext.canvas.clipRect(left, top, right, bottom, clipOp)
     }
 
     fun clipInset(left: Float, top: Float, right: Float, bottom: Float) {
-        val drawContext = (this.target as `a_2$b`)
-        val canvas = drawContext.a()
-        val newSize = g1_2.f(i0.f_2.d(drawContext.d()) - (right + left), i0.f_2.b(drawContext.d()) - (bottom + top))
+        val drawContext = (this.target as DrawContext)
+        val canvas = drawContext.canvas
+        val newSize = g1_2.f(i0.f_2.d(drawContext.size) - (right + left), i0.f_2.b(drawContext.size) - (bottom + top))
         // Negated comparisons also reject NaN sizes, not only negative ones. For example, width
         // 100 with left 30 and right 80 gives minus 10 and throws.
         if (!(i0.f_2.d(newSize) >= 0.0f) || !(i0.f_2.b(newSize) >= 0.0f)) {
@@ -126,8 +126,8 @@ class GetNotificationSettingsUseCase : SuccessContinuation<W6.b_2, Void>, Callba
         }
         // The size is set before translating, so drawing afterward uses the inset area with its
         // origin at left and top.
-        drawContext.h(newSize)
-        canvas.p(left, top)
+        drawContext.size = newSize
+        canvas.translate(left, top)
     }
 
     @JvmName("getNotificationSettings")
@@ -147,11 +147,11 @@ class GetNotificationSettingsUseCase : SuccessContinuation<W6.b_2, Void>, Callba
      * the pivot instead of the origin.
      */
     fun rotateAround(degrees: Float, pivot: Long) {
-        val drawContext = (this.target as `a_2$b`)
-        val canvas = drawContext.a()
-        canvas.p(i0.c_2.d(pivot), i0.c_2.e(pivot))
-        canvas.b(degrees)
-        canvas.p(-i0.c_2.d(pivot), -i0.c_2.e(pivot))
+        val drawContext = (this.target as DrawContext)
+        val canvas = drawContext.canvas
+        canvas.translate(i0.c_2.d(pivot), i0.c_2.e(pivot))
+        canvas.rotate(degrees)
+        canvas.translate(-i0.c_2.d(pivot), -i0.c_2.e(pivot))
     }
 
     /**
@@ -159,17 +159,17 @@ class GetNotificationSettingsUseCase : SuccessContinuation<W6.b_2, Void>, Callba
      * stays anchored at the pivot.
      */
     fun scaleAround(scaleX: Float, scaleY: Float, pivot: Long) {
-        val drawContext = (this.target as `a_2$b`)
-        val canvas = drawContext.a()
-        canvas.p(i0.c_2.d(pivot), i0.c_2.e(pivot))
-        canvas.a(scaleX, scaleY)
-        canvas.p(-i0.c_2.d(pivot), -i0.c_2.e(pivot))
+        val drawContext = (this.target as DrawContext)
+        val canvas = drawContext.canvas
+        canvas.translate(i0.c_2.d(pivot), i0.c_2.e(pivot))
+        canvas.scale(scaleX, scaleY)
+        canvas.translate(-i0.c_2.d(pivot), -i0.c_2.e(pivot))
     }
 
     fun translate(dx: Float, dy: Float) {
-        val drawContext = (this.target as `a_2$b`)
-        val canvas = drawContext.a()
-        canvas.p(dx, dy)
+        val drawContext = (this.target as DrawContext)
+        val canvas = drawContext.canvas
+        canvas.translate(dx, dy)
     }
 
 

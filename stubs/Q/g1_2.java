@@ -1,8 +1,8 @@
-// Stand-in for LayoutCoordinatesKt.findRootCoordinates (R8 name Q.g1_2.q): walks up the parents.
+// Stand-in for LayoutCoordinatesKt.findRootCoordinates (R8 name Q.g1_2): walks up the parents.
 package Q;
 
 public final class g1_2 {
-    public static z0.s_2 q(z0.s_2 coordinates) {
+    public static z0.s_2 findRootCoordinates(z0.s_2 coordinates) {
         return coordinates;
     }
 

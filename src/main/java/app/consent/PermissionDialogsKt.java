@@ -254,7 +254,7 @@ public final class PermissionDialogsKt {
                 }
                 Function1 disposer = (Function1) rememberedDisposer;
                 start.T(false);
-                Q.V_2.b(permissionState, launcher, disposer, start);
+                Q.V_2.DisposableEffect(permissionState, launcher, disposer, start);
                 start.T(false);
             }
             // These closing calls must match the start calls opened above one for one, or the

@@ -255,7 +255,7 @@ public final class ComposeWebRoute implements Function4 {
             composer.A();
             // The Unit key makes the initial load effect start once, when it enters the
             // composition, and never restart.
-            V_2.c(initialLoad, composer, unitKey);
+            V_2.LaunchedEffect(initialLoad, composer, unitKey);
             composer.K(-1633490746);
             boolean sessionEffectChanged = composer.k(session) | composer.k(webState);
             Object sessionEffect = composer.f();
@@ -266,7 +266,7 @@ public final class ComposeWebRoute implements Function4 {
             composer.A();
             // Keyed on the session, this effect restarts whenever a different session is passed
             // in.
-            V_2.c(sessionEffect, composer, session);
+            V_2.LaunchedEffect(sessionEffect, composer, session);
             composer.A();
         } else {
             composer.K(1718505023);

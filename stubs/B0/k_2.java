@@ -3,11 +3,11 @@
 package B0;
 
 public final class k_2 {
-    public static Object d(c0.f_2.Node node, int kind) {
+    public static Object d(ui.Modifier.Node node, int kind) {
         return null;
     }
 
-    public static c0.f_2.Node b(androidx.compose.runtime.collection.MutableVector<c0.f_2.Node> stack) {
+    public static ui.Modifier.Node b(androidx.compose.runtime.collection.MutableVector<ui.Modifier.Node> stack) {
         return stack == null || stack.size == 0 ? null : stack.pop();
     }
 }

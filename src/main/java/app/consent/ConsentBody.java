@@ -67,18 +67,18 @@ public final class ConsentBody implements Function2 {
 			$composer.skipToGroupEnd();
 			return Unit.INSTANCE;
 		} else {
-			c0.f_2.Companion modifier = c0.f_2.Companion.INSTANCE;
+			ui.Modifier.Companion modifier = ui.Modifier.Companion.INSTANCE;
 			// The same 16 is used both as outer padding and as the vertical gap between column
 			// children.
 			float spacing = 16;
-			c0.f_2 paddedModifier = androidx.compose.foundation.layout.c_2.c(modifier, spacing);
+			ui.Modifier paddedModifier = androidx.compose.foundation.layout.c_2.c(modifier, spacing);
 			Arrangement.Horizontal start = Arrangement.Start;
 			SpacingAlignment spacingAlignment;
 			// Padded column: title, the dialog content and a row of buttons
 			ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing, spacingAlignment = SpacingAlignment.INSTANCE), Alignment.Companion.Start, $composer, 6);
 			int columnHash = $composer.getCompoundKeyHash();
 			CompositionLocalValues columnLocals = $composer.getCurrentCompositionLocalMap();
-			c0.f_2 columnModifier = ComposedModifierKt.materialize($composer, paddedModifier);
+			ui.Modifier columnModifier = ComposedModifierKt.materialize($composer, paddedModifier);
 			ComposeUiNode.COMPANION.getClass();
 			NodeFactory factory = ComposeUiNode.Companion.Constructor;
 			// Emitting layout nodes requires an applier; composition fails here without one.
@@ -122,7 +122,7 @@ public final class ConsentBody implements Function2 {
 			RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8, spacingAlignment), Alignment.Companion.Top, $composer, 6);
 			int rowHash = $composer.getCompoundKeyHash();
 			CompositionLocalValues rowLocals = $composer.getCurrentCompositionLocalMap();
-			c0.f_2 rowModifier = ComposedModifierKt.materialize($composer, fillWidth);
+			ui.Modifier rowModifier = ComposedModifierKt.materialize($composer, fillWidth);
 			if ($composer.getApplier() == null) {
 				ComposablesKt.invalidApplier();
 				throw null;
@@ -164,7 +164,7 @@ public final class ConsentBody implements Function2 {
 				$composer.endReplaceGroup();
 				// Each button takes a weighted share of the row width, so two buttons split it
 				// evenly.
-				c0.f_2 buttonModifier = RowScope.weighted(modifier);
+				ui.Modifier buttonModifier = RowScope.weighted(modifier);
 				RoundedCornerShape shape = PermissionDialogsKt.buttonShape;
 				PaddingValues contentPadding = ButtonDefaults.contentPadding;
 				ButtonKt.OutlinedButton(primaryAction, buttonModifier, false, shape, ButtonDefaults.outlinedButtonColors(ColorValues.OUTLINE_CONTENT, $composer), PermissionDialogsKt.outlinedBorder, null, ComposableLambdas.remember(-184130038, new OutlinedButtonLabel(primaryLabel), $composer), $composer,
@@ -190,7 +190,7 @@ public final class ConsentBody implements Function2 {
 					$composer.endReplaceGroup();
 				}
 				$composer.endReplaceGroup();
-				c0.f_2 buttonModifier = RowScope.weighted(modifier);
+				ui.Modifier buttonModifier = RowScope.weighted(modifier);
 				RoundedCornerShape shape = PermissionDialogsKt.buttonShape;
 				PaddingValues contentPadding = ButtonDefaults.contentPadding;
 				ButtonKt.Button(secondaryAction, buttonModifier, false, shape, ButtonDefaults.buttonColors(0L, ColorValues.FILL_CONTENT, $composer, 13), null, null, null,

@@ -66,11 +66,11 @@ public final class CyvonixScreenKt {
             // The launcher must be registered on every composition in the same order, or the
             // activity result registry loses its entry.
             activity.ResultLauncher launcher = activity.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, resultCallback, o, 48);
-            c0.f_2.Companion modifier = c0.f_2.Companion.INSTANCE;
+            ui.Modifier.Companion modifier = ui.Modifier.Companion.INSTANCE;
             measure.MeasurePolicy boxPolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(ui.Alignment.Companion.TopStart, false);
             int keyHash = o.compoundKeyHash;
             LocalsMap localMap = o.currentLocals();
-            c0.f_2 materialized = androidx.compose.ui.ComposedModifierKt.materialize(o, modifier);
+            ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(o, modifier);
             TreeNode.Factory factory = UiNode.Setters.CONSTRUCTOR;
             // Box node hosting the scaffold
             o.startReusableNode();

@@ -56,22 +56,22 @@ public final class ErrorContentKt {
         if ((changed & 3) == 2 && o.isSkipping()) {
             o.skipToGroupEnd();
         } else {
-            c0.f_2.Companion modifier = c0.f_2.Companion.INSTANCE;
+            ui.Modifier.Companion modifier = ui.Modifier.Companion.INSTANCE;
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
             // Vertical bias -0.3 places the column above center; 2 selects the default-argument
             // mask.
-            c0.f_2 aligned = androidx.compose.foundation.layout.d_2.k(fillWidth, new BiasAlignment.Vertical(-0.3f), 2);
+            ui.Modifier aligned = androidx.compose.foundation.layout.d_2.k(fillWidth, new BiasAlignment.Vertical(-0.3f), 2);
             // One 16-unit value is reused for outer padding, text spacing and button top padding,
             // so changing it moves all three.
             float padding = 16;
-            c0.f_2 padded = androidx.compose.foundation.layout.c_2.c(aligned, padding);
+            ui.Modifier padded = androidx.compose.foundation.layout.c_2.c(aligned, padding);
             Arrangements.Spacing center = Arrangements.CENTER;
             BiasAlignment.Horizontal centerHorizontally = ui.Alignment.Companion.CenterHorizontally;
             // 54 tells the callee that both arrangement and alignment are static.
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, o, 54);
             int keyHash = o.compoundKeyHash;
             LocalsMap localMap = o.currentLocals();
-            c0.f_2 materialized = ComposedModifierKt.materialize(o, padded);
+            ui.Modifier materialized = ComposedModifierKt.materialize(o, padded);
             TreeNode.Factory factory = UiNode.Setters.CONSTRUCTOR;
             // Outer column: image, texts and retry button
             o.startReusableNode();
@@ -92,11 +92,11 @@ public final class ErrorContentKt {
             C2_2.E(setModifier, o, materialized);
             ImageKt.Image(resources.PainterResources.painterResource(R.drawable.ic_page_error, o), null, null, null, null, 0.0f, o, 48, 124);
             // 1 marks the horizontal argument as default, so only vertical padding is applied.
-            c0.f_2 textModifier = androidx.compose.foundation.layout.c_2.e(modifier, 0.0f, padding, 1).then(fillWidth);
+            ui.Modifier textModifier = androidx.compose.foundation.layout.c_2.e(modifier, 0.0f, padding, 1).then(fillWidth);
             ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new Arrangements.SpacedBy(8, layout.SpacingAnchors.START), centerHorizontally, o, 54);
             int keyHash2 = o.compoundKeyHash;
             LocalsMap localMap2 = o.currentLocals();
-            c0.f_2 materialized2 = ComposedModifierKt.materialize(o, textModifier);
+            ui.Modifier materialized2 = ComposedModifierKt.materialize(o, textModifier);
             // Inner column: title and message
             o.startReusableNode();
             if (o.inserting) {
@@ -134,7 +134,7 @@ public final class ErrorContentKt {
      * Toggle with app colors; i and i2 are change and default masks, and i2 bit 2 means enabled uses
      * its default.
      */
-    public static final void StyledSwitch(boolean checked, c0.f_2.Companion modifierArg, boolean enabled, Function1 onCheckedChange, UiComposer composer, int i, int i2) {
+    public static final void StyledSwitch(boolean checked, ui.Modifier.Companion modifierArg, boolean enabled, Function1 onCheckedChange, UiComposer composer, int i, int i2) {
         UiComposerImpl o = composer.startRestartGroup(-677892413);
         int i3 = (o.changedFlag(checked) ? 4 : 2) | i;
         // 48 marks the modifier slot as static, because it is always the Companion.
@@ -149,13 +149,13 @@ public final class ErrorContentKt {
         if ((i & 3072) == 0) {
             i4 |= o.changedInstance(onCheckedChange) ? 2048 : 1024;
         }
-        c0.f_2.Companion modifier;
+        ui.Modifier.Companion modifier;
         // 1171 masks the force bit and every parameter's changed bit; 1170 means all unchanged.
         if ((i4 & 1171) == 1170 && o.isSkipping()) {
             o.skipToGroupEnd();
             modifier = modifierArg;
         } else {
-            modifier = c0.f_2.Companion.INSTANCE;
+            modifier = ui.Modifier.Companion.INSTANCE;
             if (i5 != 0) {
                 // enabled defaults to true when its default bit is set.
                 enabled = true;

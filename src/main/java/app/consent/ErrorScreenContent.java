@@ -37,11 +37,11 @@ public final class ErrorScreenContent implements Function2 {
 		if ((((Number)changedArg).intValue() & 3) == 2 && $composer.getSkipping()) {
 			$composer.skipToGroupEnd();
 		} else {
-			c0.f_2.Companion modifier = c0.f_2.Companion.INSTANCE;
+			ui.Modifier.Companion modifier = ui.Modifier.Companion.INSTANCE;
 			ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer, 0);
 			int hash = $composer.getCompoundKeyHash();
 			CompositionLocalValues locals = $composer.getCurrentCompositionLocalMap();
-			c0.f_2 materialized = ComposedModifierKt.materialize($composer, modifier);
+			ui.Modifier materialized = ComposedModifierKt.materialize($composer, modifier);
 			ComposeUiNode.COMPANION.getClass();
 			NodeFactory factory = ComposeUiNode.Companion.Constructor;
 			// A layout node needs an applier; without one composition cannot emit the column and

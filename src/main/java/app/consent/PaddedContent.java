@@ -53,11 +53,11 @@ public final class PaddedContent implements Function3 {
         if ((((i & 6) == 0 ? i | (composer.changedValue(padding) ? 4 : 2) : i) & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            c0.f_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.d_2.b, padding);
+            ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.d_2.b, padding);
             ProvidableModifierLocal<WindowInsets> consumedInsets = InsetsConsumption.CONSUMED_INSETS;
             // Consumes the scaffold padding as insets, so nested content does not pad a second
             // time for the same system bars.
-            c0.f_2 paddedModifier = ComposedModifierKt.composed(fillMaxSize, InspectionDefaults.NO_INSPECTOR_INFO, new ConsumeInsetsFactory(padding));
+            ui.Modifier paddedModifier = ComposedModifierKt.composed(fillMaxSize, InspectionDefaults.NO_INSPECTOR_INFO, new ConsumeInsetsFactory(padding));
             composer.startReplaceGroup(-1224400529);
             // All six captured values are checked; if any instance changed, the cached graph
             // builder would close over stale objects.

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenUpdate implements Function2 {
     public final boolean checked;
-    public final c0.f_2.Companion modifier;
+    public final ui.Modifier.Companion modifier;
     public final boolean enabled;
     public final Function1 onCheckedChange;
     public final int changed;
     public final int changed1;
 
-    public ScreenUpdate(boolean checked, c0.f_2.Companion modifierCompanion, boolean enabled, Function1 onCheckedChange, int i, int i2) {
+    public ScreenUpdate(boolean checked, ui.Modifier.Companion modifierCompanion, boolean enabled, Function1 onCheckedChange, int i, int i2) {
         this.checked = checked;
         this.modifier = modifierCompanion;
         this.enabled = enabled;

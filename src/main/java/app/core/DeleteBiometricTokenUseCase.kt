@@ -132,15 +132,15 @@ class DeleteBiometricTokenUseCase {
                 !root.isDeactivated &&
                 root.isPlaced()
             ) {
-                var d: c0.f_2.Node? = root.nodes.head
+                var d: ui.Modifier.Node? = root.nodes.head
                 // The aggregate mask on the head is checked first, so a subtree with no 256-flag
                 // delegates is skipped entirely.
                 if ((d!!.aggregateChildKindSet and 256) != 0) {
 
                     while (d != null) {
                         if ((d.kindSet and 256) != 0) {
-                            var delegate: c0.f_2.Node? = d
-                            var mutableVector: MutableVector<c0.f_2.Node>? = null
+                            var delegate: ui.Modifier.Node? = d
+                            var mutableVector: MutableVector<ui.Modifier.Node>? = null
                             while (delegate != null) {
                                 if (delegate is s_2) {
                                     // The 256 bit is the mask both tested and passed to k_2.d for
@@ -162,7 +162,7 @@ class DeleteBiometricTokenUseCase {
                                                 // match shows the work can no longer be done with a
                                                 // single pointer.
                                                 if (mutableVector == null){
-                                                    mutableVector = MutableVector(arrayOfNulls<c0.f_2.Node>(16))
+                                                    mutableVector = MutableVector(arrayOfNulls<ui.Modifier.Node>(16))
                                                 }
                                                 if (delegate != null) {
                                                     mutableVector.add(delegate)

@@ -4,5 +4,5 @@ package androidx.compose.ui.node
 
 class NodeChain {
     @JvmField
-    val head: c0.f_2.Node = object : c0.f_2.Node() {}
+    val head: ui.Modifier.Node = object : ui.Modifier.Node() {}
 }

@@ -81,16 +81,16 @@ public final class TopBarKt {
         if ((i & 19) == 18 && composer.r()) {
             composer.v();
         } else {
-            c0.f_2.Companion modifier = c0.f_2.Companion.INSTANCE;
+            ui.Modifier.Companion modifier = ui.Modifier.Companion.INSTANCE;
 
-            c0.f_2 heightModifier = SizeKt.c(SizeKt.a, 52);
-            c0.f_2 rowModifier = PaddingKt.c(heightModifier, 8);
+            ui.Modifier heightModifier = SizeKt.c(SizeKt.a, 52);
+            ui.Modifier rowModifier = PaddingKt.c(heightModifier, 8);
             BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
 
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.a, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.P;
             CompositionContext localMap = composer.P();
-            c0.f_2 modifierResolvedWithSymbolProcessor = ComposedModifierKt.materialize(composer, rowModifier);
+            ui.Modifier modifierResolvedWithSymbolProcessor = ComposedModifierKt.materialize(composer, rowModifier);
             ComposeUiNode.a_5.getClass();
             LayoutNode.Constructor constructor = ComposeUiNode.Companion.b_4;
             composer.q();
@@ -118,7 +118,7 @@ public final class TopBarKt {
             ComposeUiNode.Companion.SetModifier setModifier = ComposeUiNode.Companion.c_4;
             C2_2.E(setModifier, composer, modifierResolvedWithSymbolProcessor);
 
-            c0.f_2 buttonModifier = SizeKt.f(modifier, 36);
+            ui.Modifier buttonModifier = SizeKt.f(modifier, 36);
 
             ComposableLambda navigationIconLambda = ComposableSingletons.navigationIconLambda;
 
@@ -127,11 +127,11 @@ public final class TopBarKt {
             IconButtonKt.OutlinedIconButton(onNavigateUp, buttonModifier, false, shape, null, border, navigationIconLambda, composer, (i & 14) | 0xc30c30);
 
             // Title box takes the remaining row width
-            c0.f_2 titleModifier = PaddingKt.e(RowWeights.a(modifier), 11, 0.0f, 2);
+            ui.Modifier titleModifier = PaddingKt.e(RowWeights.a(modifier), 11, 0.0f, 2);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int compositeKeyHash2 = composer.P;
             CompositionContext localMap2 = composer.P();
-            c0.f_2 modifierResolvedWithSymbolProcessor2 = ComposedModifierKt.materialize(composer, titleModifier);
+            ui.Modifier modifierResolvedWithSymbolProcessor2 = ComposedModifierKt.materialize(composer, titleModifier);
             composer.q();
             if (composer.O) {
                 composer.D(constructor);

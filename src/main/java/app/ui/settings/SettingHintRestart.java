@@ -5,12 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SettingHintRestart implements Function2 {
-    public final c0.f_2 modifier;
+    public final ui.Modifier modifier;
 
     /**
      * The changed argument is dropped. The restart always uses flags 7.
      */
-    public SettingHintRestart(c0.f_2 modifier, int changed) {
+    public SettingHintRestart(ui.Modifier modifier, int changed) {
         this.modifier = modifier;
     }
 

@@ -7,14 +7,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class SettingsCardRestart implements kotlin.jvm.functions.Function2 {
     public final Y.a_2 content;
-    public final c0.f_2 modifier;
+    public final ui.Modifier modifier;
     public final String text;
     public final kotlin.jvm.functions.Function0 onClick;
     public final kotlin.jvm.functions.Function2 trailing;
     public final int flags;
     public final int extraFlags;
 
-    public SettingsCardRestart(Y.a_2 content, c0.f_2 modifier, String text, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 trailing, int flags, int extraFlags) {
+    public SettingsCardRestart(Y.a_2 content, ui.Modifier modifier, String text, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 trailing, int flags, int extraFlags) {
         this.content = content;
         this.modifier = modifier;
         this.text = text;

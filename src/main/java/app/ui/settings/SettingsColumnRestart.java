@@ -5,12 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SettingsColumnRestart implements Function2 {
-    public final c0.f_2 modifier;
+    public final ui.Modifier modifier;
 
     /**
      * The changed value is dropped; the restart always forces with flags 1.
      */
-    public SettingsColumnRestart(c0.f_2 modifier, int changed) {
+    public SettingsColumnRestart(ui.Modifier modifier, int changed) {
         this.modifier = modifier;
     }
 

@@ -48,12 +48,12 @@ public final class SettingsComponentsKt {
         if ((((changed & 6) == 0 ? (composerImpl.J(label) ? 4 : 2) | changed : changed) & 19) == 18 && composerImpl.r()) {
             composerImpl.v();
         } else {
-            c0.f_2.Companion companion = c0.f_2.Companion.INSTANCE;
-            c0.f_2 modifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(companion, 0.0f, 12, 1), 0.0f, 20, 7);
+            ui.Modifier.Companion companion = ui.Modifier.Companion.INSTANCE;
+            ui.Modifier modifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(companion, 0.0f, 12, 1), 0.0f, 20, 7);
             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.Companion.Start, composerImpl, 0);
             int keyHash = composerImpl.P;
             CompositionLocalMap locals = composerImpl.P();
-            c0.f_2 materialized = ComposedModifierKt.materialize(composerImpl, modifier);
+            ui.Modifier materialized = ComposedModifierKt.materialize(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             B0.B_2$a constructor = ComposeUiNode.Companion.Constructor;
             // The node is created only while inserting. Otherwise the existing node is reused, so
@@ -94,8 +94,8 @@ public final class SettingsComponentsKt {
      * Bit 2, 4, 8 or 16 in defaults marks modifier, description, onClick or trailing as omitted.
      * Those get their defaults inside the non-skipping branch.
      */
-    public static final void SettingsCard(Y.a_2 content, c0.f_2 modifier, String description, Function0 onClick, Function2 trailing, Q.k_2 composer, int changed, int defaults) {
-        c0.f_2 currentModifier;
+    public static final void SettingsCard(Y.a_2 content, ui.Modifier modifier, String description, Function0 onClick, Function2 trailing, Q.k_2 composer, int changed, int defaults) {
+        ui.Modifier currentModifier;
         String currentDescription;
         Function0 currentOnClick;
         Function2 currentTrailing;
@@ -149,7 +149,7 @@ public final class SettingsComponentsKt {
         if ((flags & 9363) == 9362 && composerImpl.r()) {
             composerImpl.v();
         } else {
-            c0.f_2 companion = c0.f_2.Companion.INSTANCE;
+            ui.Modifier companion = ui.Modifier.Companion.INSTANCE;
             // Defaults are applied only here, after the skip check. A skipped call therefore keeps
             // the caller's raw values for the restart lambda.
             if ((defaults & 2) != 0) {
@@ -165,14 +165,14 @@ public final class SettingsComponentsKt {
                 currentTrailing = SettingsComposables.emptyContent;
             }
             // Only clickable when a click handler was given
-            c0.f_2 rowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.d_2.d((currentOnClick == null
+            ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.d_2.d((currentOnClick == null
                     ? companion : androidx.compose.foundation.c_2.c(currentOnClick)).then(androidx.compose.foundation.layout.d_2.a), 44), 16,
                     0.0f, 2).then(currentModifier);
             layout.Arrangement.Horizontal startArrangement = layout.Arrangement.Start;
             layout.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(new layout.Arrangement.SpacedAligned(8, ui.Alignment.Companion.Start), ui.Alignment.Companion.CenterVertically, composerImpl, 54);
             int rowKeyHash = composerImpl.P;
             CompositionLocalMap rowLocals = composerImpl.P();
-            c0.f_2 rowMaterialized = ComposedModifierKt.materialize(composerImpl, rowModifier);
+            ui.Modifier rowMaterialized = ComposedModifierKt.materialize(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
             B0.B_2$a constructor = ComposeUiNode.Companion.Constructor;
             composerImpl.q();
@@ -191,12 +191,12 @@ public final class SettingsComponentsKt {
             }
             g_2$a_2$c setModifier = ComposeUiNode.Companion.SetModifier;
             C2_2.E(setModifier, composerImpl, rowMaterialized);
-            c0.f_2 columnModifier = E.O_2.a(androidx.compose.foundation.layout.c_2.e(companion, 0.0f, 12, 1));
+            ui.Modifier columnModifier = E.O_2.a(androidx.compose.foundation.layout.c_2.e(companion, 0.0f, 12, 1));
             BiasAlignment.Horizontal alignment = ui.Alignment.Companion.Start;
             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, alignment, composerImpl, 48);
             int columnKeyHash = composerImpl.P;
             CompositionLocalMap columnLocals = composerImpl.P();
-            c0.f_2 columnMaterialized = ComposedModifierKt.materialize(composerImpl, columnModifier);
+            ui.Modifier columnMaterialized = ComposedModifierKt.materialize(composerImpl, columnModifier);
             composerImpl.q();
             if (composerImpl.O) {
                 composerImpl.D(constructor);
@@ -240,7 +240,7 @@ public final class SettingsComponentsKt {
             composerImpl.v();
         } else {
             // The font size is overridden to 11; every other style field is copied from bodyStyle.
-            TextKt.Text(StringResources_androidKt.stringResource(R.string.settings_consent_note, composerImpl), androidx.compose.foundation.layout.c_2.c(c0.f_2.Companion.INSTANCE, contentPadding), ThemeColors.gray95, 0L,
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.settings_consent_note, composerImpl), androidx.compose.foundation.layout.c_2.c(ui.Modifier.Companion.INSTANCE, contentPadding), ThemeColors.gray95, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0,
                     androidx.compose.ui.text.TextStyle.copy(Typography.bodyTextStyle, E.H_2.J(11), null, null, 0L, 0L, null, null, 16777213), composerImpl, 432, 65528);
         }

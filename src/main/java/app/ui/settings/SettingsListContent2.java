@@ -31,7 +31,7 @@ public final class SettingsListContent2 implements Function2 {
     public final Function1 onLinkClick;
     public final Function0 onLicenses;
     public final Function1 onNightChange;
-    public final c0.f_2 modifier;
+    public final ui.Modifier modifier;
     public final boolean notificationsEnabled;
     public final boolean pushRequested;
     public final boolean pushAgreed;
@@ -40,7 +40,7 @@ public final class SettingsListContent2 implements Function2 {
      * The changed value is not stored. The restart always uses flags 1, which forces recomposition
      * instead of reusing the caller's stability bits.
      */
-    public SettingsListContent2(c0.f_2 modifier, boolean notificationsEnabled, boolean pushRequested, boolean pushAgreed, Function1 onPushChange, boolean smsAgreed, Function1 onSmsChange, boolean isUpdateAvailable, boolean emailAgreed, Function1 onEmailChange, boolean nightAgreed, Function1 onNightChange, boolean allMarketingAgreed, Function1 onAllMarketingChange, boolean biometricsOn, Function1 onBiometricsChange, String version, boolean hasSession, Function0 onUpdate, List links, Function1 onLinkClick, Function0 onLicenses, int changed) {
+    public SettingsListContent2(ui.Modifier modifier, boolean notificationsEnabled, boolean pushRequested, boolean pushAgreed, Function1 onPushChange, boolean smsAgreed, Function1 onSmsChange, boolean isUpdateAvailable, boolean emailAgreed, Function1 onEmailChange, boolean nightAgreed, Function1 onNightChange, boolean allMarketingAgreed, Function1 onAllMarketingChange, boolean biometricsOn, Function1 onBiometricsChange, String version, boolean hasSession, Function0 onUpdate, List links, Function1 onLinkClick, Function0 onLicenses, int changed) {
         this.modifier = modifier;
         this.notificationsEnabled = notificationsEnabled;
         this.pushRequested = pushRequested;

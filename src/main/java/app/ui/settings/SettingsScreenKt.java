@@ -133,7 +133,7 @@ public final class SettingsScreenKt {
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LinkClickCoroutine(onLinkClick, (Link) link, null));
                 return Unit.INSTANCE;
             };
-            SettingsContent(E.O_2.a(c0.f_2.Companion.INSTANCE), notificationsEnabled, (Boolean) store._agreementState.getValue(),
+            SettingsContent(E.O_2.a(ui.Modifier.Companion.INSTANCE), notificationsEnabled, (Boolean) store._agreementState.getValue(),
                     (Boolean) loaded.pushAgreed.getValue(), new PushToggleListener(logger, store, loaded, notificationsEnabled),
                     (Boolean) loaded.smsAgreed.getValue(), new SmsToggleListener(loaded, logger), loaded.isUpdateAvailable,
                     (Boolean) loaded.emailAgreed.getValue(), new EmailToggleListener(loaded, logger),
@@ -154,7 +154,7 @@ public final class SettingsScreenKt {
      * The settings of a loaded state. The hint under app push shows while app push was switched on
      * with system notifications off; the login section shows with an account session.
      */
-    public static final void SettingsContent(c0.f_2 modifier, boolean notificationsEnabled, boolean pushRequested, boolean pushAgreed, Function1 onPushChange,
+    public static final void SettingsContent(ui.Modifier modifier, boolean notificationsEnabled, boolean pushRequested, boolean pushAgreed, Function1 onPushChange,
             boolean smsAgreed, Function1 onSmsChange, boolean isUpdateAvailable, boolean emailAgreed, Function1 onEmailChange, boolean nightAgreed,
             Function1 onNightChange, boolean allMarketingAgreed, Function1 onAllMarketingChange, boolean biometricsOn, Function1 onBiometricsChange,
             String version, boolean hasSession, Function0 onUpdate, List links, Function1 onLinkClick, Function0 onLicenses, Q.k_2 composer, int changed) {
@@ -163,7 +163,7 @@ public final class SettingsScreenKt {
         Y.a_2 notifications = Y.b_2.b(-1215343112, (Function2) (inner, flags) -> {
             Q.k_2 ic = (Q.k_2) inner;
             toggleCard(SettingsScreenComposables.pushContent, pushAgreed, onPushChange, ic);
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(pushRequested && !notificationsEnabled, c0.f_2.Companion.INSTANCE, null, null, null,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(pushRequested && !notificationsEnabled, ui.Modifier.Companion.INSTANCE, null, null, null,
                     SettingsScreenComposables.notificationsHintContent, ic, 0, 30);
             toggleCard(SettingsScreenComposables.smsContent, smsAgreed, onSmsChange, ic);
             toggleCard(textContent(R.string.settings_email, ic), emailAgreed, onEmailChange, ic);
@@ -212,7 +212,7 @@ public final class SettingsScreenKt {
     /**
      * The hint that system notifications are off, in the subtle body style.
      */
-    public static final void SettingHint(c0.f_2 modifier, Q.k_2 composer, int changed) {
+    public static final void SettingHint(ui.Modifier modifier, Q.k_2 composer, int changed) {
         Q.l c = composer.o(-2064135930);
         TextKt.Text(StringResources_androidKt.stringResource(R.string.settings_notifications_hint, c), modifier, ThemeColors.gray95, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 Typography.bodyTextStyle, c, 0, 65528);
@@ -225,7 +225,7 @@ public final class SettingsScreenKt {
     /**
      * The biometric login title and its description.
      */
-    public static final void SettingsColumn(c0.f_2 modifier, Q.k_2 composer, int changed) {
+    public static final void SettingsColumn(ui.Modifier modifier, Q.k_2 composer, int changed) {
         Q.l c = composer.o(1513018386);
         openLayout(c, layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.Companion.Start, c, 0), modifier);
         SettingsScreenComposables.titleContent.invoke(c, 0);
@@ -244,7 +244,7 @@ public final class SettingsScreenKt {
     public static final void SettingToggleRow(Function0 isOn, Function0 onToggle, Q.k_2 composer, int changed) {
         Q.l c = composer.o(-752019157);
         openLayout(c, layout.RowKt.rowMeasurePolicy(layout.Arrangement.Start, ui.Alignment.Companion.CenterVertically, c, 0), androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.d_2.a, SettingsComponentsKt.contentPadding, 0.0f, 2));
-        SettingsColumn(E.O_2.a(androidx.compose.foundation.layout.c_2.e(c0.f_2.Companion.INSTANCE, 0.0f, 12, 1)), c, 0);
+        SettingsColumn(E.O_2.a(androidx.compose.foundation.layout.c_2.e(ui.Modifier.Companion.INSTANCE, 0.0f, 12, 1)), c, 0);
         settingSwitch((Boolean) isOn.invoke(), checked -> {
             onToggle.invoke();
             return Unit.INSTANCE;
@@ -266,7 +266,7 @@ public final class SettingsScreenKt {
             TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 131070);
             return Unit.INSTANCE;
         };
-        material.ButtonKt.OutlinedButton(onClick, c0.f_2.Companion.INSTANCE, true, null, null, null, null, Y.b_2.b(1629102551, label, c), c, 805306416, 124);
+        material.ButtonKt.OutlinedButton(onClick, ui.Modifier.Companion.INSTANCE, true, null, null, null, null, Y.b_2.b(1629102551, label, c), c, 805306416, 124);
         K0_2 restart = c.V();
         if (restart != null) {
             restart.d = new OutlinedTextButtonRestart(onClick, text, changed);
@@ -344,7 +344,7 @@ public final class SettingsScreenKt {
     }
 
     private static void settingSwitch(boolean checked, Function1 onCheckedChange, Q.k_2 composer) {
-        androidx.compose.material3.a_2.a(checked, onCheckedChange, c0.f_2.Companion.INSTANCE, true, null, composer, 0);
+        androidx.compose.material3.a_2.a(checked, onCheckedChange, ui.Modifier.Companion.INSTANCE, true, null, composer, 0);
     }
 
     // The content lambda of a card whose label is a string resource.
@@ -363,7 +363,7 @@ public final class SettingsScreenKt {
     private static void openLayout(Q.l c, Object measurePolicy, Object modifier) {
         int keyHash = c.P;
         CompositionLocalMap locals = c.P();
-        c0.f_2 materialized = ComposedModifierKt.materialize(c, modifier);
+        ui.Modifier materialized = ComposedModifierKt.materialize(c, modifier);
         c.q();
         if (c.O) {
             c.D(ComposeUiNode.Companion.Constructor);

@@ -8,8 +8,8 @@ public final class NodeSetter implements uinode.NodeFactory, uinode.MeasurePolic
         uinode.ModifierUpdate, uinode.NodeUpdateBlock, nodes.TreeNode.Factory, nodes.UiNode.Setters.KeyHashSetter,
         nodes.UiNode.Setters.LocalsSetter, nodes.UiNode.Setters.MeasurePolicySetter, nodes.UiNode.Setters.ModifierSetter,
         node.LayoutNode.Constructor, node.ComposeUiNode.Companion.SetLocalMap, node.ComposeUiNode.Companion.SetMeasurePolicy,
-        node.ComposeUiNode.Companion.SetModifier, node.ComposeUiNode.Companion.NodeUpdateBlock, B0.B_2$a, B0.g_2$a_2$a,
-        B0.g_2$a_2$b, B0.g_2$a_2$c, B0.g_2$a_2$d {
+        node.ComposeUiNode.Companion.SetModifier, node.ComposeUiNode.Companion.NodeUpdateBlock,
+        androidx.compose.ui.node.ComposeUiNode.Factory, androidx.compose.ui.node.ComposeUiNode.Setter {
     public static final NodeSetter CONSTRUCTOR = new NodeSetter("constructor");
     public static final NodeSetter POLICY = new NodeSetter("policy");
     public static final NodeSetter LOCALS = new NodeSetter("locals");

@@ -5,11 +5,6 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.res.StringResources_androidKt;
 import B.z0_2;
 
-import B0.g_2$a_2$a;
-import B0.g_2$a_2$b;
-import B0.g_2$a_2$c;
-import B0.g_2$a_2$d;
-
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.material3.TextKt;
@@ -55,7 +50,7 @@ public final class SettingsComponentsKt {
             CompositionLocalMap locals = composerImpl.P();
             ui.Modifier materialized = ComposedModifierKt.materialize(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
-            B0.B_2$a constructor = ComposeUiNode.Companion.Constructor;
+            ComposeUiNode.Factory constructor = ComposeUiNode.Companion.Constructor;
             // The node is created only while inserting. Otherwise the existing node is reused, so
             // the policy, locals and modifier below must be set on both paths.
             composerImpl.q();
@@ -66,7 +61,7 @@ public final class SettingsComponentsKt {
             }
             C2_2.E(ComposeUiNode.Companion.SetMeasurePolicy, composerImpl, columnPolicy);
             C2_2.E(ComposeUiNode.Companion.SetResolvedCompositionLocals, composerImpl, locals);
-            g_2$a_2$a setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            ComposeUiNode.Setter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is rewritten only on insert or when it differs from the stored one.
             // This avoids a needless node update on every recomposition.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(keyHash))) {
@@ -174,22 +169,22 @@ public final class SettingsComponentsKt {
             CompositionLocalMap rowLocals = composerImpl.P();
             ui.Modifier rowMaterialized = ComposedModifierKt.materialize(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
-            B0.B_2$a constructor = ComposeUiNode.Companion.Constructor;
+            ComposeUiNode.Factory constructor = ComposeUiNode.Companion.Constructor;
             composerImpl.q();
             if (composerImpl.O) {
                 composerImpl.D(constructor);
             } else {
                 composerImpl.z();
             }
-            g_2$a_2$b setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            ComposeUiNode.Setter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             C2_2.E(setMeasurePolicy, composerImpl, rowPolicy);
-            g_2$a_2$d setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            ComposeUiNode.Setter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             C2_2.E(setLocals, composerImpl, rowLocals);
-            g_2$a_2$a setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            ComposeUiNode.Setter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(rowKeyHash))) {
                 z0_2.g(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            g_2$a_2$c setModifier = ComposeUiNode.Companion.SetModifier;
+            ComposeUiNode.Setter setModifier = ComposeUiNode.Companion.SetModifier;
             C2_2.E(setModifier, composerImpl, rowMaterialized);
             ui.Modifier columnModifier = E.O_2.a(androidx.compose.foundation.layout.c_2.e(companion, 0.0f, 12, 1));
             BiasAlignment.Horizontal alignment = ui.Alignment.Companion.Start;

@@ -2,10 +2,6 @@ package app.ui.settings;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import B0.g_2$a_2$a;
-import B0.g_2$a_2$b;
-import B0.g_2$a_2$c;
-import B0.g_2$a_2$d;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -370,15 +366,15 @@ public final class SettingsScreenKt {
         } else {
             c.z();
         }
-        g_2$a_2$b setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+        ComposeUiNode.Setter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         C2_2.E(setMeasurePolicy, c, measurePolicy);
-        g_2$a_2$d setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+        ComposeUiNode.Setter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
         C2_2.E(setLocals, c, locals);
-        g_2$a_2$a setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        ComposeUiNode.Setter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (c.O || !Intrinsics.areEqual(c.f(), Integer.valueOf(keyHash))) {
             B.z0_2.g(keyHash, c, keyHash, setKeyHash);
         }
-        g_2$a_2$c setModifier = ComposeUiNode.Companion.SetModifier;
+        ComposeUiNode.Setter setModifier = ComposeUiNode.Companion.SetModifier;
         C2_2.E(setModifier, c, materialized);
     }
 

@@ -4,8 +4,7 @@
 // modifier may make it clickable).
 package standin.compose;
 
-public final class NodeSetter implements uinode.NodeFactory, uinode.MeasurePolicyUpdate, uinode.LocalsUpdate,
-        uinode.ModifierUpdate, uinode.NodeUpdateBlock, nodes.TreeNode.Factory, nodes.UiNode.Setters.KeyHashSetter,
+public final class NodeSetter implements nodes.TreeNode.Factory, nodes.UiNode.Setters.KeyHashSetter,
         nodes.UiNode.Setters.LocalsSetter, nodes.UiNode.Setters.MeasurePolicySetter, nodes.UiNode.Setters.ModifierSetter,
         node.LayoutNode.Constructor, node.ComposeUiNode.Companion.SetLocalMap, node.ComposeUiNode.Companion.SetMeasurePolicy,
         node.ComposeUiNode.Companion.SetModifier, node.ComposeUiNode.Companion.NodeUpdateBlock,

@@ -31,12 +31,7 @@ import shape.RoundedCornerShape;
 import app.ui.theme.Typography;
 import ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import uinode.ComposeUiNode;
-import uinode.LocalsUpdate;
-import uinode.MeasurePolicyUpdate;
-import uinode.ModifierUpdate;
-import uinode.NodeFactory;
-import uinode.NodeUpdateBlock;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Dialog layout: padded column with an optional title, the content lambda, and a full-width row of
@@ -79,8 +74,8 @@ public final class ConsentBody implements Function2 {
 			int columnHash = $composer.getCompoundKeyHash();
 			CompositionLocalValues columnLocals = $composer.getCurrentCompositionLocalMap();
 			ui.Modifier columnModifier = ComposedModifierKt.materialize($composer, paddedModifier);
-			ComposeUiNode.COMPANION.getClass();
-			NodeFactory factory = ComposeUiNode.Companion.Constructor;
+			ComposeUiNode.Companion.getClass();
+			ComposeUiNode.Factory factory = ComposeUiNode.Companion.Constructor;
 			// Emitting layout nodes requires an applier; composition fails here without one.
 			if ($composer.getApplier() == null) {
 				ComposablesKt.invalidApplier();
@@ -93,16 +88,16 @@ public final class ConsentBody implements Function2 {
 			} else {
 				$composer.useNode();
 			}
-			MeasurePolicyUpdate setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+			ComposeUiNode.Setter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
 			C2_2.E(setMeasurePolicy, $composer, columnPolicy);
-			LocalsUpdate setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+			ComposeUiNode.Setter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
 			C2_2.E(setLocals, $composer, columnLocals);
-			NodeUpdateBlock setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+			ComposeUiNode.Setter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
 			// Key hash is written only on insertion or when it changed since last time.
 			if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnHash)) {
 				CompositeKeys.apply(columnHash, $composer, columnHash, setKeyHash);
 			}
-			ModifierUpdate setModifier = ComposeUiNode.Companion.SetModifier;
+			ComposeUiNode.Setter setModifier = ComposeUiNode.Companion.SetModifier;
 			C2_2.E(setModifier, $composer, columnModifier);
 			ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 			// Title sits in its own replace group so a null title removes the text without

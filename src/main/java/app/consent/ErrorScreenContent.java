@@ -16,9 +16,7 @@ import runtime.Composer;
 import runtime.CompositionLocalValues;
 import ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import uinode.ComposeUiNode;
-import uinode.NodeFactory;
-import uinode.NodeUpdateBlock;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Error screen: a top-aligned column with two "Error" lines and a button that does nothing when
@@ -42,8 +40,8 @@ public final class ErrorScreenContent implements Function2 {
 			int hash = $composer.getCompoundKeyHash();
 			CompositionLocalValues locals = $composer.getCurrentCompositionLocalMap();
 			ui.Modifier materialized = ComposedModifierKt.materialize($composer, modifier);
-			ComposeUiNode.COMPANION.getClass();
-			NodeFactory factory = ComposeUiNode.Companion.Constructor;
+			ComposeUiNode.Companion.getClass();
+			ComposeUiNode.Factory factory = ComposeUiNode.Companion.Constructor;
 			// A layout node needs an applier; without one composition cannot emit the column and
 			// fails here.
 			if ($composer.getApplier() == null) {
@@ -61,7 +59,7 @@ public final class ErrorScreenContent implements Function2 {
 			}
 			C2_2.E(ComposeUiNode.Companion.SetMeasurePolicy, $composer, measurePolicy);
 			C2_2.E(ComposeUiNode.Companion.SetResolvedCompositionLocals, $composer, locals);
-			NodeUpdateBlock setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+			ComposeUiNode.Setter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
 			// The key hash is written only on first insertion or when it differs from the
 			// remembered one, avoiding needless node updates.
 			if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {

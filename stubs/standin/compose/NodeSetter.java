@@ -1,14 +1,11 @@
 // Stand-in for ComposeUiNode's setters (SetMeasurePolicy, SetResolvedCompositionLocals,
-// SetCompositeKeyHash, SetModifier) and node constructor under every alias type the Java uses:
+// SetCompositeKeyHash, SetModifier) and node constructor, as ComposeUiNode.Setter and ComposeUiNode.Factory:
 // Updater.set hands the value to the layout node being built (a measure policy names it, a
 // modifier may make it clickable).
 package standin.compose;
 
-public final class NodeSetter implements nodes.TreeNode.Factory, nodes.UiNode.Setters.KeyHashSetter,
-        nodes.UiNode.Setters.LocalsSetter, nodes.UiNode.Setters.MeasurePolicySetter, nodes.UiNode.Setters.ModifierSetter,
-        node.LayoutNode.Constructor, node.ComposeUiNode.Companion.SetLocalMap, node.ComposeUiNode.Companion.SetMeasurePolicy,
-        node.ComposeUiNode.Companion.SetModifier, node.ComposeUiNode.Companion.NodeUpdateBlock,
-        androidx.compose.ui.node.ComposeUiNode.Factory, androidx.compose.ui.node.ComposeUiNode.Setter {
+public final class NodeSetter implements androidx.compose.ui.node.ComposeUiNode.Factory,
+        androidx.compose.ui.node.ComposeUiNode.Setter {
     public static final NodeSetter CONSTRUCTOR = new NodeSetter("constructor");
     public static final NodeSetter POLICY = new NodeSetter("policy");
     public static final NodeSetter LOCALS = new NodeSetter("locals");

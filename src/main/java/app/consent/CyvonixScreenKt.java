@@ -18,8 +18,7 @@ import layout.WindowInsetsHolder;
 import material.ModalBottomSheetKt;
 import material.ScaffoldKt;
 
-import nodes.TreeNode;
-import nodes.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import runtime.LocalsMap;
 import runtime.RestartScope;
@@ -71,7 +70,7 @@ public final class CyvonixScreenKt {
             int keyHash = o.compoundKeyHash;
             LocalsMap localMap = o.currentLocals();
             ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(o, modifier);
-            TreeNode.Factory factory = UiNode.Setters.CONSTRUCTOR;
+            ComposeUiNode.Factory factory = ComposeUiNode.Companion.Constructor;
             // Box node hosting the scaffold
             o.startReusableNode();
             if (o.inserting) {
@@ -79,15 +78,15 @@ public final class CyvonixScreenKt {
             } else {
                 o.useNode();
             }
-            C2_2.E(UiNode.Setters.SET_MEASURE_POLICY, o, boxPolicy);
-            C2_2.E(UiNode.Setters.SET_LOCALS, o, localMap);
-            UiNode.Setters.KeyHashSetter keyHashSetter = UiNode.Setters.SET_KEY_HASH;
+            C2_2.E(ComposeUiNode.Companion.SetMeasurePolicy, o, boxPolicy);
+            C2_2.E(ComposeUiNode.Companion.SetResolvedCompositionLocals, o, localMap);
+            ComposeUiNode.Setter keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored one, so
             // reused nodes avoid redundant updates.
             if (o.inserting || !Intrinsics.areEqual(o.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeNodeUpdater.updateKeyHash(keyHash, o, keyHash, keyHashSetter);
             }
-            C2_2.E(UiNode.Setters.SET_MODIFIER, o, materialized);
+            C2_2.E(ComposeUiNode.Companion.SetModifier, o, materialized);
             WeakHashMap<View, WindowInsetsHolder> byView = WindowInsetsHolder.BY_VIEW;
             WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(o);
             // PaddedContent is wrapped in a keyed, remembered block so the scaffold sees a stable

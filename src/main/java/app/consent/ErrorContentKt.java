@@ -25,8 +25,7 @@ import material.TextBlocks;
 import material.SwitchColors;
 import material.TypeScale;
 
-import nodes.TreeNode;
-import nodes.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import runtime.LocalValue;
 import runtime.LocalsMap;
@@ -72,7 +71,7 @@ public final class ErrorContentKt {
             int keyHash = o.compoundKeyHash;
             LocalsMap localMap = o.currentLocals();
             ui.Modifier materialized = ComposedModifierKt.materialize(o, padded);
-            TreeNode.Factory factory = UiNode.Setters.CONSTRUCTOR;
+            ComposeUiNode.Factory factory = ComposeUiNode.Companion.Constructor;
             // Outer column: image, texts and retry button
             o.startReusableNode();
             if (o.inserting) {
@@ -80,15 +79,15 @@ public final class ErrorContentKt {
             } else {
                 o.useNode();
             }
-            UiNode.Setters.MeasurePolicySetter setMeasurePolicy = UiNode.Setters.SET_MEASURE_POLICY;
+            ComposeUiNode.Setter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             C2_2.E(setMeasurePolicy, o, columnPolicy);
-            UiNode.Setters.LocalsSetter setLocals = UiNode.Setters.SET_LOCALS;
+            ComposeUiNode.Setter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             C2_2.E(setLocals, o, localMap);
-            UiNode.Setters.KeyHashSetter setKeyHash = UiNode.Setters.SET_KEY_HASH;
+            ComposeUiNode.Setter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (o.inserting || !Intrinsics.areEqual(o.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeNodeUpdater.updateKeyHash(keyHash, o, keyHash, setKeyHash);
             }
-            UiNode.Setters.ModifierSetter setModifier = UiNode.Setters.SET_MODIFIER;
+            ComposeUiNode.Setter setModifier = ComposeUiNode.Companion.SetModifier;
             C2_2.E(setModifier, o, materialized);
             ImageKt.Image(resources.PainterResources.painterResource(R.drawable.ic_page_error, o), null, null, null, null, 0.0f, o, 48, 124);
             // 1 marks the horizontal argument as default, so only vertical padding is applied.

@@ -3,8 +3,7 @@ package app.ui.components;
 import foundation.BorderStroke;
 import foundation.ComposeNodeUpdater;
 
-import node.ComposeUiNode;
-import node.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import layout.BoxKt;
 import layout.RowKt;
@@ -91,8 +90,8 @@ public final class TopBarKt {
             int compositeKeyHash = composer.P;
             CompositionContext localMap = composer.P();
             ui.Modifier modifierResolvedWithSymbolProcessor = ComposedModifierKt.materialize(composer, rowModifier);
-            ComposeUiNode.a_5.getClass();
-            LayoutNode.Constructor constructor = ComposeUiNode.Companion.b_4;
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Factory constructor = ComposeUiNode.Companion.Constructor;
             composer.q();
             // While inserting, a new layout node is created; otherwise the existing node is
             // reused.
@@ -102,20 +101,20 @@ public final class TopBarKt {
                 composer.z();
             }
 
-            ComposeUiNode.Companion.SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.e;
+            ComposeUiNode.Setter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             C2_2.E(setMeasurePolicy, composer, rowPolicy);
 
-            ComposeUiNode.Companion.SetLocalMap setLocalMap = ComposeUiNode.Companion.d_4;
+            ComposeUiNode.Setter setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             C2_2.E(setLocalMap, composer, localMap);
 
-            ComposeUiNode.Companion.NodeUpdateBlock setKeyHash = ComposeUiNode.Companion.f;
+            ComposeUiNode.Setter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs, which saves a node update
             // on every recomposition.
             if (composer.O || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
                 ComposeNodeUpdater.g(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
 
-            ComposeUiNode.Companion.SetModifier setModifier = ComposeUiNode.Companion.c_4;
+            ComposeUiNode.Setter setModifier = ComposeUiNode.Companion.SetModifier;
             C2_2.E(setModifier, composer, modifierResolvedWithSymbolProcessor);
 
             ui.Modifier buttonModifier = SizeKt.f(modifier, 36);

@@ -1,7 +1,0 @@
-// Stand-in for LayoutNode's constructor type under the name node.LayoutNode.Constructor.
-package node;
-
-public interface LayoutNode {
-    interface Constructor {
-    }
-}

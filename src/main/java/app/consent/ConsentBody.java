@@ -2,9 +2,8 @@ package app.consent;
 
 import actions.NoOpAction;
 import androidx.compose.foundation.layout.FillElement;
-import com.google.android.gms.internal.measurement.C2_2;
+import androidx.compose.runtime.Updater;
 import composables.ComposablesKt;
-import composeutil.CompositeKeys;
 import graphics.ColorValues;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -89,16 +88,16 @@ public final class ConsentBody implements Function2 {
 				$composer.useNode();
 			}
 			ComposeUiNode.Setter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-			C2_2.E(setMeasurePolicy, $composer, columnPolicy);
+			Updater.set(setMeasurePolicy, $composer, columnPolicy);
 			ComposeUiNode.Setter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-			C2_2.E(setLocals, $composer, columnLocals);
+			Updater.set(setLocals, $composer, columnLocals);
 			ComposeUiNode.Setter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
 			// Key hash is written only on insertion or when it changed since last time.
 			if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnHash)) {
-				CompositeKeys.apply(columnHash, $composer, columnHash, setKeyHash);
+				Updater.setCompositeKeyHash(columnHash, $composer, columnHash, setKeyHash);
 			}
 			ComposeUiNode.Setter setModifier = ComposeUiNode.Companion.SetModifier;
-			C2_2.E(setModifier, $composer, columnModifier);
+			Updater.set(setModifier, $composer, columnModifier);
 			ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 			// Title sits in its own replace group so a null title removes the text without
 			// shifting later slots.
@@ -129,12 +128,12 @@ public final class ConsentBody implements Function2 {
 			} else {
 				$composer.useNode();
 			}
-			C2_2.E(setMeasurePolicy, $composer, rowPolicy);
-			C2_2.E(setLocals, $composer, rowLocals);
+			Updater.set(setMeasurePolicy, $composer, rowPolicy);
+			Updater.set(setLocals, $composer, rowLocals);
 			if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
-				CompositeKeys.apply(rowHash, $composer, rowHash, setKeyHash);
+				Updater.setCompositeKeyHash(rowHash, $composer, rowHash, setKeyHash);
 			}
-			C2_2.E(setModifier, $composer, rowModifier);
+			Updater.set(setModifier, $composer, rowModifier);
 			$composer.startReplaceGroup(-243157190);
 			ComposerEmptyValue empty = Composer.Companion.Empty;
 			String primaryLabel = this.primaryLabel;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.intent.BiometricEnrollContract;
 
-import com.google.android.gms.internal.measurement.C2_2;
+import androidx.compose.runtime.Updater;
 
 
 import java.util.WeakHashMap;
@@ -26,7 +26,6 @@ import runtime.UiComposer;
 import runtime.UiComposerImpl;
 
 
-import widgets.ComposeNodeUpdater;
 
 public final class CyvonixScreenKt {
     /**
@@ -78,15 +77,15 @@ public final class CyvonixScreenKt {
             } else {
                 o.useNode();
             }
-            C2_2.E(ComposeUiNode.Companion.SetMeasurePolicy, o, boxPolicy);
-            C2_2.E(ComposeUiNode.Companion.SetResolvedCompositionLocals, o, localMap);
+            Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, o, boxPolicy);
+            Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, o, localMap);
             ComposeUiNode.Setter keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored one, so
             // reused nodes avoid redundant updates.
             if (o.inserting || !Intrinsics.areEqual(o.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposeNodeUpdater.updateKeyHash(keyHash, o, keyHash, keyHashSetter);
+                Updater.setCompositeKeyHash(keyHash, o, keyHash, keyHashSetter);
             }
-            C2_2.E(ComposeUiNode.Companion.SetModifier, o, materialized);
+            Updater.set(ComposeUiNode.Companion.SetModifier, o, materialized);
             WeakHashMap<View, WindowInsetsHolder> byView = WindowInsetsHolder.BY_VIEW;
             WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(o);
             // PaddedContent is wrapped in a keyed, remembered block so the scaffold sees a stable

@@ -6,7 +6,7 @@ import colorutil.ColorKt;
 
 import com.app.cyvonix.R;
 
-import com.google.android.gms.internal.measurement.C2_2;
+import androidx.compose.runtime.Updater;
 
 import graphics.ColorValues;
 
@@ -40,7 +40,6 @@ import tokens.ColorSchemeKeyTokens;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
 
-import widgets.ComposeNodeUpdater;
 import widgets.ImageKt;
 
 public final class ErrorContentKt {
@@ -80,15 +79,15 @@ public final class ErrorContentKt {
                 o.useNode();
             }
             ComposeUiNode.Setter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            C2_2.E(setMeasurePolicy, o, columnPolicy);
+            Updater.set(setMeasurePolicy, o, columnPolicy);
             ComposeUiNode.Setter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            C2_2.E(setLocals, o, localMap);
+            Updater.set(setLocals, o, localMap);
             ComposeUiNode.Setter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (o.inserting || !Intrinsics.areEqual(o.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposeNodeUpdater.updateKeyHash(keyHash, o, keyHash, setKeyHash);
+                Updater.setCompositeKeyHash(keyHash, o, keyHash, setKeyHash);
             }
             ComposeUiNode.Setter setModifier = ComposeUiNode.Companion.SetModifier;
-            C2_2.E(setModifier, o, materialized);
+            Updater.set(setModifier, o, materialized);
             ImageKt.Image(resources.PainterResources.painterResource(R.drawable.ic_page_error, o), null, null, null, null, 0.0f, o, 48, 124);
             // 1 marks the horizontal argument as default, so only vertical padding is applied.
             ui.Modifier textModifier = androidx.compose.foundation.layout.c_2.e(modifier, 0.0f, padding, 1).then(fillWidth);
@@ -103,12 +102,12 @@ public final class ErrorContentKt {
             } else {
                 o.useNode();
             }
-            C2_2.E(setMeasurePolicy, o, textPolicy);
-            C2_2.E(setLocals, o, localMap2);
+            Updater.set(setMeasurePolicy, o, textPolicy);
+            Updater.set(setLocals, o, localMap2);
             if (o.inserting || !Intrinsics.areEqual(o.rememberedValue(), Integer.valueOf(keyHash2))) {
-                ComposeNodeUpdater.updateKeyHash(keyHash2, o, keyHash2, setKeyHash);
+                Updater.setCompositeKeyHash(keyHash2, o, keyHash2, setKeyHash);
             }
-            C2_2.E(setModifier, o, materialized2);
+            Updater.set(setModifier, o, materialized2);
             String title = resources.StringResources.stringResource(R.string.page_error_title, o);
             // Alignment value 3 is applied to both texts so they share the same alignment.
             TextAlign centered = new TextAlign(3);

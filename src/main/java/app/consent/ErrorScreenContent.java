@@ -1,8 +1,7 @@
 package app.consent;
 
-import com.google.android.gms.internal.measurement.C2_2;
+import androidx.compose.runtime.Updater;
 import composables.ComposablesKt;
-import composeutil.CompositeKeys;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -57,15 +56,15 @@ public final class ErrorScreenContent implements Function2 {
 			} else {
 				$composer.useNode();
 			}
-			C2_2.E(ComposeUiNode.Companion.SetMeasurePolicy, $composer, measurePolicy);
-			C2_2.E(ComposeUiNode.Companion.SetResolvedCompositionLocals, $composer, locals);
+			Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, $composer, measurePolicy);
+			Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, $composer, locals);
 			ComposeUiNode.Setter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
 			// The key hash is written only on first insertion or when it differs from the
 			// remembered one, avoiding needless node updates.
 			if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
-				CompositeKeys.apply(hash, $composer, hash, setKeyHash);
+				Updater.setCompositeKeyHash(hash, $composer, hash, setKeyHash);
 			}
-			C2_2.E(ComposeUiNode.Companion.SetModifier, $composer, materialized);
+			Updater.set(ComposeUiNode.Companion.SetModifier, $composer, materialized);
 			Text.plain("Error", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 131070);
 			Text.plain("Error", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 131070);
 			// The no-op click handler is remembered, so the button sees the same instance across

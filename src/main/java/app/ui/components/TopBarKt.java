@@ -1,7 +1,6 @@
 package app.ui.components;
 
 import foundation.BorderStroke;
-import foundation.ComposeNodeUpdater;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -23,7 +22,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionContext;
 import runtime.RecomposeScope;
 
-import com.google.android.gms.internal.measurement.C2_2;
+import androidx.compose.runtime.Updater;
 
 import composable.ComposableLambda;
 
@@ -102,20 +101,20 @@ public final class TopBarKt {
             }
 
             ComposeUiNode.Setter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            C2_2.E(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
 
             ComposeUiNode.Setter setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            C2_2.E(setLocalMap, composer, localMap);
+            Updater.set(setLocalMap, composer, localMap);
 
             ComposeUiNode.Setter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs, which saves a node update
             // on every recomposition.
             if (composer.O || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
-                ComposeNodeUpdater.g(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
 
             ComposeUiNode.Setter setModifier = ComposeUiNode.Companion.SetModifier;
-            C2_2.E(setModifier, composer, modifierResolvedWithSymbolProcessor);
+            Updater.set(setModifier, composer, modifierResolvedWithSymbolProcessor);
 
             ui.Modifier buttonModifier = SizeKt.f(modifier, 36);
 
@@ -138,14 +137,14 @@ public final class TopBarKt {
                 composer.z();
             }
 
-            C2_2.E(setMeasurePolicy, composer, boxPolicy);
-            C2_2.E(setLocalMap, composer, localMap2);
+            Updater.set(setMeasurePolicy, composer, boxPolicy);
+            Updater.set(setLocalMap, composer, localMap2);
 
             if (composer.O || !Intrinsics.areEqual(composer.f(), compositeKeyHash2)) {
-                ComposeNodeUpdater.g(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
+                Updater.setCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
             }
 
-            C2_2.E(setModifier, composer, modifierResolvedWithSymbolProcessor2);
+            Updater.set(setModifier, composer, modifierResolvedWithSymbolProcessor2);
 
             // Locale.ROOT keeps upper-casing the same on every device locale; the Turkish dotted i
             // would change it otherwise.

@@ -3,7 +3,6 @@ package app.ui.settings;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.res.StringResources_androidKt;
-import B.z0_2;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -18,7 +17,7 @@ import app.ui.theme.Typography;
 
 import com.app.cyvonix.R;
 
-import com.google.android.gms.internal.measurement.C2_2;
+import androidx.compose.runtime.Updater;
 
 import java.util.Locale;
 
@@ -59,15 +58,15 @@ public final class SettingsComponentsKt {
             } else {
                 composerImpl.z();
             }
-            C2_2.E(ComposeUiNode.Companion.SetMeasurePolicy, composerImpl, columnPolicy);
-            C2_2.E(ComposeUiNode.Companion.SetResolvedCompositionLocals, composerImpl, locals);
+            Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composerImpl, columnPolicy);
+            Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composerImpl, locals);
             ComposeUiNode.Setter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is rewritten only on insert or when it differs from the stored one.
             // This avoids a needless node update on every recomposition.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(keyHash))) {
-                z0_2.g(keyHash, composerImpl, keyHash, setKeyHash);
+                Updater.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            C2_2.E(ComposeUiNode.Companion.SetModifier, composerImpl, materialized);
+            Updater.set(ComposeUiNode.Companion.SetModifier, composerImpl, materialized);
             // Locale.ROOT keeps the upper-casing the same on every device locale, so a Turkish
             // locale, for example, does not change the 'i' mapping.
             String upperCase = label.toUpperCase(Locale.ROOT);
@@ -177,15 +176,15 @@ public final class SettingsComponentsKt {
                 composerImpl.z();
             }
             ComposeUiNode.Setter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            C2_2.E(setMeasurePolicy, composerImpl, rowPolicy);
+            Updater.set(setMeasurePolicy, composerImpl, rowPolicy);
             ComposeUiNode.Setter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            C2_2.E(setLocals, composerImpl, rowLocals);
+            Updater.set(setLocals, composerImpl, rowLocals);
             ComposeUiNode.Setter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(rowKeyHash))) {
-                z0_2.g(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                Updater.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ComposeUiNode.Setter setModifier = ComposeUiNode.Companion.SetModifier;
-            C2_2.E(setModifier, composerImpl, rowMaterialized);
+            Updater.set(setModifier, composerImpl, rowMaterialized);
             ui.Modifier columnModifier = E.O_2.a(androidx.compose.foundation.layout.c_2.e(companion, 0.0f, 12, 1));
             BiasAlignment.Horizontal alignment = ui.Alignment.Companion.Start;
             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, alignment, composerImpl, 48);
@@ -198,12 +197,12 @@ public final class SettingsComponentsKt {
             } else {
                 composerImpl.z();
             }
-            C2_2.E(setMeasurePolicy, composerImpl, columnPolicy);
-            C2_2.E(setLocals, composerImpl, columnLocals);
+            Updater.set(setMeasurePolicy, composerImpl, columnPolicy);
+            Updater.set(setLocals, composerImpl, columnLocals);
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(columnKeyHash))) {
-                z0_2.g(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                Updater.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            C2_2.E(setModifier, composerImpl, columnMaterialized);
+            Updater.set(setModifier, composerImpl, columnMaterialized);
             androidx.compose.material3.Typography typography = Typography.typography;
             // Provides the card's title text style and content colour to the content lambda
             // through composition locals.

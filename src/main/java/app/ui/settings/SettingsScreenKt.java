@@ -27,7 +27,7 @@ import app.tracking.OnboardingTracker;
 
 import com.app.cyvonix.data.model.Link;
 import com.app.cyvonix.R;
-import com.google.android.gms.internal.measurement.C2_2;
+import androidx.compose.runtime.Updater;
 
 import event.OnboardingEvent;
 
@@ -367,15 +367,15 @@ public final class SettingsScreenKt {
             c.z();
         }
         ComposeUiNode.Setter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-        C2_2.E(setMeasurePolicy, c, measurePolicy);
+        Updater.set(setMeasurePolicy, c, measurePolicy);
         ComposeUiNode.Setter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-        C2_2.E(setLocals, c, locals);
+        Updater.set(setLocals, c, locals);
         ComposeUiNode.Setter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (c.O || !Intrinsics.areEqual(c.f(), Integer.valueOf(keyHash))) {
-            B.z0_2.g(keyHash, c, keyHash, setKeyHash);
+            Updater.setCompositeKeyHash(keyHash, c, keyHash, setKeyHash);
         }
         ComposeUiNode.Setter setModifier = ComposeUiNode.Companion.SetModifier;
-        C2_2.E(setModifier, c, materialized);
+        Updater.set(setModifier, c, materialized);
     }
 
     // Whether the device has a biometric enrolled that the prompt can use (androidx.biometric's

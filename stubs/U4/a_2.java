@@ -15,7 +15,7 @@ public final class a_2 implements e_2 {
     private final Context context;
     private final Activity activity;
     private final standin.compose.StateImpl<f_2> status;
-    public f.m_2 launcher;
+    public androidx.activity.compose.ManagedActivityResultLauncher launcher;
 
     public a_2(Context context, Activity activity) {
         this.context = context;
@@ -44,6 +44,6 @@ public final class a_2 implements e_2 {
         if (launcher == null) {
             throw new IllegalStateException("ActivityResultLauncher cannot be null");
         }
-        launcher.C0(permission);
+        launcher.launch(permission);
     }
 }

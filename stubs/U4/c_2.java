@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class c_2 implements Function1<Object, Object> {
     private final Object state;
-    private final f.m_2 launcher;
+    private final androidx.activity.compose.ManagedActivityResultLauncher launcher;
 
-    public c_2(int kind, Object state, f.m_2 launcher) {
+    public c_2(int kind, Object state, androidx.activity.compose.ManagedActivityResultLauncher launcher) {
         this.state = state;
         this.launcher = launcher;
     }

@@ -1,8 +1,8 @@
 // Stand-in for ManagedActivityResultLauncher under the name app.launcher.ResultLauncher: the class of
-// every launcher the stand-in makes, so it is also activity.ResultLauncher and f.m_2.
+// every launcher the stand-in makes, so it is also androidx.activity.compose.ManagedActivityResultLauncher.
 package app.launcher;
 
-public final class ResultLauncher<I, O> extends activity.ResultLauncher<I, O> {
+public final class ResultLauncher<I, O> extends androidx.activity.compose.ManagedActivityResultLauncher<I, O> {
     public ResultLauncher(androidx.activity.result.ActivityResultRegistry registry,
             androidx.activity.result.contract.ActivityResultContract<I, O> contract, Object callback) {
         super(registry, contract, callback);

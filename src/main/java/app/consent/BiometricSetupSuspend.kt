@@ -1,7 +1,7 @@
 package app.consent
 
 import app.intent.BiometricPromptLauncher
-import app.launcher.ResultLauncher
+import androidx.activity.compose.ManagedActivityResultLauncher
 import app.tracking.OnboardingTracker
 import event.OnboardingEvent
 import com.app.cyvonix.Screen
@@ -13,7 +13,7 @@ import com.app.cyvonix.Screen
 suspend fun biometricSetupSuspend(
     viewModel: CyvonixAppState,
     taskRunner: OnboardingTracker,
-    onRefreshed: ResultLauncher<Unit, Unit>,
+    onRefreshed: ManagedActivityResultLauncher<Unit, Unit>,
     session: Screen.AppScreen
 ) {
     // With cached data the launcher starts right away; otherwise the prompt runs first

@@ -1,6 +1,6 @@
 package app.consent
 
-import app.launcher.ResultLauncher
+import androidx.activity.compose.ManagedActivityResultLauncher
 import app.tracking.OnboardingTracker
 import com.app.cyvonix.Screen
 import kotlinx.coroutines.launch
@@ -12,12 +12,12 @@ import kotlinx.coroutines.launch
 class ConfirmBiometricSetupAction(
     private val appState: CyvonixAppState,
     private val tracker: OnboardingTracker,
-    private val launcher: f.m_2<*, *>,
+    private val launcher: ManagedActivityResultLauncher<*, *>,
     private val uiState: Screen.AppScreen,
 ) : () -> Unit {
     override fun invoke() {
         @Suppress("UNCHECKED_CAST")
-        val enrol = launcher as ResultLauncher<Unit, Unit>
+        val enrol = launcher as ManagedActivityResultLauncher<Unit, Unit>
         appState.scope.launch { biometricSetupSuspend(appState, tracker, enrol, uiState) }
     }
 }

@@ -63,7 +63,7 @@ public final class CyvonixScreenKt {
             o.end(false);
             // The launcher must be registered on every composition in the same order, or the
             // activity result registry loses its entry.
-            activity.ResultLauncher launcher = activity.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, resultCallback, o, 48);
+            androidx.activity.compose.ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, resultCallback, o, 48);
             ui.Modifier.Companion modifier = ui.Modifier.Companion.INSTANCE;
             measure.MeasurePolicy boxPolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(ui.Alignment.Companion.TopStart, false);
             int keyHash = o.compoundKeyHash;

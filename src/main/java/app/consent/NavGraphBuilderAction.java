@@ -26,9 +26,9 @@ public final class NavGraphBuilderAction implements Function1 {
     public final d3.D_2 navController;
     public final OnboardingTracker tracker;
     public final ErrorLogger logger;
-    public final f.m_2 launcher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher launcher;
 
-    public NavGraphBuilderAction(OnboardingTracker onboardingTracker, ErrorLogger errorLogger, CyvonixAppState cyvonixAppState, AppScreen appScreen, d3.D_2 navController, f.m_2 launcher) {
+    public NavGraphBuilderAction(OnboardingTracker onboardingTracker, ErrorLogger errorLogger, CyvonixAppState cyvonixAppState, AppScreen appScreen, d3.D_2 navController, androidx.activity.compose.ManagedActivityResultLauncher launcher) {
         this.uiState = appScreen;
         this.appState = cyvonixAppState;
         this.navController = navController;

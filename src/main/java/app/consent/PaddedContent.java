@@ -31,9 +31,9 @@ public final class PaddedContent implements Function3 {
     public final CyvonixAppState controller;
     public final app.tracking.OnboardingTracker tracker;
     public final tracking.ErrorLogger errorLogger;
-    public final activity.ResultLauncher<Unit, Unit> launcher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher<Unit, Unit> launcher;
 
-    public PaddedContent(app.tracking.OnboardingTracker tracker, tracking.ErrorLogger errorLogger, CyvonixAppState controller, com.app.cyvonix.Screen.AppScreen uiState, navigation.NavController navController, activity.ResultLauncher launcher) {
+    public PaddedContent(app.tracking.OnboardingTracker tracker, tracking.ErrorLogger errorLogger, CyvonixAppState controller, com.app.cyvonix.Screen.AppScreen uiState, navigation.NavController navController, androidx.activity.compose.ManagedActivityResultLauncher launcher) {
         this.navController = navController;
         this.uiState = uiState;
         this.controller = controller;
@@ -64,7 +64,7 @@ public final class PaddedContent implements Function3 {
             boolean changed = composer.changedInstance(this.uiState) | composer.changedInstance(this.navController);
             CyvonixAppState actions = this.controller;
             boolean z = changed | composer.changedInstance(actions) | composer.changedInstance(this.tracker) | composer.changedInstance(this.errorLogger);
-            activity.ResultLauncher<Unit, Unit> launcher = this.launcher;
+            androidx.activity.compose.ManagedActivityResultLauncher<Unit, Unit> launcher = this.launcher;
             boolean changed2 = z | composer.changedInstance(launcher);
             Object next = composer.rememberedValue();
             // The Empty marker appears only on first composition, so the builder is created once

@@ -244,7 +244,7 @@ public final class PermissionDialogsKt {
                 }
                 Function1 resultCallback = (Function1) rememberedCallback;
                 start.T(false);
-                f.m_2 launcher = f.d_2.a(contract, resultCallback, start, 0);
+                androidx.activity.compose.ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, resultCallback, start, 0);
                 start.K(1134391322);
                 boolean changedLauncher = start.J(permissionState) | start.k(launcher);
                 Object rememberedDisposer = start.f();

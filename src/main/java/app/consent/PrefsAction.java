@@ -30,10 +30,10 @@ public final class PrefsAction implements Function0 {
                 editor.apply();
                 return Unit.INSTANCE;
             case 1:
-                f.m_2 launcher = (f.m_2) this.target;
+                androidx.activity.compose.ManagedActivityResultLauncher launcher = (androidx.activity.compose.ManagedActivityResultLauncher) this.target;
                 Intrinsics.checkNotNullParameter(launcher, "<this>");
                 Unit unit = Unit.INSTANCE;
-                launcher.C0(unit);
+                launcher.launch(unit);
                 return unit;
             default:
                 // The default kind returns a Boolean rather than Unit, so callers must expect a

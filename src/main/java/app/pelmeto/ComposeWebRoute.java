@@ -101,7 +101,7 @@ public final class ComposeWebRoute implements Function4 {
                 composer.C(resultHandler);
             }
             composer.A();
-            f.m_2 contentLauncher = f.d_2.a(contentContract, resultHandler, composer, 48);
+            androidx.activity.compose.ManagedActivityResultLauncher contentLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contentContract, resultHandler, composer, 48);
             ShareContract shareContract = new ShareContract();
             composer.K(1849434622);
             Object shareIntentHandler = composer.f();
@@ -110,7 +110,7 @@ public final class ComposeWebRoute implements Function4 {
                 composer.C(shareIntentHandler);
             }
             composer.A();
-            f.m_2 shareLauncher = f.d_2.a(shareContract, shareIntentHandler, composer, 48);
+            androidx.activity.compose.ManagedActivityResultLauncher shareLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(shareContract, shareIntentHandler, composer, 48);
             // Every request the web state makes carries the session's device uuid as a
             // "Device-Uuid" header.
             Map uuidHeader = MapsKt.mapOf(new kotlin.Pair<>("Device-Uuid", session.getUuid()));

@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function1;
 public final class LaunchRequestHandler implements Function1 {
     public final int kind;
     public final androidx.compose.runtime.MutableState callbackState;
-    public final f.m_2 launcher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher launcher;
 
-    public LaunchRequestHandler(int kind, androidx.compose.runtime.MutableState callbackState, f.m_2 launcher) {
+    public LaunchRequestHandler(int kind, androidx.compose.runtime.MutableState callbackState, androidx.activity.compose.ManagedActivityResultLauncher launcher) {
         this.kind = kind;
         this.callbackState = callbackState;
         this.launcher = launcher;
@@ -31,7 +31,7 @@ public final class LaunchRequestHandler implements Function1 {
             waiting.onReceiveValue(null);
         }
         this.callbackState.setValue(request.callback);
-        this.launcher.C0("*/*");
+        this.launcher.launch("*/*");
         return Unit.INSTANCE;
     }
 }

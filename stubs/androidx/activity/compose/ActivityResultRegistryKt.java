@@ -1,8 +1,8 @@
 // Stand-in for activity-compose's ActivityResultRegistryKt.rememberLauncherForActivityResult.
-package activity;
+package androidx.activity.compose;
 
 public final class ActivityResultRegistryKt {
-    public static ResultLauncher rememberLauncherForActivityResult(Object contract, Object onResult, Object composer, int changed) {
+    public static ManagedActivityResultLauncher rememberLauncherForActivityResult(Object contract, Object onResult, Object composer, int changed) {
         return app.launcher.ResultLauncher.remember(contract, onResult, composer);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose's ComposableLambdaImpl: a keyed wrapper of a composable function object; its
-// invoke calls the wrapped function with the same arguments, whatever function alias type it has.
+// Stand-in for the body of androidx.compose.runtime.internal.ComposableLambdaImpl: a keyed wrapper of a
+// composable function object; its invoke calls the wrapped function with the same arguments, whatever
+// function alias type it has.
 package standin.compose;
 
 import kotlin.jvm.functions.Function2;
@@ -34,14 +35,14 @@ public class ComposableLambdaBase implements Function2<Object, Object, Object>, 
     }
 
     /** rememberComposableLambda: the wrapper is kept by call position and takes the latest block. */
-    public static Y.a_2 remember(int key, Object block, Object composer) {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl remember(int key, Object block, Object composer) {
         ComposerCore core = (ComposerCore) composer;
         Object remembered = core.rememberedValue();
-        if (remembered instanceof Y.a_2) {
-            ((Y.a_2) remembered).block = block;
-            return (Y.a_2) remembered;
+        if (remembered instanceof androidx.compose.runtime.internal.ComposableLambdaImpl) {
+            ((androidx.compose.runtime.internal.ComposableLambdaImpl) remembered).block = block;
+            return (androidx.compose.runtime.internal.ComposableLambdaImpl) remembered;
         }
-        Y.a_2 lambda = new Y.a_2(key, true, block);
+        androidx.compose.runtime.internal.ComposableLambdaImpl lambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(key, true, block);
         core.updateRememberedValue(lambda);
         return lambda;
     }

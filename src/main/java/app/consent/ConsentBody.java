@@ -9,8 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import lambda.ComposableLambdaImpl;
-import lambda.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
@@ -161,7 +161,7 @@ public final class ConsentBody implements Function2 {
 				ui.Modifier buttonModifier = RowScope.weighted(modifier);
 				RoundedCornerShape shape = PermissionDialogsKt.buttonShape;
 				PaddingValues contentPadding = ButtonDefaults.contentPadding;
-				ButtonKt.OutlinedButton(primaryAction, buttonModifier, false, shape, ButtonDefaults.outlinedButtonColors(ColorValues.OUTLINE_CONTENT, $composer), PermissionDialogsKt.outlinedBorder, null, ComposableLambdas.remember(-184130038, new OutlinedButtonLabel(primaryLabel), $composer), $composer,
+				ButtonKt.OutlinedButton(primaryAction, buttonModifier, false, shape, ButtonDefaults.outlinedButtonColors(ColorValues.OUTLINE_CONTENT, $composer), PermissionDialogsKt.outlinedBorder, null, ComposableLambdaKt.rememberComposableLambda(-184130038, new OutlinedButtonLabel(primaryLabel), $composer), $composer,
 						806882304, 420);
 			}
 			$composer.endReplaceGroup();
@@ -188,7 +188,7 @@ public final class ConsentBody implements Function2 {
 				RoundedCornerShape shape = PermissionDialogsKt.buttonShape;
 				PaddingValues contentPadding = ButtonDefaults.contentPadding;
 				ButtonKt.Button(secondaryAction, buttonModifier, false, shape, ButtonDefaults.buttonColors(0L, ColorValues.FILL_CONTENT, $composer, 13), null, null, null,
-						ComposableLambdas.remember(-1500895695, new ButtonLabel(secondaryLabel), $composer), $composer, 805309440, 484);
+						ComposableLambdaKt.rememberComposableLambda(-1500895695, new ButtonLabel(secondaryLabel), $composer), $composer, 805309440, 484);
 			}
 			$composer.endReplaceGroup();
 			// First endNode closes the row and the second closes the column; the order must match

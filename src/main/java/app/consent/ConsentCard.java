@@ -3,8 +3,8 @@ package app.consent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import lambda.ComposableLambdaImpl;
-import lambda.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import material.SurfaceKt;
 import runtime.Composer;
 import shape.CornerBasedShape;
@@ -53,7 +53,7 @@ public final class ConsentCard implements Function2 {
 				0L,
 				0L,
 				0.0F,
-				ComposableLambdas.remember(498747124, new ConsentBody(title, content, primaryLabel, secondaryLabel, primaryAction, secondaryAction), $composer),
+				ComposableLambdaKt.rememberComposableLambda(498747124, new ConsentBody(title, content, primaryLabel, secondaryLabel, primaryAction, secondaryAction), $composer),
 				$composer,
 				12582912,
 				125

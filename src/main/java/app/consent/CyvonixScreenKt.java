@@ -24,6 +24,8 @@ import runtime.LocalsMap;
 import runtime.RestartScope;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 
@@ -90,7 +92,7 @@ public final class CyvonixScreenKt {
             WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(o);
             // PaddedContent is wrapped in a keyed, remembered block so the scaffold sees a stable
             // lambda.
-            blocks.ComposableBlock content = blocks.ComposableBlocks.remember(622262435, new PaddedContent(onboardingTracker, errorLogger, controller, uiState, navController, launcher), o);
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(622262435, new PaddedContent(onboardingTracker, errorLogger, controller, uiState, navController, launcher), o);
             ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, insets.contentInsets, content, o, 805306368, 255);
             o.startReplaceGroup(1391931321);
             // The sheet is composed only while isSheetVisible is true; hiding it means resetting
@@ -134,7 +136,7 @@ public final class CyvonixScreenKt {
                 o.end(false);
                 // The effect runs after the composition is applied, not during it.
                 o.recordSideEffect(firstRunEffect);
-                PermissionDialogsKt.NotificationPermissionGate(blocks.ComposableBlocks.remember(-398600841, new FirstRunGate(uiState, controller), o), (Q.k_2) o, 6);
+                PermissionDialogsKt.NotificationPermissionGate(ComposableLambdaKt.rememberComposableLambda(-398600841, new FirstRunGate(uiState, controller), o), (Q.k_2) o, 6);
             }
         }
         RestartScope restartScope = o.endRestartGroup();
@@ -153,7 +155,7 @@ public final class CyvonixScreenKt {
         } else {
             // Shifting right by 3 and masking with 14 moves onDismissRequest's flags into the
             // first-parameter slot that modalSheet expects.
-            ModalBottomSheetKt.ModalBottomSheet(onDismissRequest, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, blocks.ComposableBlocks.remember(-1802212835, new SheetContent(onDismiss), o), o, ((changed >> 3) & 14) | 805306368);
+            ModalBottomSheetKt.ModalBottomSheet(onDismissRequest, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1802212835, new SheetContent(onDismiss), o), o, ((changed >> 3) & 14) | 805306368);
         }
         RestartScope restartScope = o.endRestartGroup();
         if (restartScope != null) {

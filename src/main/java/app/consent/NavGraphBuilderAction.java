@@ -15,6 +15,7 @@ import com.app.cyvonix.Screen.AppScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Builds the nav graph: a "browser" graph whose start route is "cyvonix_route", a "settings_nav"
@@ -61,7 +62,7 @@ public final class NavGraphBuilderAction implements Function1 {
         ComposeWebRoute webRoute = new ComposeWebRoute(uiState, isInternalUrl, openInternalBrowser, openWebView, openSettings, openExternalBrowser, loginByBiometricAuth, onSuccessLogin, onRefreshedToken);
         // 254 and 230 are default masks telling the builder which optional arguments to fill in.
         // 230 leaves the given enter and exit transitions in place.
-        e3.s_2.a(browserGraph, "browser", null, null, new Y.a_2(895208801, true, webRoute), 254);
+        e3.s_2.a(browserGraph, "browser", null, null, new ComposableLambdaImpl(895208801, true, webRoute), 254);
         ArrayList destinations = builder.i;
         // Graphs are added only after their destinations are registered, because calling a()
         // builds the graph from what is already registered.
@@ -72,13 +73,13 @@ public final class NavGraphBuilderAction implements Function1 {
         NavigationLambda enterTransition = new NavigationLambda(0);
         NavigationTransitionLambda exitTransition = new NavigationTransitionLambda(0);
         SettingsStateContent settingsContent = new SettingsStateContent(navigateUp, showBiometricPrompt);
-        e3.s_2.a(settingsGraph, "settings_route", enterTransition, exitTransition, new Y.a_2(926067950, true, settingsContent), 230);
+        e3.s_2.a(settingsGraph, "settings_route", enterTransition, exitTransition, new ComposableLambdaImpl(926067950, true, settingsContent), 230);
         destinations.add(((d3.z_2) settingsGraph).a());
         AppStateAction appStateAction = new AppStateAction(0, appState);
         DismissAction dismissAction = new DismissAction(1, appState);
         ConfirmBiometricSetupAction confirmBiometricSetup = new ConfirmBiometricSetupAction(appState, tracker, launcher, uiState);
         ContentWrapper dialogContent = new ContentWrapper(appStateAction, confirmBiometricSetup, dismissAction);
-        Y.a_2 dialogLambda = new Y.a_2(384510877, true, dialogContent);
+        ComposableLambdaImpl dialogLambda = new ComposableLambdaImpl(384510877, true, dialogContent);
         Y0.n_2 dialogProperties = new Y0.n_2(0);
         // The dialog destination uses the provider's dialog navigator, so it shows over the
         // current screen instead of replacing it.

@@ -1,7 +1,7 @@
 package app.consent;
 
 import androidx.compose.ui.res.StringResources_androidKt;
-import lambda.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.ui.platform.InspectionModeKt;
 
@@ -23,6 +23,7 @@ import com.app.cyvonix.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the dialog and button content lambdas, each built once with a fixed key; the one in the
@@ -153,7 +154,7 @@ public final class PermissionDialogsKt {
                 onDismissRequest = (Function0) remembered;
                 composerImpl.T(false);
             }
-            Y0.j_2.a(onDismissRequest, null, Y.b_2.b(-1436891495, new ConsentCard(title, content, dismissText, confirmText, onDismiss, onConfirm), composerImpl), composerImpl, (dirty & 14) | 384, 2);
+            Y0.j_2.a(onDismissRequest, null, ComposableLambdaKt.rememberComposableLambda(-1436891495, new ConsentCard(title, content, dismissText, confirmText, onDismiss, onConfirm), composerImpl), composerImpl, (dirty & 14) | 384, 2);
         }
         K0_2 endRestartGroup = composerImpl.V();
         if (endRestartGroup != null) {
@@ -183,7 +184,7 @@ public final class PermissionDialogsKt {
      * Before SDK 33 the content is shown directly. From SDK 33 it is shown only once the
      * permission state reports granted. Otherwise a permission request is issued as an effect.
      */
-    public static final void NotificationPermissionGate(blocks.ComposableBlock content, Q.k_2 composer, int changed) {
+    public static final void NotificationPermissionGate(ComposableLambdaImpl content, Q.k_2 composer, int changed) {
         Q.l start = composer.o(9324038);
         if ((changed & 3) == 2 && start.r()) {
             start.v();

@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt: rememberComposableLambda keeps the
+// ComposableLambdaImpl by call position and gives it the latest block.
 package androidx.compose.runtime.internal;
 
 public final class ComposableLambdaKt {
-    public static Y.a_2 rememberComposableLambda(int key, Object block, Object composer) {
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Object composer) {
         return standin.compose.ComposableLambdaBase.remember(key, block, composer);
     }
 }

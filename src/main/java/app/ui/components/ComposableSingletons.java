@@ -1,15 +1,15 @@
 package app.ui.components;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ComposableSingletons {
 
-    public static final ComposableLambda navigationIconLambda;
+    public static final ComposableLambdaImpl navigationIconLambda;
 
     static {
         NavigationIconLambda instance = NavigationIconLambda.INSTANCE;
         // One shared lambda instance, so the navigation icon content is not allocated again on
         // recomposition.
-        navigationIconLambda = new ComposableLambda(1416219479, false, instance);
+        navigationIconLambda = new ComposableLambdaImpl(1416219479, false, instance);
     }
 }

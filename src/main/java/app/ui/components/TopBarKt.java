@@ -24,7 +24,7 @@ import runtime.RecomposeScope;
 
 import androidx.compose.runtime.Updater;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import helpers.ComposeHelpers;
 
@@ -118,7 +118,7 @@ public final class TopBarKt {
 
             ui.Modifier buttonModifier = SizeKt.f(modifier, 36);
 
-            ComposableLambda navigationIconLambda = ComposableSingletons.navigationIconLambda;
+            ComposableLambdaImpl navigationIconLambda = ComposableSingletons.navigationIconLambda;
 
             // Low bits of the flags pass on the callback's change state; the constant carries
             // flags for the other arguments.

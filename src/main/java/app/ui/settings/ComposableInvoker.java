@@ -1,12 +1,14 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Adapts content to a host slot, running it with changed flags 0 unless the skip rule applies.
  */
 public final class ComposableInvoker implements kotlin.jvm.functions.Function2 {
-    public final Y.a_2 content;
+    public final ComposableLambdaImpl content;
 
-    public ComposableInvoker(Y.a_2 content) {
+    public ComposableInvoker(ComposableLambdaImpl content) {
         this.content = content;
     }
 

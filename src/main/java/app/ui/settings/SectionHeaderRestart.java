@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Re-invokes SectionHeader with the same arguments, so a recomposition restarts with the captured
@@ -8,10 +9,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class SectionHeaderRestart implements kotlin.jvm.functions.Function2 {
     public final String text;
-    public final Y.a_2 content;
+    public final ComposableLambdaImpl content;
     public final int flags;
 
-    public SectionHeaderRestart(String text, Y.a_2 content, int flags) {
+    public SectionHeaderRestart(String text, ComposableLambdaImpl content, int flags) {
         this.text = text;
         this.content = content;
         this.flags = flags;

@@ -1,12 +1,13 @@
 package app.ui.settings;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Re-invokes SettingsCard with all captured arguments for a restarted recomposition.
  */
 public final class SettingsCardRestart implements kotlin.jvm.functions.Function2 {
-    public final Y.a_2 content;
+    public final ComposableLambdaImpl content;
     public final ui.Modifier modifier;
     public final String text;
     public final kotlin.jvm.functions.Function0 onClick;
@@ -14,7 +15,7 @@ public final class SettingsCardRestart implements kotlin.jvm.functions.Function2
     public final int flags;
     public final int extraFlags;
 
-    public SettingsCardRestart(Y.a_2 content, ui.Modifier modifier, String text, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 trailing, int flags, int extraFlags) {
+    public SettingsCardRestart(ComposableLambdaImpl content, ui.Modifier modifier, String text, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 trailing, int flags, int extraFlags) {
         this.content = content;
         this.modifier = modifier;
         this.text = text;

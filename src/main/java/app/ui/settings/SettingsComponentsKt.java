@@ -24,6 +24,8 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class SettingsComponentsKt {
 
@@ -33,7 +35,7 @@ public final class SettingsComponentsKt {
      * Draws the label upper-cased with a fixed padding, then the caller's content in a column. The
      * composable skips itself when its inputs are unchanged and the composer allows skipping.
      */
-    public static final void SectionHeader(String label, Y.a_2 content, Q.k_2 composer, int changed) {
+    public static final void SectionHeader(String label, ComposableLambdaImpl content, Q.k_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Q.l composerImpl = composer.o(-393490785);
         // Bits 1 and 2 of the changed mask hold the label's state. When the label is not marked
@@ -88,7 +90,7 @@ public final class SettingsComponentsKt {
      * Bit 2, 4, 8 or 16 in defaults marks modifier, description, onClick or trailing as omitted.
      * Those get their defaults inside the non-skipping branch.
      */
-    public static final void SettingsCard(Y.a_2 content, ui.Modifier modifier, String description, Function0 onClick, Function2 trailing, Q.k_2 composer, int changed, int defaults) {
+    public static final void SettingsCard(ComposableLambdaImpl content, ui.Modifier modifier, String description, Function0 onClick, Function2 trailing, Q.k_2 composer, int changed, int defaults) {
         ui.Modifier currentModifier;
         String currentDescription;
         Function0 currentOnClick;
@@ -206,7 +208,7 @@ public final class SettingsComponentsKt {
             androidx.compose.material3.Typography typography = Typography.typography;
             // Provides the card's title text style and content colour to the content lambda
             // through composition locals.
-            Q.B_2.CompositionLocalProvider(new ProvidedValue[]{TextKt.LocalTextStyle.b(typography.labelMedium), androidx.compose.material3.ContentColorKt.LocalContentColor.b(new j0.v_2(j0.v_2.b))}, Y.b_2.b(175906548, new ComposableInvoker(content), composerImpl), composerImpl, 56);
+            Q.B_2.CompositionLocalProvider(new ProvidedValue[]{TextKt.LocalTextStyle.b(typography.labelMedium), androidx.compose.material3.ContentColorKt.LocalContentColor.b(new j0.v_2(j0.v_2.b))}, ComposableLambdaKt.rememberComposableLambda(175906548, new ComposableInvoker(content), composerImpl), composerImpl, 56);
             // The description sits in its own replaceable group, so toggling between null and
             // non-null does not shift the slots after it.
             composerImpl.K(1955740543);

@@ -1,21 +1,22 @@
 package app.ui.settings;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class SettingsComposables {
 
     /**
      * Shared composable lambdas created once at class load; the int arguments are fixed keys
-     * passed to Y.a_2.
+     * passed to ComposableLambdaImpl.
      */
-    public static final Y.a_2 emptyContent;
-    public static final Y.a_2 labelContent;
+    public static final ComposableLambdaImpl emptyContent;
+    public static final ComposableLambdaImpl labelContent;
 
     static {
-        emptyContent = new Y.a_2(204203403, false, EmptyLambda.INSTANCE);
-        labelContent = new Y.a_2(-1916860244, false, LabelTextLambda.INSTANCE);
+        emptyContent = new ComposableLambdaImpl(204203403, false, EmptyLambda.INSTANCE);
+        labelContent = new ComposableLambdaImpl(-1916860244, false, LabelTextLambda.INSTANCE);
         // buttonContent is a local variable, so it is not reachable from outside this initializer.
-        Y.a_2 buttonContent = new Y.a_2(-885195260, false, ButtonLambda.INSTANCE);
+        ComposableLambdaImpl buttonContent = new ComposableLambdaImpl(-885195260, false, ButtonLambda.INSTANCE);
     }
 
     public static final class EmptyLambda implements kotlin.jvm.functions.Function2 {

@@ -5,27 +5,28 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.TextKt;
 
 import com.app.cyvonix.R;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class SettingsScreenComposables {
 
     /**
      * Each field wraps one stateless singleton lambda; the numeric first argument is a fixed key
-     * passed to Y.a_2 and must stay distinct per field.
+     * passed to ComposableLambdaImpl and must stay distinct per field.
      */
-    public static final Y.a_2 titleContent = new Y.a_2(2061691730, false, TitleText.INSTANCE);
-    public static final Y.a_2 descriptionContent = new Y.a_2(2045243341, false, DescriptionText.INSTANCE);
+    public static final ComposableLambdaImpl titleContent = new ComposableLambdaImpl(2061691730, false, TitleText.INSTANCE);
+    public static final ComposableLambdaImpl descriptionContent = new ComposableLambdaImpl(2045243341, false, DescriptionText.INSTANCE);
     /**
      * The AnimatedVisibility content under app push: the hint that system notifications are off.
      */
-    public static final Y.a_2 notificationsHintContent = new Y.a_2(1981948456, false, AnimatedVisibilityLambda.INSTANCE);
-    public static final Y.a_2 pushContent = new Y.a_2(-1455400165, false, PushText.INSTANCE);
-    public static final Y.a_2 smsContent = new Y.a_2(762594038, false, SmsText.INSTANCE);
-    public static final Y.a_2 nightContent = new Y.a_2(-681517075, false, NightText.INSTANCE);
-    public static final Y.a_2 marketingContent = new Y.a_2(-574132014, false, MarketingText.INSTANCE);
+    public static final ComposableLambdaImpl notificationsHintContent = new ComposableLambdaImpl(1981948456, false, AnimatedVisibilityLambda.INSTANCE);
+    public static final ComposableLambdaImpl pushContent = new ComposableLambdaImpl(-1455400165, false, PushText.INSTANCE);
+    public static final ComposableLambdaImpl smsContent = new ComposableLambdaImpl(762594038, false, SmsText.INSTANCE);
+    public static final ComposableLambdaImpl nightContent = new ComposableLambdaImpl(-681517075, false, NightText.INSTANCE);
+    public static final ComposableLambdaImpl marketingContent = new ComposableLambdaImpl(-574132014, false, MarketingText.INSTANCE);
     /**
      * The icon at the end of a clickable settings row, from a drawable resource.
      */
-    public static final Y.a_2 rowIconContent = new Y.a_2(-402178469, false, IconContentLambda.INSTANCE);
+    public static final ComposableLambdaImpl rowIconContent = new ComposableLambdaImpl(-402178469, false, IconContentLambda.INSTANCE);
 
     public static final class TitleText implements kotlin.jvm.functions.Function2 {
         public static final TitleText INSTANCE = new TitleText();

@@ -49,6 +49,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.internal.ContextScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The settings route ("settings_route"): a top bar with back, the notification consents (app push,
@@ -156,7 +158,7 @@ public final class SettingsScreenKt {
             String version, boolean hasSession, Function0 onUpdate, List links, Function1 onLinkClick, Function0 onLicenses, Q.k_2 composer, int changed) {
         Q.l c = composer.o(-1846279001);
         openLayout(c, layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.Companion.Start, c, 0), modifier);
-        Y.a_2 notifications = Y.b_2.b(-1215343112, (Function2) (inner, flags) -> {
+        ComposableLambdaImpl notifications = ComposableLambdaKt.rememberComposableLambda(-1215343112, (Function2) (inner, flags) -> {
             Q.k_2 ic = (Q.k_2) inner;
             toggleCard(SettingsScreenComposables.pushContent, pushAgreed, onPushChange, ic);
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(pushRequested && !notificationsEnabled, ui.Modifier.Companion.INSTANCE, null, null, null,
@@ -171,14 +173,14 @@ public final class SettingsScreenKt {
         SettingsComponentsKt.SectionHeader(StringResources_androidKt.stringResource(R.string.settings_section_notifications, c), notifications, c, 0);
         c.K(-1846278200);
         if (hasSession) {
-            Y.a_2 login = Y.b_2.b(-1215343113, (Function2) (inner, flags) -> {
+            ComposableLambdaImpl login = ComposableLambdaKt.rememberComposableLambda(-1215343113, (Function2) (inner, flags) -> {
                 SettingToggleRow(() -> biometricsOn, () -> onBiometricsChange.invoke(!biometricsOn), (Q.k_2) inner, 0);
                 return Unit.INSTANCE;
             }, c);
             SettingsComponentsKt.SectionHeader(StringResources_androidKt.stringResource(R.string.settings_section_login, c), login, c, 0);
         }
         c.T(false);
-        Y.a_2 app = Y.b_2.b(-1215343114, (Function2) (inner, flags) -> {
+        ComposableLambdaImpl app = ComposableLambdaKt.rememberComposableLambda(-1215343114, (Function2) (inner, flags) -> {
             Q.k_2 ic = (Q.k_2) inner;
             // The update button shows only when the market has a newer version.
             Function2 trailing = isUpdateAvailable
@@ -262,7 +264,7 @@ public final class SettingsScreenKt {
             TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 131070);
             return Unit.INSTANCE;
         };
-        material.ButtonKt.OutlinedButton(onClick, ui.Modifier.Companion.INSTANCE, true, null, null, null, null, Y.b_2.b(1629102551, label, c), c, 805306416, 124);
+        material.ButtonKt.OutlinedButton(onClick, ui.Modifier.Companion.INSTANCE, true, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1629102551, label, c), c, 805306416, 124);
         K0_2 restart = c.V();
         if (restart != null) {
             restart.d = new OutlinedTextButtonRestart(onClick, text, changed);
@@ -331,7 +333,7 @@ public final class SettingsScreenKt {
     }
 
     // A settings card of label content with a consent switch at its end.
-    private static void toggleCard(Y.a_2 label, boolean checked, Function1 onCheckedChange, Q.k_2 composer) {
+    private static void toggleCard(ComposableLambdaImpl label, boolean checked, Function1 onCheckedChange, Q.k_2 composer) {
         Function2 trailing = (Function2) (inner, flags) -> {
             settingSwitch(checked, onCheckedChange, (Q.k_2) inner);
             return Unit.INSTANCE;
@@ -344,12 +346,12 @@ public final class SettingsScreenKt {
     }
 
     // The content lambda of a card whose label is a string resource.
-    private static Y.a_2 textContent(int id, Q.k_2 composer) {
+    private static ComposableLambdaImpl textContent(int id, Q.k_2 composer) {
         return textOf(StringResources_androidKt.stringResource(id, composer), composer);
     }
 
-    private static Y.a_2 textOf(String text, Q.k_2 composer) {
-        return Y.b_2.b(-1916860245, (Function2) (inner, flags) -> {
+    private static ComposableLambdaImpl textOf(String text, Q.k_2 composer) {
+        return ComposableLambdaKt.rememberComposableLambda(-1916860245, (Function2) (inner, flags) -> {
             TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 131070);
             return Unit.INSTANCE;
         }, composer);

@@ -15,6 +15,7 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import j0.v_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class AppTheme {
     public static final ColorScheme darkColors;
@@ -33,7 +34,7 @@ public final class AppTheme {
      * Unless the restart is skipped, darkTheme is overwritten from the system night mode before
      * choosing between lightColors and darkColors.
      */
-    public static void applyTheme(boolean darkTheme, Y.a_2 content, k_2 composer, int changed) {
+    public static void applyTheme(boolean darkTheme, ComposableLambdaImpl content, k_2 composer, int changed) {
         l restartComposer = composer.o(238283435);
         if (((changed | 2) & 19) == 18 && restartComposer.r()) {
             restartComposer.v();

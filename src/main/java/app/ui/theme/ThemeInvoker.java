@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import Q.k_2;
 
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Calls applyTheme again with the captured darkTheme and content. applyTheme registers this on the
@@ -13,9 +14,9 @@ import kotlin.Unit;
  */
 public final class ThemeInvoker implements Function2 {
     public final boolean darkTheme;
-    public final Y.a_2 content;
+    public final ComposableLambdaImpl content;
 
-    public ThemeInvoker(boolean darkTheme, Y.a_2 content, int changed) {
+    public ThemeInvoker(boolean darkTheme, ComposableLambdaImpl content, int changed) {
         this.darkTheme = darkTheme;
         this.content = content;
     }

@@ -6,14 +6,17 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentProvider;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 public final class G0_2 {
    private G0_2() {
    }
 
-   public static ArrayList<Y9.F_2> F(Y9.I_2 provider, xa.c_2 packageFqName) {
-      ArrayList<Y9.F_2> fragments = new ArrayList<>();
-      provider.a(packageFqName, fragments);
+   public static ArrayList<PackageFragmentDescriptor> F(PackageFragmentProvider provider, FqName packageFqName) {
+      ArrayList<PackageFragmentDescriptor> fragments = new ArrayList<>();
+      provider.collectPackageFragments(packageFqName, fragments);
       return fragments;
    }
 

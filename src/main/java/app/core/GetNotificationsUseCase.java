@@ -5,40 +5,53 @@ import B0.G0_2;
 import I5.S0_2;
 import I5.m0_2;
 
-import S9.G_2;
-import S9.v_2;
-import S9.x_2;
-import S9.y_2;
-
-import Y9.u_2;
-
 import android.text.TextUtils;
 import android.util.Log;
 
 import app.repository.NotificationRepository;
 
-import ba.F_2;
-import ba.H_2;
-import ba.I_2;
-import ba.K_2;
-import ba.N_2;
-import ba.O_2;
-import ba.P_2;
-import ba.Z_2;
-
 import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.KDeclarationContainerImpl;
+import kotlin.reflect.jvm.internal.KFunctionImpl;
+import kotlin.reflect.jvm.internal.KMutableProperty0Impl;
+import kotlin.reflect.jvm.internal.KMutableProperty1Impl;
+import kotlin.reflect.jvm.internal.KMutableProperty2Impl;
+import kotlin.reflect.jvm.internal.KProperty0Impl;
+import kotlin.reflect.jvm.internal.KProperty1Impl;
+import kotlin.reflect.jvm.internal.KProperty2Impl;
+import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptorVisitor;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentProvider;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageViewDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ScriptDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.VariableDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassDataFinder;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializedPackageFragment;
 
 /**
  * Container-backed visitor whose handlers mostly return null, plus debug-log checks and class-data
  * lookup over package fragments.
  */
-public class GetNotificationsUseCase implements Ka.h_2, Y9.m_2 {
+public class GetNotificationsUseCase implements DeclarationDescriptorVisitor, ClassDataFinder {
     public final Object container;
 
-    public GetNotificationsUseCase(S9.p_2 container) {
+    public GetNotificationsUseCase(KDeclarationContainerImpl container) {
         Intrinsics.checkNotNullParameter(container, "container");
         this.container = container;
     }
@@ -58,10 +71,10 @@ public class GetNotificationsUseCase implements Ka.h_2, Y9.m_2 {
     }
 
     @Override
-    public Object h(u_2 descriptor, Object data) {
+    public Object visitDeclarationDescriptor(DeclarationDescriptor descriptor, Object data) {
         Intrinsics.checkNotNullParameter((Unit) data, "data");
-        // The data argument must be a D_2 or the cast throws.
-        return new S9.u_2((S9.p_2) this.container, descriptor);
+        // The data argument must be a Unit or the cast throws.
+        return new KFunctionImpl((KDeclarationContainerImpl) this.container, descriptor);
     }
 
     /**
@@ -80,108 +93,110 @@ public class GetNotificationsUseCase implements Ka.h_2, Y9.m_2 {
     }
 
     @Override
-    public Object c(H_2 classEntry, Object data) {
+    public Object visitClassDescriptor(ClassDescriptor classEntry, Object data) {
         return null;
     }
 
     @Override
-    public Object f(ba.h_2 constructorEntry, Object data) {
+    public Object visitConstructorDescriptor(ConstructorDescriptor constructorEntry, Object data) {
         return null;
     }
 
     @Override
-    public Object i(ba.g_2 enumEntry, Object data) {
+    public Object visitScriptDescriptor(ScriptDescriptor enumEntry, Object data) {
         return null;
     }
 
     @Override
-    public Object k(N_2 descriptor, Object data) {
+    public Object visitPropertyDescriptor(PropertyDescriptor descriptor, Object data) {
         Unit unit = (Unit) data;
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         Intrinsics.checkNotNullParameter(unit, "data");
         // Number of receivers picks the property reference class
-        int receiverCount = (descriptor.N != null ? 1 : 0) + (descriptor.O != null ? 1 : 0);
-        boolean mutable = descriptor.z;
+        int receiverCount = (descriptor.dispatchReceiverParameter != null ? 1 : 0) + (descriptor.extensionReceiverParameter != null ? 1 : 0);
+        boolean mutable = descriptor.isVar;
         Object obj = this.container;
-        // Mutable properties get the v_2, x_2 or y_2 reference types; read-only ones get D_2, F_2
-        // or G_2.
+        // Mutable properties get the KMutableProperty0Impl, KMutableProperty1Impl or
+        // KMutableProperty2Impl reference types; read-only ones get KProperty0Impl, KProperty1Impl or
+        // KProperty2Impl.
         if (mutable) {
             if (receiverCount == 0) {
-                return new v_2((S9.p_2) obj, descriptor);
+                return new KMutableProperty0Impl((KDeclarationContainerImpl) obj, descriptor);
             }
             if (receiverCount == 1) {
-                return new x_2((S9.p_2) obj, descriptor);
+                return new KMutableProperty1Impl((KDeclarationContainerImpl) obj, descriptor);
             }
             if (receiverCount == 2) {
-                return new y_2((S9.p_2) obj, descriptor);
+                return new KMutableProperty2Impl((KDeclarationContainerImpl) obj, descriptor);
             }
         } else if (receiverCount == 0) {
-            return new S9.D_2((S9.p_2) obj, descriptor);
+            return new KProperty0Impl((KDeclarationContainerImpl) obj, descriptor);
         } else {
             if (receiverCount == 1) {
-                return new S9.F_2((S9.p_2) obj, descriptor);
+                return new KProperty1Impl((KDeclarationContainerImpl) obj, descriptor);
             }
             if (receiverCount == 2) {
-                return new G_2((S9.p_2) obj, descriptor);
+                return new KProperty2Impl((KDeclarationContainerImpl) obj, descriptor);
             }
         }
         // Only reached if the receiver count falls outside 0 to 2.
-        throw new G9.a_2("Unsupported property: " + descriptor);
+        throw new KotlinReflectionInternalError("Unsupported property: " + descriptor);
     }
 
     @Override
-    public Object g(ba.m_2 functionEntry, Object data) {
+    public Object visitFunctionDescriptor(FunctionDescriptor functionEntry, Object data) {
         return null;
     }
 
     @Override
-    public Object l(Z_2 localVariable, Object data) {
+    public Object visitVariableDescriptor(VariableDescriptor localVariable, Object data) {
         return null;
     }
 
     /**
-     * Module, package and type-alias entries all produce the same reference as h.
+     * Module, package and package-view entries all produce the same reference as
+     * visitDeclarationDescriptor.
      */
     @Override
-    public Object n(O_2 moduleEntry, Object data) {
-        return h(moduleEntry, data);
+    public Object visitModuleDeclaration(ModuleDescriptor moduleEntry, Object data) {
+        return visitDeclarationDescriptor(moduleEntry, data);
     }
 
     @Override
-    public Object d(ba.n_2 packageFragment, Object data) {
-        return h(packageFragment, data);
+    public Object visitPackageFragmentDescriptor(PackageFragmentDescriptor packageFragment, Object data) {
+        return visitDeclarationDescriptor(packageFragment, data);
     }
 
     @Override
-    public Object a(F_2 typeAlias, Object data) {
+    public Object visitTypeAliasDescriptor(TypeAliasDescriptor typeAlias, Object data) {
         return null;
     }
 
     @Override
-    public Object j(P_2 typeAliasEntry, Object data) {
-        return h(typeAliasEntry, data);
+    public Object visitPackageViewDescriptor(PackageViewDescriptor typeAliasEntry, Object data) {
+        return visitDeclarationDescriptor(typeAliasEntry, data);
     }
 
     @Override
-    public Object b(I_2 typeParameter, Object data) {
+    public Object visitTypeParameterDescriptor(TypeParameterDescriptor typeParameter, Object data) {
         return null;
     }
 
     @Override
-    public Object m(K_2 valueParameter, Object data) {
+    public Object visitValueParameterDescriptor(ValueParameterDescriptor valueParameter, Object data) {
         return null;
     }
 
     @Override
-    public Ka.g_2 e(xa.b_2 classId) {
+    public ClassData findClassData(ClassId classId) {
         Intrinsics.checkNotNullParameter(classId, "classId");
-        xa.c_2 packageFqName = classId.g();
+        FqName packageFqName = classId.getPackageFqName();
         Intrinsics.checkNotNullExpressionValue(packageFqName, "classId.packageFqName");
         // Searches every fragment of the package in order and returns the first class data found;
         // gives null if none matches.
-        for (Y9.F_2 fragment : (ArrayList<Y9.F_2>) G0_2.F((Y9.I_2) this.container, packageFqName)) {
-            if (fragment instanceof Ka.n_2) {
-                Ka.g_2 classData = ((Ka.n_2) fragment).b1().e(classId);
+        for (PackageFragmentDescriptor fragment : (ArrayList<PackageFragmentDescriptor>) G0_2.F((PackageFragmentProvider) this.container, packageFqName)) {
+            if (fragment instanceof DeserializedPackageFragment) {
+                ClassData classData = ((DeserializedPackageFragment) fragment).getClassDataFinder().findClassData(classId);
                 if (classData != null) {
                     return classData;
                 }

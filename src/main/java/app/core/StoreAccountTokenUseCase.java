@@ -38,7 +38,7 @@ public final class StoreAccountTokenUseCase {
      * This constructor reuses the fields for a classifier, its type arguments and a json object,
      * so no Json instance is created here.
      */
-    public StoreAccountTokenUseCase(Y9.i_2 klass, List types, StoreAccountTokenUseCase json) {
+    public StoreAccountTokenUseCase(kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor klass, List types, StoreAccountTokenUseCase json) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(klass, "classifierDescriptor");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(types, "arguments");
         this.primary = klass;

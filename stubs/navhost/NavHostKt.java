@@ -5,6 +5,6 @@ package navhost;
 public final class NavHostKt {
     public static void NavHost(Object navController, Object modifier, String startDestination, Object contentAlignment,
             String route, Object enterTransition, Object exitTransition, Object builder, Object composer, int changed) {
-        ((d3.D_2) navController).host(composer, modifier, startDestination, route, builder);
+        ((androidx.navigation.NavHostController) navController).host(composer, modifier, startDestination, route, builder);
     }
 }

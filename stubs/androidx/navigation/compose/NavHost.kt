@@ -6,16 +6,19 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
 import standin.compose.ComposerCore
 
 @Composable
-fun rememberNavController(): navigation.NavController = remember { navigation.NavController() }
+fun rememberNavController(): NavHostController = remember { NavHostController() }
 
 @Composable
-fun NavHost(navController: d3.D_2, startDestination: String, modifier: Modifier = Modifier, route: String? = null, builder: d3.B_2.() -> Unit) {
+fun NavHost(navController: NavHostController, startDestination: String, modifier: Modifier = Modifier, route: String? = null, builder: NavGraphBuilder.() -> Unit) {
     navController.host(ComposerCore.current(), modifier, startDestination, route, builder)
 }
 
-fun d3.B_2.composable(route: String, content: @Composable (AnimatedContentScope, d3.f_2) -> Unit) {
-    i.add(standin.compose.Destination.composable(route, content))
+fun NavGraphBuilder.composable(route: String, content: @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit) {
+    destinations.add(standin.compose.Destination.composable(route, content))
 }

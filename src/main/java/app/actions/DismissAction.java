@@ -20,7 +20,7 @@ public final class DismissAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.appState.navController.m();
+        this.appState.navController.popBackStack();
         if (this.appState.onResult != null) {
             this.appState.onResult.invoke(Boolean.FALSE);
         }

@@ -17,7 +17,7 @@ public final class AppStateAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.appState.navController.m();
+        this.appState.navController.popBackStack();
         return Unit.INSTANCE;
     }
 }

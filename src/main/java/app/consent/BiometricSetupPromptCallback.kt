@@ -12,7 +12,7 @@ class BiometricSetupPromptCallback(
 ) : () -> Unit {
     override fun invoke() {
         session.syncBiometricToken { error ->
-            appState.navController.m()
+            appState.navController.popBackStack()
             appState.onResult?.invoke(error == null)
         }
     }

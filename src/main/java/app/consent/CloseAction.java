@@ -30,7 +30,7 @@ public final class CloseAction implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 CyvonixAppState appState2 = (CyvonixAppState) this.target;
-                appState2.navController.m();
+                appState2.navController.popBackStack();
                 Function1 onResult = appState2.onResult;
                 if (onResult != null) {
                     onResult.invoke(Boolean.TRUE);

@@ -23,7 +23,7 @@ public final class ContentWrapper implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        navigation.BackStackEntry backStackEntry = (navigation.BackStackEntry) obj;
+        androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) obj;
         UiComposer composer = (UiComposer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "it");

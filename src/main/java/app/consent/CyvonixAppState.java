@@ -26,10 +26,10 @@ import runtime.SnapshotPolicy;
  */
 public final class CyvonixAppState {
 
-    public final navigation.NavController navController;
+    public final androidx.navigation.NavHostController navController;
     public Function1<? super Boolean, Unit> onResult;
 
-    public CyvonixAppState(Context context, CoroutineScope scope, navigation.NavController navController, tracking.TrackerRepository repository) {
+    public CyvonixAppState(Context context, CoroutineScope scope, androidx.navigation.NavHostController navController, tracking.TrackerRepository repository) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         this.context = context;
         this.scope = scope;
@@ -68,7 +68,7 @@ public final class CyvonixAppState {
 
     /** Leaves the current destination for the one below it. */
     public final void navigateToUp() {
-        navController.m();
+        navController.popBackStack();
     }
 
     /** Shows the biometric setup dialog over the current destination. */

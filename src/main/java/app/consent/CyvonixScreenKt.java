@@ -51,7 +51,7 @@ public final class CyvonixScreenKt {
             o.endDefaults();
             tracking.ErrorLogger errorLogger = (tracking.ErrorLogger) o.consume(app.logging.LocalErrorLoggerKt.LocalErrorLogger);
             app.tracking.OnboardingTracker onboardingTracker = (app.tracking.OnboardingTracker) o.consume(tracking.TrackerLocals.LOCAL_TRACKER);
-            navigation.NavController navController = controller.navController;
+            androidx.navigation.NavHostController navController = controller.navController;
             BiometricEnrollContract contract = new BiometricEnrollContract();
             o.startReplaceGroup(1849434622);
             Object next = o.rememberedValue();

@@ -24,12 +24,12 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public final class NavGraphBuilderAction implements Function1 {
     public final AppScreen uiState;
     public final CyvonixAppState appState;
-    public final d3.D_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final OnboardingTracker tracker;
     public final ErrorLogger logger;
     public final androidx.activity.compose.ManagedActivityResultLauncher launcher;
 
-    public NavGraphBuilderAction(OnboardingTracker onboardingTracker, ErrorLogger errorLogger, CyvonixAppState cyvonixAppState, AppScreen appScreen, d3.D_2 navController, androidx.activity.compose.ManagedActivityResultLauncher launcher) {
+    public NavGraphBuilderAction(OnboardingTracker onboardingTracker, ErrorLogger errorLogger, CyvonixAppState cyvonixAppState, AppScreen appScreen, androidx.navigation.NavHostController navController, androidx.activity.compose.ManagedActivityResultLauncher launcher) {
         this.uiState = appScreen;
         this.appState = cyvonixAppState;
         this.navController = navController;
@@ -40,9 +40,9 @@ public final class NavGraphBuilderAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        d3.B_2 builder = (d3.B_2) obj;
+        androidx.navigation.NavGraphBuilder builder = (androidx.navigation.NavGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
-        d3.D_2 navController = this.navController;
+        androidx.navigation.NavHostController navController = this.navController;
         OpenSettingsAction openSettings = new OpenSettingsAction(0, navController);
         CyvonixAppState appState = this.appState;
         OnboardingTracker tracker = this.tracker;
@@ -55,26 +55,26 @@ public final class NavGraphBuilderAction implements Function1 {
         RefreshedTokenCallback onRefreshedToken = new RefreshedTokenCallback(uiState, logger, appState);
         InternalUrlCheck isInternalUrl = new InternalUrlCheck(1);
         Intrinsics.checkNotNullParameter(uiState, "uiState");
-        d3.K_2 provider = builder.g;
+        androidx.navigation.NavigatorProvider provider = builder.provider;
         // The start route and graph route are two different strings. Navigation targets should use
         // "browser".
-        d3.B_2 browserGraph = new d3.B_2(provider, "browser", "cyvonix_route");
+        androidx.navigation.NavGraphBuilder browserGraph = new androidx.navigation.NavGraphBuilder(provider, "browser", "cyvonix_route");
         ComposeWebRoute webRoute = new ComposeWebRoute(uiState, isInternalUrl, openInternalBrowser, openWebView, openSettings, openExternalBrowser, loginByBiometricAuth, onSuccessLogin, onRefreshedToken);
         // 254 and 230 are default masks telling the builder which optional arguments to fill in.
         // 230 leaves the given enter and exit transitions in place.
-        e3.s_2.a(browserGraph, "browser", null, null, new ComposableLambdaImpl(895208801, true, webRoute), 254);
-        ArrayList destinations = builder.i;
-        // Graphs are added only after their destinations are registered, because calling a()
+        androidx.navigation.compose.NavGraphBuilderKt.composable(browserGraph, "browser", null, null, new ComposableLambdaImpl(895208801, true, webRoute), 254);
+        ArrayList destinations = builder.destinations;
+        // Graphs are added only after their destinations are registered, because calling build()
         // builds the graph from what is already registered.
-        destinations.add(((d3.z_2) browserGraph).a());
+        destinations.add(((androidx.navigation.NavDestinationBuilder) browserGraph).build());
         NavigateUpReference navigateUp = new NavigateUpReference(0, appState, CyvonixAppState.class, "navigateToUp", "navigateToUp()V", 0, 0);
         BiometricPromptReference showBiometricPrompt = new BiometricPromptReference(0, appState, CyvonixAppState.class, "showBiometricSetupPrompt", "showBiometricSetupPrompt()V", 0);
-        d3.B_2 settingsGraph = new d3.B_2(provider, "settings_route", "settings_nav");
+        androidx.navigation.NavGraphBuilder settingsGraph = new androidx.navigation.NavGraphBuilder(provider, "settings_route", "settings_nav");
         NavigationLambda enterTransition = new NavigationLambda(0);
         NavigationTransitionLambda exitTransition = new NavigationTransitionLambda(0);
         SettingsStateContent settingsContent = new SettingsStateContent(navigateUp, showBiometricPrompt);
-        e3.s_2.a(settingsGraph, "settings_route", enterTransition, exitTransition, new ComposableLambdaImpl(926067950, true, settingsContent), 230);
-        destinations.add(((d3.z_2) settingsGraph).a());
+        androidx.navigation.compose.NavGraphBuilderKt.composable(settingsGraph, "settings_route", enterTransition, exitTransition, new ComposableLambdaImpl(926067950, true, settingsContent), 230);
+        destinations.add(((androidx.navigation.NavDestinationBuilder) settingsGraph).build());
         AppStateAction appStateAction = new AppStateAction(0, appState);
         DismissAction dismissAction = new DismissAction(1, appState);
         ConfirmBiometricSetupAction confirmBiometricSetup = new ConfirmBiometricSetupAction(appState, tracker, launcher, uiState);
@@ -83,7 +83,7 @@ public final class NavGraphBuilderAction implements Function1 {
         Y0.n_2 dialogProperties = new Y0.n_2(0);
         // The dialog destination uses the provider's dialog navigator, so it shows over the
         // current screen instead of replacing it.
-        destinations.add(new e3.o_2((e3.n_2) provider.b(d3.K_2.a_2.a(e3.n_2.class)), CyvonixAppState.BIOMETRIC_SETUP_ROUTE, dialogProperties, dialogLambda).a());
+        destinations.add(new androidx.navigation.compose.DialogNavigatorDestinationBuilder((androidx.navigation.compose.DialogNavigator) provider.getNavigator(androidx.navigation.NavigatorProvider.Companion.getNameForNavigator(androidx.navigation.compose.DialogNavigator.class)), CyvonixAppState.BIOMETRIC_SETUP_ROUTE, dialogProperties, dialogLambda).build());
         return Unit.INSTANCE;
     }
 }

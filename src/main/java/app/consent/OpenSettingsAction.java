@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class OpenSettingsAction implements Function0 {
     public final int kind;
-    public final d3.D_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public OpenSettingsAction(int kind, d3.D_2 navController) {
+    public OpenSettingsAction(int kind, androidx.navigation.NavHostController navController) {
         this.kind = kind;
         this.navController = navController;
     }

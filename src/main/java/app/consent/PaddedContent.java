@@ -26,14 +26,14 @@ import androidx.compose.ui.ComposedModifierKt;
  * hosts the navigation graph inside that padding.
  */
 public final class PaddedContent implements Function3 {
-    public final navigation.NavController navController;
+    public final androidx.navigation.NavHostController navController;
     public final com.app.cyvonix.Screen.AppScreen uiState;
     public final CyvonixAppState controller;
     public final app.tracking.OnboardingTracker tracker;
     public final tracking.ErrorLogger errorLogger;
     public final androidx.activity.compose.ManagedActivityResultLauncher<Unit, Unit> launcher;
 
-    public PaddedContent(app.tracking.OnboardingTracker tracker, tracking.ErrorLogger errorLogger, CyvonixAppState controller, com.app.cyvonix.Screen.AppScreen uiState, navigation.NavController navController, androidx.activity.compose.ManagedActivityResultLauncher launcher) {
+    public PaddedContent(app.tracking.OnboardingTracker tracker, tracking.ErrorLogger errorLogger, CyvonixAppState controller, com.app.cyvonix.Screen.AppScreen uiState, androidx.navigation.NavHostController navController, androidx.activity.compose.ManagedActivityResultLauncher launcher) {
         this.navController = navController;
         this.uiState = uiState;
         this.controller = controller;
@@ -70,7 +70,7 @@ public final class PaddedContent implements Function3 {
             // The Empty marker appears only on first composition, so the builder is created once
             // and then reused until an input changes.
             if (changed2 || next == UiComposer.Companion.Empty) {
-                navigation.NavController navController = this.navController;
+                androidx.navigation.NavHostController navController = this.navController;
                 app.tracking.OnboardingTracker onboardingTracker = this.tracker;
                 com.app.cyvonix.Screen.AppScreen appScreen = this.uiState;
                 tracking.ErrorLogger errorLogger = this.errorLogger;

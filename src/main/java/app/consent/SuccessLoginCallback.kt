@@ -10,7 +10,7 @@ import com.app.cyvonix.Screen
 class SuccessLoginCallback(
     private val uiState: Screen.AppScreen,
     private val appState: CyvonixAppState,
-    private val navController: d3.D_2,
+    private val navController: androidx.navigation.NavHostController,
 ) : (String, (Boolean) -> Unit) -> Unit {
     override fun invoke(token: String, onResult: (Boolean) -> Unit) {
         try {

@@ -67,7 +67,7 @@ public final class ComposeWebRoute implements Function4 {
     @Override
     public final Object invoke(Object $this$composable, Object it, Object $composer, Object $changed) {
         AnimatedContentScope animatedScope = (AnimatedContentScope) $this$composable;
-        d3.f_2 entry = (d3.f_2) it;
+        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) it;
         Q.k_2 composer = (Q.k_2) $composer;
         ((Number) $changed).intValue();
         Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");

@@ -20,7 +20,7 @@ public final class SettingsStateContent implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope composable = (AnimatedContentScope) obj;
-        d3.f_2 it = (d3.f_2) obj2;
+        androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
         Q.k_2 composer = (Q.k_2) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");

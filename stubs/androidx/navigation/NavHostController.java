@@ -1,7 +1,6 @@
-// Stand-in for androidx.navigation.NavHostController (R8 name d3.D_2; m = popBackStack): a back stack
-// of destinations of the graph NavHost sets; the back stack is observable state, so a NavHost
+// Stand-in for androidx.navigation.NavHostController: a back stack of destinations of the graph NavHost sets; the back stack is observable state, so a NavHost
 // composes the current destination again after each navigation.
-package d3;
+package androidx.navigation;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -10,8 +9,8 @@ import standin.compose.Destination;
 import standin.compose.Fn;
 import standin.compose.StateImpl;
 
-public class D_2 {
-    private final StateImpl<List<f_2>> backStack = new StateImpl<>(Collections.emptyList(), (androidx.compose.runtime.SnapshotMutationPolicy) Q.x1_2.a);
+public class NavHostController {
+    private final StateImpl<List<NavBackStackEntry>> backStack = new StateImpl<>(Collections.emptyList(), (androidx.compose.runtime.SnapshotMutationPolicy) Q.x1_2.a);
     private Destination graph;
 
     /** Sets the graph and, on a first graph, navigates to its start destination. */
@@ -23,12 +22,12 @@ public class D_2 {
         }
     }
 
-    public List<f_2> getBackStack() {
+    public List<NavBackStackEntry> getBackStack() {
         return backStack.getValue();
     }
 
-    public f_2 getCurrentBackStackEntry() {
-        List<f_2> stack = getBackStack();
+    public NavBackStackEntry getCurrentBackStackEntry() {
+        List<NavBackStackEntry> stack = getBackStack();
         return stack.isEmpty() ? null : stack.get(stack.size() - 1);
     }
 
@@ -54,7 +53,7 @@ public class D_2 {
         if (options != null && options.getPopUpToRoute() != null) {
             popUpTo(options.getPopUpToRoute(), options.getPopUpToInclusive());
         }
-        f_2 top = getCurrentBackStackEntry();
+        NavBackStackEntry top = getCurrentBackStackEntry();
         if (options != null && options.getLaunchSingleTop() && top != null && top.destination == target) {
             return;
         }
@@ -69,17 +68,17 @@ public class D_2 {
                 graphs.add(d.route);
             }
         }
-        List<f_2> stack = new ArrayList<>(backStack.getValue());
-        stack.add(new f_2(destination, graphs));
+        List<NavBackStackEntry> stack = new ArrayList<>(backStack.getValue());
+        stack.add(new NavBackStackEntry(destination, graphs));
         backStack.setValue(Collections.unmodifiableList(stack));
     }
 
     /** Pops the entries above [route] (a destination or a graph on the stack), and it too when inclusive. */
     private void popUpTo(String route, boolean inclusive) {
-        List<f_2> stack = new ArrayList<>(backStack.getValue());
+        List<NavBackStackEntry> stack = new ArrayList<>(backStack.getValue());
         int index = -1;
         for (int i = 0; i < stack.size(); i++) {
-            f_2 entry = stack.get(i);
+            NavBackStackEntry entry = stack.get(i);
             if (route.equals(entry.destination.route) || entry.graphRoutes.contains(route)) {
                 index = i;
                 break;
@@ -94,7 +93,7 @@ public class D_2 {
     }
 
     public boolean popBackStack() {
-        List<f_2> stack = backStack.getValue();
+        List<NavBackStackEntry> stack = backStack.getValue();
         if (stack.size() <= 1) {
             return false;
         }
@@ -106,26 +105,22 @@ public class D_2 {
         return popBackStack();
     }
 
-    public boolean m() {
-        return popBackStack();
-    }
-
     /** NavHost: builds the graph once, then composes the current destination (and a dialog on top). */
     public void host(Object composer, Object modifier, String startDestination, String route, Object builder) {
         standin.compose.ComposerCore core = (standin.compose.ComposerCore) composer;
         Object remembered = core.rememberedValue();
         if (!(remembered instanceof Destination)) {
-            B_2 root = new B_2(new K_2(), startDestination, route);
+            NavGraphBuilder root = new NavGraphBuilder(new NavigatorProvider(), startDestination, route);
             Fn.call(builder, root);
-            remembered = root.a();
+            remembered = root.build();
             core.updateRememberedValue(remembered);
         }
         if (graph == null) {
             setGraph((Destination) remembered);
         }
-        List<f_2> stack = getBackStack();
-        f_2 top = stack.isEmpty() ? null : stack.get(stack.size() - 1);
-        f_2 screen = top;
+        List<NavBackStackEntry> stack = getBackStack();
+        NavBackStackEntry top = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        NavBackStackEntry screen = top;
         for (int i = stack.size() - 1; screen != null && screen.destination.dialog && i > 0; i--) {
             screen = stack.get(i - 1);
         }
@@ -133,7 +128,7 @@ public class D_2 {
     }
 
     private static final class Ui {
-        static void show(standin.compose.ComposerCore core, Object modifier, f_2 screen, f_2 dialog, D_2 controller) {
+        static void show(standin.compose.ComposerCore core, Object modifier, NavBackStackEntry screen, NavBackStackEntry dialog, NavHostController controller) {
             core.emit("NavHost", modifier, n -> kotlin.Unit.INSTANCE, () -> {
                 if (screen != null && !screen.destination.dialog) {
                     core.emit("Route " + screen.destination.route, null, n -> kotlin.Unit.INSTANCE, () -> {

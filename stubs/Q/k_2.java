@@ -1,29 +1,15 @@
-// Stand-in for Compose's Composer (R8 name Q.k_2 with R8 member names); it is also an
-// androidx.compose.runtime.Composer, as the web route passes it on as one.
+// Stand-in for Compose's Composer (R8 name Q.k_2): an androidx.compose.runtime.Composer (as the web
+// route passes it on as one) whose startRestartGroup returns the concrete composer (Q.l), plus consume
+// and recordSideEffect; Composer.Empty is a_2.a.
 package Q;
 
 public interface k_2 extends androidx.compose.runtime.Composer {
-    l o(int key);
+    @Override
+    l startRestartGroup(int key);
 
-    boolean r();
+    Object consume(Object local);
 
-    void v();
-
-    void K(int key);
-
-    void A();
-
-    Object f();
-
-    void C(Object value);
-
-    boolean k(Object value);
-
-    boolean J(Object value);
-
-    Object s(Object local);
-
-    void B(Object effect);
+    void recordSideEffect(Object effect);
 
     final class a_2 {
         public static final a a = standin.compose.Empty.INSTANCE;

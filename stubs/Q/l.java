@@ -202,11 +202,6 @@ public final class l extends runtime.ComposerImpl implements k_2 {
     }
 
     @Override
-    public void B(Object effect) {
-        sideEffect(effect);
-    }
-
-    @Override
     public void recordSideEffect(Object effect) {
         sideEffect(effect);
     }

@@ -3,8 +3,6 @@
 package runtime;
 
 public interface UiComposer extends Q.k_2 {
-    UiComposerImpl startRestartGroup(int key);
-
     boolean isSkipping();
 
     void skipToGroupEnd();

@@ -58,7 +58,7 @@ public final class PermissionDialogsKt {
     public static final void PermissionRationaleDialog(Function0 onDismissRequest, Function0 onLaunchSettings, Function0 onDismiss, Q.k_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onLaunchSettings, "onLaunchSettings");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        Q.l start = composer.o(-1424218717);
+        Q.l start = composer.startRestartGroup(-1424218717);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (start.k(onDismissRequest) ? 4 : 2) | changed;
@@ -90,7 +90,7 @@ public final class PermissionDialogsKt {
     }
 
     public static final void ConfirmDialog(Function0 onDismissRequest, ConfirmBiometricSetupAction onConfirm, DismissAction onDismiss, Q.k_2 composer, int changed) {
-        Q.l start = composer.o(-725559237);
+        Q.l start = composer.startRestartGroup(-725559237);
         // Unlike the other dialogs, every argument is compared even when the caller reported it,
         // so the incoming bits are only OR-ed in.
         int dirty = changed | (start.k(onDismissRequest) ? 4 : 2) | (start.k(onConfirm) ? 32 : 16) | (start.k(onDismiss) ? 256 : 128);
@@ -111,7 +111,7 @@ public final class PermissionDialogsKt {
      */
     public static final void AlertDialog(Function0 onDismissRequest, String title, String confirmText, Function0 onConfirm, String dismissText, Function0 onDismiss, ComposableLambdaImpl content, Q.k_2 composer, int changed, int defaults) {
         int dirty;
-        Q.l composerImpl = composer.o(-1599947454);
+        Q.l composerImpl = composer.startRestartGroup(-1599947454);
         int useDefaultDismiss = defaults & 1;
         if (useDefaultDismiss != 0) {
             dirty = changed | 6;
@@ -164,7 +164,7 @@ public final class PermissionDialogsKt {
     }
 
     public static final void PermissionDialog(Function0 onDismiss, Function0 onConfirm, Q.k_2 composer, int changed) {
-        Q.l start = composer.o(-2070480960);
+        Q.l start = composer.startRestartGroup(-2070480960);
         int dirty = changed | (start.k(onDismiss) ? 4 : 2) | (start.k(onConfirm) ? 32 : 16);
         if ((dirty & 19) == 18 && start.r()) {
             start.v();
@@ -185,7 +185,7 @@ public final class PermissionDialogsKt {
      * permission state reports granted. Otherwise a permission request is issued as an effect.
      */
     public static final void NotificationPermissionGate(ComposableLambdaImpl content, Q.k_2 composer, int changed) {
-        Q.l start = composer.o(9324038);
+        Q.l start = composer.startRestartGroup(9324038);
         if ((changed & 3) == 2 && start.r()) {
             start.v();
         } else if (Build.VERSION.SDK_INT >= 33) {
@@ -278,7 +278,7 @@ public final class PermissionDialogsKt {
                 androidx.compose.runtime.DisposableEffectScope effectScope = Q.V_2.a;
                 // Requests the permission on every composition where it is not granted, and
                 // content stays hidden meanwhile.
-                start.B(requestPermission);
+                start.recordSideEffect(requestPermission);
                 start.T(false);
             } else {
                 start.K(-1400003751);

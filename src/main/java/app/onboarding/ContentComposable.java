@@ -14,8 +14,8 @@ public final class ContentComposable implements Function2 {
         Q.k_2 composer = (Q.k_2) composerArg;
         // When the low change bits say unchanged and the composer allows it, drawing is skipped;
         // otherwise the string resource is shown as text.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.r()) {
-            composer.v();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextKt.Text(StringResources_androidKt.stringResource(2131820880, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
         }

@@ -14,8 +14,8 @@ public final class PrimaryButtonComposable implements Function3 {
         Q.k_2 composer = (Q.k_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Same skip rule as the secondary button; otherwise the primary label resource is drawn.
-        if ((changed & 0x11) == 16 && composer.r()) {
-            composer.v();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextKt.Text(StringResources_androidKt.stringResource(2131820905, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
         }

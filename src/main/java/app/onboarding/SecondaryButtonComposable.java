@@ -15,8 +15,8 @@ public final class SecondaryButtonComposable implements Function3 {
         int changed = ((Number) changedArg).intValue();
         // 0x11 keeps the two change bits; a value of 16 with r() true means nothing changed, so
         // the text is not redrawn.
-        if ((changed & 0x11) == 16 && composer.r()) {
-            composer.v();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextKt.Text(StringResources_androidKt.stringResource(2131820632, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
         }

@@ -81,110 +81,110 @@ public final class ComposeWebRoute implements Function4 {
         // The prefix test also matches "https". Internal URLs and URLs with no scheme or a
         // non-http scheme go to the error branch instead.
         if (!internal && (scheme = uri.getScheme()) != null && StringsKt.startsWith(scheme, "http", false)) {
-            composer.K(1713735270);
-            composer.K(1849434622);
-            Object obj = composer.f();
+            composer.startReplaceGroup(1713735270);
+            composer.startReplaceGroup(1849434622);
+            Object obj = composer.rememberedValue();
             if (obj == empty) {
                 // This state is remembered once per composition with no keys. The content
                 // launcher result handler and the launch request handler share it, so both act on
                 // the same callback.
                 obj = H_2.N(null, x1_2.b);
-                composer.C(obj);
+                composer.updateRememberedValue(obj);
             }
             MutableState callbackState = (MutableState) obj;
-            composer.A();
+            composer.endReplaceGroup();
             androidx.activity.result.contract.ActivityResultContracts.GetContent contentContract = new androidx.activity.result.contract.ActivityResultContracts.GetContent();
-            composer.K(5004770);
-            Object resultHandler = composer.f();
+            composer.startReplaceGroup(5004770);
+            Object resultHandler = composer.rememberedValue();
             if (resultHandler == empty) {
                 resultHandler = new LauncherResultHandler(0, callbackState);
-                composer.C(resultHandler);
+                composer.updateRememberedValue(resultHandler);
             }
-            composer.A();
+            composer.endReplaceGroup();
             androidx.activity.compose.ManagedActivityResultLauncher contentLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contentContract, resultHandler, composer, 48);
             ShareContract shareContract = new ShareContract();
-            composer.K(1849434622);
-            Object shareIntentHandler = composer.f();
+            composer.startReplaceGroup(1849434622);
+            Object shareIntentHandler = composer.rememberedValue();
             if (shareIntentHandler == empty) {
                 shareIntentHandler = new ShareResultHandler(0);
-                composer.C(shareIntentHandler);
+                composer.updateRememberedValue(shareIntentHandler);
             }
-            composer.A();
+            composer.endReplaceGroup();
             androidx.activity.compose.ManagedActivityResultLauncher shareLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(shareContract, shareIntentHandler, composer, 48);
             // Every request the web state makes carries the session's device uuid as a
             // "Device-Uuid" header.
             Map uuidHeader = MapsKt.mapOf(new kotlin.Pair<>("Device-Uuid", session.getUuid()));
-            composer.K(-1746271574);
-            boolean sessionChanged = composer.k(session);
+            composer.startReplaceGroup(-1746271574);
+            boolean sessionChanged = composer.changedInstance(session);
             Function1<String, Unit> openInternalBrowser = this.openInternalBrowser;
-            boolean internalBrowserChanged = sessionChanged | composer.J(openInternalBrowser);
+            boolean internalBrowserChanged = sessionChanged | composer.changed(openInternalBrowser);
             Function1<String, Unit> openWebView = this.openWebView;
-            boolean pageEventsChanged = internalBrowserChanged | composer.J(openWebView);
-            Object pageEvents = composer.f();
+            boolean pageEventsChanged = internalBrowserChanged | composer.changed(openWebView);
+            Object pageEvents = composer.rememberedValue();
             // The handler is rebuilt when the session or either callback changes, so page events
             // never reach stale callbacks.
             if (pageEventsChanged || pageEvents == empty) {
                 pageEvents = new PageEventHandler(session, openInternalBrowser, openWebView);
-                composer.C(pageEvents);
+                composer.updateRememberedValue(pageEvents);
             }
-            composer.A();
-            composer.K(-1633490746);
-            boolean launcherChanged = composer.k(contentLauncher);
-            Object launchRequest = composer.f();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1633490746);
+            boolean launcherChanged = composer.changedInstance(contentLauncher);
+            Object launchRequest = composer.rememberedValue();
             if (launcherChanged || launchRequest == empty) {
                 // A new launcher instance means a new handler. Otherwise requests would go to a
                 // launcher that is no longer registered.
                 launchRequest = new LaunchRequestHandler(0, callbackState, contentLauncher);
-                composer.C(launchRequest);
+                composer.updateRememberedValue(launchRequest);
             }
-            composer.A();
+            composer.endReplaceGroup();
             WebState webState = WebStateKt.rememberWebState(uri, uuidHeader, (Function1) pageEvents, (Function1) launchRequest, (androidx.compose.runtime.Composer) composer, 8);
-            composer.K(1849434622);
-            Object closeWebViewAction = composer.f();
+            composer.startReplaceGroup(1849434622);
+            Object closeWebViewAction = composer.rememberedValue();
             if (closeWebViewAction == empty) {
                 closeWebViewAction = new CloseWebViewAction();
-                composer.C(closeWebViewAction);
+                composer.updateRememberedValue(closeWebViewAction);
             }
-            composer.A();
-            composer.K(-1633490746);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1633490746);
             Function1 biometricLogin = loginByBiometricAuth;
             // The non-short-circuit OR makes both change checks run every time. Each check
             // consumes a composer slot, so skipping one would shift the slots.
-            boolean biometricLoginChanged = composer.J(biometricLogin) | composer.k(webState);
-            Object biometricLoginAction = composer.f();
+            boolean biometricLoginChanged = composer.changed(biometricLogin) | composer.changedInstance(webState);
+            Object biometricLoginAction = composer.rememberedValue();
             if (biometricLoginChanged || biometricLoginAction == empty) {
                 biometricLoginAction = new BiometricLoginAction(1, biometricLogin, webState);
-                composer.C(biometricLoginAction);
+                composer.updateRememberedValue(biometricLoginAction);
             }
-            composer.A();
-            composer.K(-1633490746);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1633490746);
             Function2 successLogin = onSuccessLogin;
-            boolean successLoginChanged = composer.J(successLogin) | composer.k(webState);
-            Object successLoginAction = composer.f();
+            boolean successLoginChanged = composer.changed(successLogin) | composer.changedInstance(webState);
+            Object successLoginAction = composer.rememberedValue();
             if (successLoginChanged || successLoginAction == empty) {
                 successLoginAction = new BridgeCallback(successLogin, webState);
-                composer.C(successLoginAction);
+                composer.updateRememberedValue(successLoginAction);
             }
-            composer.A();
-            composer.K(5004770);
-            boolean requestNotificationsChanged = composer.k(session);
-            Object requestNotificationsAction = composer.f();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
+            boolean requestNotificationsChanged = composer.changedInstance(session);
+            Object requestNotificationsAction = composer.rememberedValue();
             if (requestNotificationsChanged || requestNotificationsAction == empty) {
                 requestNotificationsAction = new RequestNotificationsAction(session);
-                composer.C(requestNotificationsAction);
+                composer.updateRememberedValue(requestNotificationsAction);
             }
-            composer.A();
-            composer.K(5004770);
-            boolean shareLauncherChanged = composer.k(shareLauncher);
-            Object shareHandler = composer.f();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
+            boolean shareLauncherChanged = composer.changedInstance(shareLauncher);
+            Object shareHandler = composer.rememberedValue();
             if (shareLauncherChanged || shareHandler == empty) {
                 shareHandler = new ShareLauncherHandler(shareLauncher);
-                composer.C(shareHandler);
+                composer.updateRememberedValue(shareHandler);
             }
-            composer.A();
+            composer.endReplaceGroup();
             Function1<String, Unit> onRefreshedToken = this.onRefreshedToken;
             CyvonixWebInterface webInterface = CyvonixWebInterfaceKt.rememberWebInterface(webState, openSettings, openWebView, openInternalBrowser, openExternalBrowser, (Function0) closeWebViewAction, (Function0) biometricLoginAction, (Function1) successLoginAction, onRefreshedToken, (Function0) requestNotificationsAction, (Function3) shareHandler, composer, 196616, 0);
-            ErrorLogger localErrorLogger = (ErrorLogger) composer.s(LocalErrorLoggerKt.LocalErrorLogger);
+            ErrorLogger localErrorLogger = (ErrorLogger) composer.consume(LocalErrorLoggerKt.LocalErrorLogger);
             androidx.compose.runtime.snapshots.SnapshotStateList<WebPageError> events = webState.viewState.errors;
             // keep only the errors of requests to the session's own host
             ArrayList errors = new ArrayList<>();
@@ -211,76 +211,76 @@ public final class ComposeWebRoute implements Function4 {
             // When at least one same-host error exists, the WebView is replaced by the error
             // content. The reporter runs as a side effect each time the composition applies.
             if (!errors.isEmpty()) {
-                composer.K(1717150571);
-                composer.K(-1633490746);
+                composer.startReplaceGroup(1717150571);
+                composer.startReplaceGroup(-1633490746);
                 // The list is rebuilt on every composition, so its equality check decides whether
                 // the report action is recreated.
-                boolean reportChanged = composer.k(localErrorLogger) | composer.k(errors);
-                Object reportAction = composer.f();
+                boolean reportChanged = composer.changedInstance(localErrorLogger) | composer.changedInstance(errors);
+                Object reportAction = composer.rememberedValue();
                 if (reportChanged || reportAction == empty) {
                     reportAction = new ErrorReportAction(localErrorLogger, errors);
-                    composer.C(reportAction);
+                    composer.updateRememberedValue(reportAction);
                 }
-                composer.A();
+                composer.endReplaceGroup();
                 DisposableEffectScope effectScope = V_2.a;
                 // The action is registered with the composer to run after the composition applies,
                 // not while it is running.
-                composer.B(reportAction);
-                composer.K(5004770);
-                boolean webStateChanged = composer.k(webState);
-                Object retryAction = composer.f();
+                composer.recordSideEffect(reportAction);
+                composer.startReplaceGroup(5004770);
+                boolean webStateChanged = composer.changedInstance(webState);
+                Object retryAction = composer.rememberedValue();
                 if (webStateChanged || retryAction == empty) {
                     // The retry action is tied to the current web state and recreated when that
                     // state changes.
                     retryAction = new WebStateAction(0, webState);
-                    composer.C(retryAction);
+                    composer.updateRememberedValue(retryAction);
                 }
-                composer.A();
+                composer.endReplaceGroup();
                 ErrorContentKt.RetryScreen((Function0) retryAction, (runtime.UiComposer) composer, 0);
-                composer.A();
+                composer.endReplaceGroup();
             } else {
-                composer.K(1717456231);
+                composer.startReplaceGroup(1717456231);
                 // The WebView layout composes only while no same-host errors are present.
                 WebLayoutKt.WebLayout(androidx.compose.foundation.layout.d_2.b, webState, webInterface, (androidx.compose.runtime.Composer) composer, 70);
-                composer.A();
+                composer.endReplaceGroup();
             }
             Object unitKey = Unit.INSTANCE;
-            composer.K(-1633490746);
-            boolean initialChanged = composer.k(webState) | composer.k(session);
-            Object initialLoad = composer.f();
+            composer.startReplaceGroup(-1633490746);
+            boolean initialChanged = composer.changedInstance(webState) | composer.changedInstance(session);
+            Object initialLoad = composer.rememberedValue();
             if (initialChanged || initialLoad == empty) {
                 initialLoad = new InitialLoadEffect(webState, session, null);
-                composer.C(initialLoad);
+                composer.updateRememberedValue(initialLoad);
             }
-            composer.A();
+            composer.endReplaceGroup();
             // The Unit key makes the initial load effect start once, when it enters the
             // composition, and never restart.
             V_2.LaunchedEffect(initialLoad, composer, unitKey);
-            composer.K(-1633490746);
-            boolean sessionEffectChanged = composer.k(session) | composer.k(webState);
-            Object sessionEffect = composer.f();
+            composer.startReplaceGroup(-1633490746);
+            boolean sessionEffectChanged = composer.changedInstance(session) | composer.changedInstance(webState);
+            Object sessionEffect = composer.rememberedValue();
             if (sessionEffectChanged || sessionEffect == empty) {
                 sessionEffect = new SessionChangeEffect(webState, session, null);
-                composer.C(sessionEffect);
+                composer.updateRememberedValue(sessionEffect);
             }
-            composer.A();
+            composer.endReplaceGroup();
             // Keyed on the session, this effect restarts whenever a different session is passed
             // in.
             V_2.LaunchedEffect(sessionEffect, composer, session);
-            composer.A();
+            composer.endReplaceGroup();
         } else {
-            composer.K(1718505023);
-            composer.K(-1633490746);
-            boolean openChanged = composer.k(session) | composer.k(uri);
-            Object openAction = composer.f();
+            composer.startReplaceGroup(1718505023);
+            composer.startReplaceGroup(-1633490746);
+            boolean openChanged = composer.changedInstance(session) | composer.changedInstance(uri);
+            Object openAction = composer.rememberedValue();
             if (openChanged || openAction == empty) {
                 // In the non-web branch, the error screen's action opens the session's URI.
                 openAction = new OpenUrlAction(0, session, uri);
-                composer.C(openAction);
+                composer.updateRememberedValue(openAction);
             }
-            composer.A();
+            composer.endReplaceGroup();
             ErrorContentKt.RetryScreen((Function0) openAction, (runtime.UiComposer) composer, 0);
-            composer.A();
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -15,8 +15,8 @@ public final class ComposableInvoker implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Q.k_2 composer = (Q.k_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.r()) {
-            composer.v();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Zero means no parameter changes are reported to content.
             content.invoke(composer, 0);

@@ -37,7 +37,7 @@ public final class SettingsComponentsKt {
      */
     public static final void SectionHeader(String label, ComposableLambdaImpl content, Q.k_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
-        Q.l composerImpl = composer.o(-393490785);
+        Q.l composerImpl = composer.startRestartGroup(-393490785);
         // Bits 1 and 2 of the changed mask hold the label's state. When the label is not marked
         // stable, its state is computed here (4 means changed, 2 means same). The value 18 means
         // "same and no forced recompose".
@@ -95,7 +95,7 @@ public final class SettingsComponentsKt {
         String currentDescription;
         Function0 currentOnClick;
         Function2 currentTrailing;
-        Q.l composerImpl = composer.o(272909018);
+        Q.l composerImpl = composer.startRestartGroup(272909018);
         int flags;
         if ((changed & 6) == 0) {
             flags = (composerImpl.k(content) ? 4 : 2) | changed;
@@ -231,7 +231,7 @@ public final class SettingsComponentsKt {
      * Shows the error string in a smaller body style. A non-zero changed value forces redrawing.
      */
     public static final void ErrorMessage(int changed, Q.k_2 composer) {
-        Q.l composerImpl = composer.o(1899075720);
+        Q.l composerImpl = composer.startRestartGroup(1899075720);
         if (changed == 0 && composerImpl.r()) {
             composerImpl.v();
         } else {

@@ -26,8 +26,8 @@ public final class SettingsComposables {
             Q.k_2 composer = (Q.k_2) p0;
             // When the low two bits of the changed flags equal 2 and the composer reports it can
             // skip, the body is skipped.
-            if ((((Number) p1).intValue() & 3) == 2 && composer.r()) {
-                composer.v();
+            if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -38,8 +38,8 @@ public final class SettingsComposables {
         @Override
         public final Object invoke(Object p0, Object p1) {
             Q.k_2 composer = (Q.k_2) p0;
-            if ((((Number) p1).intValue() & 3) == 2 && composer.r()) {
-                composer.v();
+            if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // The label is a fixed literal, not a resource, so it is not localized.
                 TextKt.Text("Label", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
@@ -53,8 +53,8 @@ public final class SettingsComposables {
         @Override
         public final Object invoke(Object p0, Object p1) {
             Q.k_2 composer = (Q.k_2) p0;
-            if ((((Number) p1).intValue() & 3) == 2 && composer.r()) {
-                composer.v();
+            if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // Reuses labelContent, which the static initializer assigns before this lambda can
                 // run.

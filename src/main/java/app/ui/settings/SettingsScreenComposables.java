@@ -35,8 +35,8 @@ public final class SettingsScreenComposables {
             Q.k_2 composer = (Q.k_2) p0;
             // Same skip rule in every lambda: changed flags whose low two bits equal 2 on a
             // skippable composer skip the body.
-            if ((((Number) p1).intValue() & 3) == 2 && composer.r()) {
-                composer.v();
+            if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // Text is looked up by resource id through the composer, so it follows the app's
                 // current locale resources.
@@ -51,8 +51,8 @@ public final class SettingsScreenComposables {
         @Override
         public final Object invoke(Object p0, Object p1) {
             Q.k_2 composer = (Q.k_2) p0;
-            if ((((Number) p1).intValue() & 3) == 2 && composer.r()) {
-                composer.v();
+            if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 TextKt.Text(StringResources_androidKt.stringResource(R.string.settings_biometric_description, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
             }
@@ -65,8 +65,8 @@ public final class SettingsScreenComposables {
         @Override
         public final Object invoke(Object p0, Object p1) {
             Q.k_2 composer = (Q.k_2) p0;
-            if ((((Number) p1).intValue() & 3) == 2 && composer.r()) {
-                composer.v();
+            if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 TextKt.Text(StringResources_androidKt.stringResource(R.string.settings_app_push, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
             }
@@ -79,8 +79,8 @@ public final class SettingsScreenComposables {
         @Override
         public final Object invoke(Object p0, Object p1) {
             Q.k_2 composer = (Q.k_2) p0;
-            if ((((Number) p1).intValue() & 3) == 2 && composer.r()) {
-                composer.v();
+            if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 TextKt.Text(StringResources_androidKt.stringResource(R.string.settings_sms, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
             }
@@ -93,8 +93,8 @@ public final class SettingsScreenComposables {
         @Override
         public final Object invoke(Object p0, Object p1) {
             Q.k_2 composer = (Q.k_2) p0;
-            if ((((Number) p1).intValue() & 3) == 2 && composer.r()) {
-                composer.v();
+            if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 TextKt.Text(StringResources_androidKt.stringResource(R.string.settings_night_push, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
             }
@@ -107,8 +107,8 @@ public final class SettingsScreenComposables {
         @Override
         public final Object invoke(Object p0, Object p1) {
             Q.k_2 composer = (Q.k_2) p0;
-            if ((((Number) p1).intValue() & 3) == 2 && composer.r()) {
-                composer.v();
+            if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 TextKt.Text(StringResources_androidKt.stringResource(R.string.settings_marketing_all, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
             }
@@ -121,8 +121,8 @@ public final class SettingsScreenComposables {
         @Override
         public final Object invoke(Object p0, Object p1) {
             Q.k_2 composer = (Q.k_2) p0;
-            if ((((Number) p1).intValue() & 3) == 2 && composer.r()) {
-                composer.v();
+            if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // The icon is drawn with a null content description.
                 material.IconKt.Icon(resources.PainterResources.painterResource(R.drawable.ic_settings_chevron, composer), null, 0L, composer, 48, 12);

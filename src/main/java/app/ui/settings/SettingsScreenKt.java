@@ -67,7 +67,7 @@ public final class SettingsScreenKt {
      * the event bus; biometrics go through the prompt and the token use cases.
      */
     public static final void SettingRoute(Function0 navigateToUp, Function0 showBiometricSetupPrompt, SettingsViewModel viewModel, Q.k_2 composer, int changed) {
-        Q.l c = composer.o(-1582736610);
+        Q.l c = composer.startRestartGroup(-1582736610);
         Context context = (Context) c.s(AndroidCompositionLocals_androidKt.b_4);
         if (viewModel == null) {
             ComponentActivity activity = activityOf(context);
@@ -90,7 +90,7 @@ public final class SettingsScreenKt {
      * screen is composed.
      */
     public static final void SettingScreen(Function0 onBack, Function1 onLinkClick, Function0 onUpdate, Function1 onBiometricsOn, Function1 onBiometricsOff, Function0 onLicenses, Function0 onBiometricSetup, SettingsUiState state, Q.k_2 composer, int changed) {
-        Q.l c = composer.o(1093392409);
+        Q.l c = composer.startRestartGroup(1093392409);
         Context context = (Context) c.s(AndroidCompositionLocals_androidKt.b_4);
         ErrorLogger logger = (ErrorLogger) c.s(LocalErrorLoggerKt.LocalErrorLogger);
         CoroutineScope screenScope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope();
@@ -156,7 +156,7 @@ public final class SettingsScreenKt {
             boolean smsAgreed, Function1 onSmsChange, boolean isUpdateAvailable, boolean emailAgreed, Function1 onEmailChange, boolean nightAgreed,
             Function1 onNightChange, boolean allMarketingAgreed, Function1 onAllMarketingChange, boolean biometricsOn, Function1 onBiometricsChange,
             String version, boolean hasSession, Function0 onUpdate, List links, Function1 onLinkClick, Function0 onLicenses, Q.k_2 composer, int changed) {
-        Q.l c = composer.o(-1846279001);
+        Q.l c = composer.startRestartGroup(-1846279001);
         openLayout(c, layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.Companion.Start, c, 0), modifier);
         ComposableLambdaImpl notifications = ComposableLambdaKt.rememberComposableLambda(-1215343112, (Function2) (inner, flags) -> {
             Q.k_2 ic = (Q.k_2) inner;
@@ -211,7 +211,7 @@ public final class SettingsScreenKt {
      * The hint that system notifications are off, in the subtle body style.
      */
     public static final void SettingHint(ui.Modifier modifier, Q.k_2 composer, int changed) {
-        Q.l c = composer.o(-2064135930);
+        Q.l c = composer.startRestartGroup(-2064135930);
         TextKt.Text(StringResources_androidKt.stringResource(R.string.settings_notifications_hint, c), modifier, ThemeColors.gray95, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 Typography.bodyTextStyle, c, 0, 65528);
         K0_2 restart = c.V();
@@ -224,7 +224,7 @@ public final class SettingsScreenKt {
      * The biometric login title and its description.
      */
     public static final void SettingsColumn(ui.Modifier modifier, Q.k_2 composer, int changed) {
-        Q.l c = composer.o(1513018386);
+        Q.l c = composer.startRestartGroup(1513018386);
         openLayout(c, layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.Companion.Start, c, 0), modifier);
         SettingsScreenComposables.titleContent.invoke(c, 0);
         SettingsScreenComposables.descriptionContent.invoke(c, 0);
@@ -240,7 +240,7 @@ public final class SettingsScreenKt {
      * onToggle when switched.
      */
     public static final void SettingToggleRow(Function0 isOn, Function0 onToggle, Q.k_2 composer, int changed) {
-        Q.l c = composer.o(-752019157);
+        Q.l c = composer.startRestartGroup(-752019157);
         openLayout(c, layout.RowKt.rowMeasurePolicy(layout.Arrangement.Start, ui.Alignment.Companion.CenterVertically, c, 0), androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.d_2.a, SettingsComponentsKt.contentPadding, 0.0f, 2));
         SettingsColumn(E.O_2.a(androidx.compose.foundation.layout.c_2.e(ui.Modifier.Companion.INSTANCE, 0.0f, 12, 1)), c, 0);
         settingSwitch((Boolean) isOn.invoke(), checked -> {
@@ -258,7 +258,7 @@ public final class SettingsScreenKt {
      * An outlined button labelled text.
      */
     public static final void OutlinedTextButton(int changed, Function0 onClick, Q.k_2 composer, String text) {
-        Q.l c = composer.o(-434530284);
+        Q.l c = composer.startRestartGroup(-434530284);
         // The label composes in the button's row scope.
         Function3 label = (Function3) (rowScope, inner, flags) -> {
             TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 131070);
@@ -275,7 +275,7 @@ public final class SettingsScreenKt {
      * A clickable settings row showing text, with the row icon at its end.
      */
     public static final void SettingsRow(int changed, Function0 onClick, Q.k_2 composer, String text) {
-        Q.l c = composer.o(-1064725563);
+        Q.l c = composer.startRestartGroup(-1064725563);
         SettingsComponentsKt.SettingsCard(textOf(text, c), null, null, onClick, SettingsScreenComposables.rowIconContent, c, 0, 6);
         // Its restart lambda is app.consent.DualArgContentAction (kind 1); the route recomposes whole.
         c.V();

@@ -35,7 +35,7 @@ public final class AppTheme {
      * choosing between lightColors and darkColors.
      */
     public static void applyTheme(boolean darkTheme, ComposableLambdaImpl content, k_2 composer, int changed) {
-        l restartComposer = composer.o(238283435);
+        l restartComposer = composer.startRestartGroup(238283435);
         if (((changed | 2) & 19) == 18 && restartComposer.r()) {
             restartComposer.v();
         } else {
@@ -63,7 +63,7 @@ public final class AppTheme {
                     restartComposer.C(cached);
                 }
                 restartComposer.T(false);
-                restartComposer.B(cached);
+                restartComposer.recordSideEffect(cached);
             }
             restartComposer.T(false);
             androidx.compose.material3.MaterialThemeKt.MaterialTheme(colors, CornerShapes.cornerShape, Typography.typography, content, restartComposer, 3504);

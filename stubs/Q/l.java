@@ -1,6 +1,6 @@
 // Stand-in for Compose's ComposerImpl (R8 name Q.l): the concrete class of the stand-in's one composer
 // object. It extends or implements every composer alias type (androidx.compose.runtime.Composer and
-// ComposerImpl, runtime.UiComposer(Impl), runtime.Composer(Impl), Q.k_2), so casts between them hold,
+// ComposerImpl, runtime.UiComposer(Impl), runtime.Composer(Impl)), so casts between them hold,
 // and maps each alias's member names onto the runtime in standin.compose.ComposerCore.
 package Q;
 
@@ -8,7 +8,7 @@ import runtime.RecomposeScope;
 import standin.compose.Composition;
 import standin.compose.Locals;
 
-public final class l extends runtime.ComposerImpl implements k_2 {
+public final class l extends runtime.ComposerImpl {
     public l(Composition composition) {
         super(composition);
         sync();

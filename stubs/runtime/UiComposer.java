@@ -1,8 +1,8 @@
 // Stand-in for Compose's Composer under the name the consent files use (runtime.UiComposer); it is
-// also a Q.k_2, as the consent files pass it on as one.
+// also an androidx.compose.runtime.Composer, as the consent files pass it on as one.
 package runtime;
 
-public interface UiComposer extends Q.k_2 {
+public interface UiComposer extends androidx.compose.runtime.Composer {
     boolean isSkipping();
 
     void skipToGroupEnd();

@@ -2,7 +2,7 @@
 // object under every alias type of the marker.
 package standin.compose;
 
-public final class Empty implements runtime.ComposerEmptyValue, Q.k_2.a_2.a, runtime.Composer.Companion.EmptyValue,
+public final class Empty implements runtime.ComposerEmptyValue, runtime.Composer.Companion.EmptyValue,
         runtime.UiComposer.Companion.EmptyMarker {
     public static final Empty INSTANCE = new Empty();
 

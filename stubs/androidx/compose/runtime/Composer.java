@@ -1,9 +1,10 @@
-// Stand-in for androidx.compose.runtime.Composer (as web/ui calls it): one of the composer alias
-// types of the stand-in's single composer object (see standin.compose.ComposerCore).
+// Stand-in for androidx.compose.runtime.Composer, the Java-side Composer (startRestartGroup returns
+// the concrete composer, Q.l): one of the composer alias types of the stand-in's single composer
+// object (see standin.compose.ComposerCore).
 package androidx.compose.runtime;
 
 public interface Composer {
-    ComposerImpl startRestartGroup(int key);
+    Q.l startRestartGroup(int key);
 
     boolean getSkipping();
 
@@ -20,6 +21,10 @@ public interface Composer {
     boolean changed(Object value);
 
     boolean changedInstance(Object value);
+
+    Object consume(Object local);
+
+    void recordSideEffect(Object effect);
 
     final class Companion {
         public static Object getEmpty() {

@@ -25,7 +25,7 @@ public final class AgreementContent implements Function2 {
 		Composer $composer = (Composer)composerArg;
 		// Changed flags are fixed at 1.
 		int $dirty = RecomposeScopeImplKt.updateChangedFlags(1);
-		PermissionDialogsKt.ConfirmDialog(this.onDismissRequest, this.onConfirm, this.onDismiss, (Q.k_2) $composer, $dirty);
+		PermissionDialogsKt.ConfirmDialog(this.onDismissRequest, this.onConfirm, this.onDismiss, (androidx.compose.runtime.Composer) $composer, $dirty);
 		return Unit.INSTANCE;
 	}
 }

@@ -28,7 +28,7 @@ public final class ButtonPairContent implements Function2 {
 		int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 		Function0 onLaunchSettings = this.onLaunchSettings;
 		Function0 onDismiss = this.onDismiss;
-		PermissionDialogsKt.PermissionRationaleDialog(this.onDismissRequest, onLaunchSettings, onDismiss, (Q.k_2) $composer, $dirty);
+		PermissionDialogsKt.PermissionRationaleDialog(this.onDismissRequest, onLaunchSettings, onDismiss, (androidx.compose.runtime.Composer) $composer, $dirty);
 		return Unit.INSTANCE;
 	}
 }

@@ -52,7 +52,7 @@ public final class ConsentItemContent implements Function2 {
 		int $dirty = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
 		ComposableLambdaImpl content = this.content;
 		int $default = defaultFlags;
-		PermissionDialogsKt.AlertDialog(onDismissRequest, title, confirmText, onConfirm, dismissText, onDismiss, content, (Q.k_2) $composer, $dirty, $default);
+		PermissionDialogsKt.AlertDialog(onDismissRequest, title, confirmText, onConfirm, dismissText, onDismiss, content, (androidx.compose.runtime.Composer) $composer, $dirty, $default);
 		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,6 @@
 package app.consent;
 
+import androidx.compose.runtime.Composer;
 import app.actions.DismissAction;
 
 import kotlin.jvm.functions.Function3;
@@ -27,7 +28,7 @@ public final class ContentWrapper implements Function3 {
         UiComposer composer = (UiComposer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
-        PermissionDialogsKt.ConfirmDialog(this.onDismissRequest, this.onConfirm, this.onDismiss, (Q.k_2) composer, 0);
+        PermissionDialogsKt.ConfirmDialog(this.onDismissRequest, this.onConfirm, this.onDismiss, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.consent;
 
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
 import app.intent.BiometricEnrollContract;
 
 import androidx.compose.runtime.Updater;
@@ -136,7 +137,7 @@ public final class CyvonixScreenKt {
                 o.end(false);
                 // The effect runs after the composition is applied, not during it.
                 o.recordSideEffect(firstRunEffect);
-                PermissionDialogsKt.NotificationPermissionGate(ComposableLambdaKt.rememberComposableLambda(-398600841, new FirstRunGate(uiState, controller), o), (Q.k_2) o, 6);
+                PermissionDialogsKt.NotificationPermissionGate(ComposableLambdaKt.rememberComposableLambda(-398600841, new FirstRunGate(uiState, controller), o), (Composer) o, 6);
             }
         }
         RestartScope restartScope = o.endRestartGroup();

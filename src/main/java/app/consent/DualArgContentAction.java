@@ -1,5 +1,6 @@
 package app.consent;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.settings.SettingsScreenKt;
 
@@ -26,7 +27,7 @@ public final class DualArgContentAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        Q.k_2 composer = (Q.k_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0: {

@@ -23,7 +23,7 @@ public final class DualSlotContent implements Function2 {
 		Composer $composer = (Composer)composerArg;
 		// Passes fixed changed flags of 1 rather than the caller's value.
 		int $dirty = RecomposeScopeImplKt.updateChangedFlags(1);
-		PermissionDialogsKt.PermissionDialog(this.onDismiss, this.onConfirm, (Q.k_2) $composer, $dirty);
+		PermissionDialogsKt.PermissionDialog(this.onDismiss, this.onConfirm, (androidx.compose.runtime.Composer) $composer, $dirty);
 		return Unit.INSTANCE;
 	}
 }

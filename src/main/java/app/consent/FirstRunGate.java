@@ -1,5 +1,6 @@
 package app.consent;
 
+import androidx.compose.runtime.Composer;
 import app.onboarding.OnboardingAction;
 
 
@@ -50,7 +51,7 @@ public final class FirstRunGate implements Function2 {
             }
             Function0 onConfirm = (Function0) remembered2;
             composer.endReplaceGroup();
-            PermissionDialogsKt.PermissionDialog(onDismiss, onConfirm, (Q.k_2) composer, 0);
+            PermissionDialogsKt.PermissionDialog(onDismiss, onConfirm, (Composer) composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.consent;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -55,7 +56,7 @@ public final class PermissionDialogsKt {
      * 4-5 for onLaunchSettings, bits 7-8 for onDismiss. A slot left at zero means the caller did
      * not report it, so it is compared here.
      */
-    public static final void PermissionRationaleDialog(Function0 onDismissRequest, Function0 onLaunchSettings, Function0 onDismiss, Q.k_2 composer, int changed) {
+    public static final void PermissionRationaleDialog(Function0 onDismissRequest, Function0 onLaunchSettings, Function0 onDismiss, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onLaunchSettings, "onLaunchSettings");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Q.l start = composer.startRestartGroup(-1424218717);
@@ -89,7 +90,7 @@ public final class PermissionDialogsKt {
         }
     }
 
-    public static final void ConfirmDialog(Function0 onDismissRequest, ConfirmBiometricSetupAction onConfirm, DismissAction onDismiss, Q.k_2 composer, int changed) {
+    public static final void ConfirmDialog(Function0 onDismissRequest, ConfirmBiometricSetupAction onConfirm, DismissAction onDismiss, Composer composer, int changed) {
         Q.l start = composer.startRestartGroup(-725559237);
         // Unlike the other dialogs, every argument is compared even when the caller reported it,
         // so the incoming bits are only OR-ed in.
@@ -109,7 +110,7 @@ public final class PermissionDialogsKt {
      * Bit 0 of defaults means onDismissRequest was omitted. A remembered no-op is used in its
      * place so the dialog still has a stable dismiss callback.
      */
-    public static final void AlertDialog(Function0 onDismissRequest, String title, String confirmText, Function0 onConfirm, String dismissText, Function0 onDismiss, ComposableLambdaImpl content, Q.k_2 composer, int changed, int defaults) {
+    public static final void AlertDialog(Function0 onDismissRequest, String title, String confirmText, Function0 onConfirm, String dismissText, Function0 onDismiss, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         int dirty;
         Q.l composerImpl = composer.startRestartGroup(-1599947454);
         int useDefaultDismiss = defaults & 1;
@@ -147,7 +148,7 @@ public final class PermissionDialogsKt {
                 // The remembered no-op is created once per composition slot, so later
                 // recompositions pass the same instance.
                 Object remembered = composerImpl.f();
-                if (remembered == Q.k_2.a_2.a) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new EmptyAction();
                     composerImpl.C(remembered);
                 }
@@ -163,7 +164,7 @@ public final class PermissionDialogsKt {
         }
     }
 
-    public static final void PermissionDialog(Function0 onDismiss, Function0 onConfirm, Q.k_2 composer, int changed) {
+    public static final void PermissionDialog(Function0 onDismiss, Function0 onConfirm, Composer composer, int changed) {
         Q.l start = composer.startRestartGroup(-2070480960);
         int dirty = changed | (start.k(onDismiss) ? 4 : 2) | (start.k(onConfirm) ? 32 : 16);
         if ((dirty & 19) == 18 && start.r()) {
@@ -184,7 +185,7 @@ public final class PermissionDialogsKt {
      * Before SDK 33 the content is shown directly. From SDK 33 it is shown only once the
      * permission state reports granted. Otherwise a permission request is issued as an effect.
      */
-    public static final void NotificationPermissionGate(ComposableLambdaImpl content, Q.k_2 composer, int changed) {
+    public static final void NotificationPermissionGate(ComposableLambdaImpl content, Composer composer, int changed) {
         Q.l start = composer.startRestartGroup(9324038);
         if ((changed & 3) == 2 && start.r()) {
             start.v();
@@ -192,7 +193,7 @@ public final class PermissionDialogsKt {
             start.K(-1400275528);
             U4.f_2.b_2 granted = U4.f_2.b_2.a;
             start.K(923020361);
-            Q.k_2.a_2.a empty = Q.k_2.a_2.a;
+            Object empty = Composer.Companion.getEmpty();
             start.K(1537041123);
             Object remembered = start.f();
             if (remembered == empty) {

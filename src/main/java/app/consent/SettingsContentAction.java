@@ -1,5 +1,6 @@
 package app.consent;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +20,7 @@ public final class SettingsContentAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Q.k_2 composer = (Q.k_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Passes changed=1 so SheetHost compares both callbacks itself.
         CyvonixScreenKt.ConsentSheet(this.first, this.second, (runtime.UiComposer) composer, RecomposeScopeImplKt.updateChangedFlags(1));

@@ -21,7 +21,7 @@ public final class SingleSlotContent implements Function2 {
 		Composer $composer = (Composer)composerArg;
 		// Changed flags are fixed at 7, not taken from the caller.
 		int $dirty = RecomposeScopeImplKt.updateChangedFlags(7);
-		PermissionDialogsKt.NotificationPermissionGate(this.content, (Q.k_2) $composer, $dirty);
+		PermissionDialogsKt.NotificationPermissionGate(this.content, (androidx.compose.runtime.Composer) $composer, $dirty);
 		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.TextKt;
 
@@ -11,7 +12,7 @@ public final class ContentComposable implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Q.k_2 composer = (Q.k_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // When the low change bits say unchanged and the composer allows it, drawing is skipped;
         // otherwise the string resource is shown as text.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {

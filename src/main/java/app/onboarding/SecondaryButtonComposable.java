@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.TextKt;
 
@@ -11,7 +12,7 @@ public final class SecondaryButtonComposable implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Q.k_2 composer = (Q.k_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // 0x11 keeps the two change bits; a value of 16 with r() true means nothing changed, so
         // the text is not redrawn.

@@ -3,6 +3,7 @@ package app.pelmeto;
 import androidx.compose.animation.AnimatedContentScope;
 import E.H_2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectScope;
 import Q.V_2;
 import androidx.compose.runtime.MutableState;
@@ -68,7 +69,7 @@ public final class ComposeWebRoute implements Function4 {
     public final Object invoke(Object $this$composable, Object it, Object $composer, Object $changed) {
         AnimatedContentScope animatedScope = (AnimatedContentScope) $this$composable;
         androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) it;
-        Q.k_2 composer = (Q.k_2) $composer;
+        Composer composer = (Composer) $composer;
         ((Number) $changed).intValue();
         Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
@@ -76,7 +77,7 @@ public final class ComposeWebRoute implements Function4 {
         Uri uri = session.getHomeUri();
         boolean internal = isInternalUrl.invoke(uri).booleanValue();
         // marker the composer returns for a slot that holds nothing yet
-        Object empty = Q.k_2.a_2.a;
+        Object empty = Composer.Companion.getEmpty();
         String scheme;
         // The prefix test also matches "https". Internal URLs and URLs with no scheme or a
         // non-http scheme go to the error branch instead.

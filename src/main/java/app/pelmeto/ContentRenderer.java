@@ -1,6 +1,7 @@
 package app.pelmeto;
 
 import android.net.Uri;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +41,7 @@ public final class ContentRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Q.k_2 composer = (Q.k_2) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         num.getClass();
         // It always passes a freshly computed flag, so the screen recomposes without reusing the

@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
@@ -8,7 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ErrorMessageRestart implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Q.k_2 composer = (Q.k_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Always passes RecomposeScopeImplKt.updateChangedFlags(1), no matter what the caller sent.
         int updatedChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);

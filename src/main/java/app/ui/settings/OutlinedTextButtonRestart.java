@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +20,7 @@ public final class OutlinedTextButtonRestart implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Q.k_2 composer = (Q.k_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The flags come first and the text last here, unlike the constructor order.
         SettingsScreenKt.OutlinedTextButton(RecomposeScopeImplKt.updateChangedFlags(1), this.onClick, composer, this.text);

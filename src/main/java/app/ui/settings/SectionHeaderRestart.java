@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -20,7 +21,7 @@ public final class SectionHeaderRestart implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Q.k_2 composer = (Q.k_2) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         num.intValue();
         // Bit 0 is forced on before RecomposeScopeImplKt.updateChangedFlags transforms the captured flags.

@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -35,7 +36,7 @@ public final class SettingsComponentsKt {
      * Draws the label upper-cased with a fixed padding, then the caller's content in a column. The
      * composable skips itself when its inputs are unchanged and the composer allows skipping.
      */
-    public static final void SectionHeader(String label, ComposableLambdaImpl content, Q.k_2 composer, int changed) {
+    public static final void SectionHeader(String label, ComposableLambdaImpl content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Q.l composerImpl = composer.startRestartGroup(-393490785);
         // Bits 1 and 2 of the changed mask hold the label's state. When the label is not marked
@@ -90,7 +91,7 @@ public final class SettingsComponentsKt {
      * Bit 2, 4, 8 or 16 in defaults marks modifier, description, onClick or trailing as omitted.
      * Those get their defaults inside the non-skipping branch.
      */
-    public static final void SettingsCard(ComposableLambdaImpl content, ui.Modifier modifier, String description, Function0 onClick, Function2 trailing, Q.k_2 composer, int changed, int defaults) {
+    public static final void SettingsCard(ComposableLambdaImpl content, ui.Modifier modifier, String description, Function0 onClick, Function2 trailing, Composer composer, int changed, int defaults) {
         ui.Modifier currentModifier;
         String currentDescription;
         Function0 currentOnClick;
@@ -230,7 +231,7 @@ public final class SettingsComponentsKt {
     /**
      * Shows the error string in a smaller body style. A non-zero changed value forces redrawing.
      */
-    public static final void ErrorMessage(int changed, Q.k_2 composer) {
+    public static final void ErrorMessage(int changed, Composer composer) {
         Q.l composerImpl = composer.startRestartGroup(1899075720);
         if (changed == 0 && composerImpl.r()) {
             composerImpl.v();

@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class SettingsComposables {
@@ -23,7 +24,7 @@ public final class SettingsComposables {
         public static final EmptyLambda INSTANCE = new EmptyLambda();
         @Override
         public final Object invoke(Object p0, Object p1) {
-            Q.k_2 composer = (Q.k_2) p0;
+            Composer composer = (Composer) p0;
             // When the low two bits of the changed flags equal 2 and the composer reports it can
             // skip, the body is skipped.
             if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -37,7 +38,7 @@ public final class SettingsComposables {
         public static final LabelTextLambda INSTANCE = new LabelTextLambda();
         @Override
         public final Object invoke(Object p0, Object p1) {
-            Q.k_2 composer = (Q.k_2) p0;
+            Composer composer = (Composer) p0;
             if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
@@ -52,7 +53,7 @@ public final class SettingsComposables {
         public static final ButtonLambda INSTANCE = new ButtonLambda();
         @Override
         public final Object invoke(Object p0, Object p1) {
-            Q.k_2 composer = (Q.k_2) p0;
+            Composer composer = (Composer) p0;
             if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {

@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 
@@ -67,7 +68,7 @@ public final class SettingsListContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Q.k_2 composer = (Q.k_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         // The argument order must match SettingsContent exactly. Many neighbouring parameters

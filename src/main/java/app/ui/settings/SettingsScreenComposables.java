@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.TextKt;
 
@@ -32,7 +33,7 @@ public final class SettingsScreenComposables {
         public static final TitleText INSTANCE = new TitleText();
         @Override
         public final Object invoke(Object p0, Object p1) {
-            Q.k_2 composer = (Q.k_2) p0;
+            Composer composer = (Composer) p0;
             // Same skip rule in every lambda: changed flags whose low two bits equal 2 on a
             // skippable composer skip the body.
             if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -50,7 +51,7 @@ public final class SettingsScreenComposables {
         public static final DescriptionText INSTANCE = new DescriptionText();
         @Override
         public final Object invoke(Object p0, Object p1) {
-            Q.k_2 composer = (Q.k_2) p0;
+            Composer composer = (Composer) p0;
             if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
@@ -64,7 +65,7 @@ public final class SettingsScreenComposables {
         public static final PushText INSTANCE = new PushText();
         @Override
         public final Object invoke(Object p0, Object p1) {
-            Q.k_2 composer = (Q.k_2) p0;
+            Composer composer = (Composer) p0;
             if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
@@ -78,7 +79,7 @@ public final class SettingsScreenComposables {
         public static final SmsText INSTANCE = new SmsText();
         @Override
         public final Object invoke(Object p0, Object p1) {
-            Q.k_2 composer = (Q.k_2) p0;
+            Composer composer = (Composer) p0;
             if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
@@ -92,7 +93,7 @@ public final class SettingsScreenComposables {
         public static final NightText INSTANCE = new NightText();
         @Override
         public final Object invoke(Object p0, Object p1) {
-            Q.k_2 composer = (Q.k_2) p0;
+            Composer composer = (Composer) p0;
             if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
@@ -106,7 +107,7 @@ public final class SettingsScreenComposables {
         public static final MarketingText INSTANCE = new MarketingText();
         @Override
         public final Object invoke(Object p0, Object p1) {
-            Q.k_2 composer = (Q.k_2) p0;
+            Composer composer = (Composer) p0;
             if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
@@ -120,7 +121,7 @@ public final class SettingsScreenComposables {
         public static final IconContentLambda INSTANCE = new IconContentLambda();
         @Override
         public final Object invoke(Object p0, Object p1) {
-            Q.k_2 composer = (Q.k_2) p0;
+            Composer composer = (Composer) p0;
             if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
@@ -140,7 +141,7 @@ public final class SettingsScreenComposables {
         @Override
         public final Object invoke(Object p0, Object p1, Object p2) {
             AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p0;
-            Q.k_2 composer = (Q.k_2) p1;
+            Composer composer = (Composer) p1;
             ((Number) p2).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
             // Adds 16 of horizontal padding to the hint.

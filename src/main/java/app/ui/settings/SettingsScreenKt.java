@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -66,7 +67,7 @@ public final class SettingsScreenKt {
      * activity's view-model factory. Link rows, the update and the licenses reach the activity over
      * the event bus; biometrics go through the prompt and the token use cases.
      */
-    public static final void SettingRoute(Function0 navigateToUp, Function0 showBiometricSetupPrompt, SettingsViewModel viewModel, Q.k_2 composer, int changed) {
+    public static final void SettingRoute(Function0 navigateToUp, Function0 showBiometricSetupPrompt, SettingsViewModel viewModel, Composer composer, int changed) {
         Q.l c = composer.startRestartGroup(-1582736610);
         Context context = (Context) c.s(AndroidCompositionLocals_androidKt.b_4);
         if (viewModel == null) {
@@ -89,7 +90,7 @@ public final class SettingsScreenKt {
      * SettingsStore) lives as long as the loaded state, and its events are shown as toasts while the
      * screen is composed.
      */
-    public static final void SettingScreen(Function0 onBack, Function1 onLinkClick, Function0 onUpdate, Function1 onBiometricsOn, Function1 onBiometricsOff, Function0 onLicenses, Function0 onBiometricSetup, SettingsUiState state, Q.k_2 composer, int changed) {
+    public static final void SettingScreen(Function0 onBack, Function1 onLinkClick, Function0 onUpdate, Function1 onBiometricsOn, Function1 onBiometricsOff, Function0 onLicenses, Function0 onBiometricSetup, SettingsUiState state, Composer composer, int changed) {
         Q.l c = composer.startRestartGroup(1093392409);
         Context context = (Context) c.s(AndroidCompositionLocals_androidKt.b_4);
         ErrorLogger logger = (ErrorLogger) c.s(LocalErrorLoggerKt.LocalErrorLogger);
@@ -102,7 +103,7 @@ public final class SettingsScreenKt {
             SettingsUiState.LoadedState loaded = (SettingsUiState.LoadedState) state;
             boolean newState = c.J(loaded);
             Object remembered = c.f();
-            if (newState || remembered == Q.k_2.a_2.a) {
+            if (newState || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SettingsStore(context, screenScope, null);
                 c.C(remembered);
             }
@@ -155,11 +156,11 @@ public final class SettingsScreenKt {
     public static final void SettingsContent(ui.Modifier modifier, boolean notificationsEnabled, boolean pushRequested, boolean pushAgreed, Function1 onPushChange,
             boolean smsAgreed, Function1 onSmsChange, boolean isUpdateAvailable, boolean emailAgreed, Function1 onEmailChange, boolean nightAgreed,
             Function1 onNightChange, boolean allMarketingAgreed, Function1 onAllMarketingChange, boolean biometricsOn, Function1 onBiometricsChange,
-            String version, boolean hasSession, Function0 onUpdate, List links, Function1 onLinkClick, Function0 onLicenses, Q.k_2 composer, int changed) {
+            String version, boolean hasSession, Function0 onUpdate, List links, Function1 onLinkClick, Function0 onLicenses, Composer composer, int changed) {
         Q.l c = composer.startRestartGroup(-1846279001);
         openLayout(c, layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.Companion.Start, c, 0), modifier);
         ComposableLambdaImpl notifications = ComposableLambdaKt.rememberComposableLambda(-1215343112, (Function2) (inner, flags) -> {
-            Q.k_2 ic = (Q.k_2) inner;
+            Composer ic = (Composer) inner;
             toggleCard(SettingsScreenComposables.pushContent, pushAgreed, onPushChange, ic);
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(pushRequested && !notificationsEnabled, ui.Modifier.Companion.INSTANCE, null, null, null,
                     SettingsScreenComposables.notificationsHintContent, ic, 0, 30);
@@ -174,18 +175,18 @@ public final class SettingsScreenKt {
         c.K(-1846278200);
         if (hasSession) {
             ComposableLambdaImpl login = ComposableLambdaKt.rememberComposableLambda(-1215343113, (Function2) (inner, flags) -> {
-                SettingToggleRow(() -> biometricsOn, () -> onBiometricsChange.invoke(!biometricsOn), (Q.k_2) inner, 0);
+                SettingToggleRow(() -> biometricsOn, () -> onBiometricsChange.invoke(!biometricsOn), (Composer) inner, 0);
                 return Unit.INSTANCE;
             }, c);
             SettingsComponentsKt.SectionHeader(StringResources_androidKt.stringResource(R.string.settings_section_login, c), login, c, 0);
         }
         c.T(false);
         ComposableLambdaImpl app = ComposableLambdaKt.rememberComposableLambda(-1215343114, (Function2) (inner, flags) -> {
-            Q.k_2 ic = (Q.k_2) inner;
+            Composer ic = (Composer) inner;
             // The update button shows only when the market has a newer version.
             Function2 trailing = isUpdateAvailable
                     ? (Function2) (buttonComposer, buttonFlags) -> {
-                        OutlinedTextButton(0, onUpdate, (Q.k_2) buttonComposer, StringResources_androidKt.stringResource(R.string.settings_update, buttonComposer));
+                        OutlinedTextButton(0, onUpdate, (Composer) buttonComposer, StringResources_androidKt.stringResource(R.string.settings_update, buttonComposer));
                         return Unit.INSTANCE;
                     }
                     : SettingsComposables.emptyContent;
@@ -210,7 +211,7 @@ public final class SettingsScreenKt {
     /**
      * The hint that system notifications are off, in the subtle body style.
      */
-    public static final void SettingHint(ui.Modifier modifier, Q.k_2 composer, int changed) {
+    public static final void SettingHint(ui.Modifier modifier, Composer composer, int changed) {
         Q.l c = composer.startRestartGroup(-2064135930);
         TextKt.Text(StringResources_androidKt.stringResource(R.string.settings_notifications_hint, c), modifier, ThemeColors.gray95, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 Typography.bodyTextStyle, c, 0, 65528);
@@ -223,7 +224,7 @@ public final class SettingsScreenKt {
     /**
      * The biometric login title and its description.
      */
-    public static final void SettingsColumn(ui.Modifier modifier, Q.k_2 composer, int changed) {
+    public static final void SettingsColumn(ui.Modifier modifier, Composer composer, int changed) {
         Q.l c = composer.startRestartGroup(1513018386);
         openLayout(c, layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.Companion.Start, c, 0), modifier);
         SettingsScreenComposables.titleContent.invoke(c, 0);
@@ -239,7 +240,7 @@ public final class SettingsScreenKt {
      * The biometric login row: its title and description, and a switch that shows isOn and runs
      * onToggle when switched.
      */
-    public static final void SettingToggleRow(Function0 isOn, Function0 onToggle, Q.k_2 composer, int changed) {
+    public static final void SettingToggleRow(Function0 isOn, Function0 onToggle, Composer composer, int changed) {
         Q.l c = composer.startRestartGroup(-752019157);
         openLayout(c, layout.RowKt.rowMeasurePolicy(layout.Arrangement.Start, ui.Alignment.Companion.CenterVertically, c, 0), androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.d_2.a, SettingsComponentsKt.contentPadding, 0.0f, 2));
         SettingsColumn(E.O_2.a(androidx.compose.foundation.layout.c_2.e(ui.Modifier.Companion.INSTANCE, 0.0f, 12, 1)), c, 0);
@@ -257,7 +258,7 @@ public final class SettingsScreenKt {
     /**
      * An outlined button labelled text.
      */
-    public static final void OutlinedTextButton(int changed, Function0 onClick, Q.k_2 composer, String text) {
+    public static final void OutlinedTextButton(int changed, Function0 onClick, Composer composer, String text) {
         Q.l c = composer.startRestartGroup(-434530284);
         // The label composes in the button's row scope.
         Function3 label = (Function3) (rowScope, inner, flags) -> {
@@ -274,7 +275,7 @@ public final class SettingsScreenKt {
     /**
      * A clickable settings row showing text, with the row icon at its end.
      */
-    public static final void SettingsRow(int changed, Function0 onClick, Q.k_2 composer, String text) {
+    public static final void SettingsRow(int changed, Function0 onClick, Composer composer, String text) {
         Q.l c = composer.startRestartGroup(-1064725563);
         SettingsComponentsKt.SettingsCard(textOf(text, c), null, null, onClick, SettingsScreenComposables.rowIconContent, c, 0, 6);
         // Its restart lambda is app.consent.DualArgContentAction (kind 1); the route recomposes whole.
@@ -333,24 +334,24 @@ public final class SettingsScreenKt {
     }
 
     // A settings card of label content with a consent switch at its end.
-    private static void toggleCard(ComposableLambdaImpl label, boolean checked, Function1 onCheckedChange, Q.k_2 composer) {
+    private static void toggleCard(ComposableLambdaImpl label, boolean checked, Function1 onCheckedChange, Composer composer) {
         Function2 trailing = (Function2) (inner, flags) -> {
-            settingSwitch(checked, onCheckedChange, (Q.k_2) inner);
+            settingSwitch(checked, onCheckedChange, (Composer) inner);
             return Unit.INSTANCE;
         };
         SettingsComponentsKt.SettingsCard(label, null, null, null, trailing, composer, 0, 14);
     }
 
-    private static void settingSwitch(boolean checked, Function1 onCheckedChange, Q.k_2 composer) {
+    private static void settingSwitch(boolean checked, Function1 onCheckedChange, Composer composer) {
         androidx.compose.material3.a_2.a(checked, onCheckedChange, ui.Modifier.Companion.INSTANCE, true, null, composer, 0);
     }
 
     // The content lambda of a card whose label is a string resource.
-    private static ComposableLambdaImpl textContent(int id, Q.k_2 composer) {
+    private static ComposableLambdaImpl textContent(int id, Composer composer) {
         return textOf(StringResources_androidKt.stringResource(id, composer), composer);
     }
 
-    private static ComposableLambdaImpl textOf(String text, Q.k_2 composer) {
+    private static ComposableLambdaImpl textOf(String text, Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(-1916860245, (Function2) (inner, flags) -> {
             TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 131070);
             return Unit.INSTANCE;

@@ -1,12 +1,12 @@
 package app.ui.theme;
 
+import androidx.compose.runtime.Composer;
 import lambdas.LightStatusBarEffect;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.tokens.PaletteTokens;
 
 import Q.K0_2;
-import Q.k_2;
 import Q.l;
 
 import android.content.res.Configuration;
@@ -34,7 +34,7 @@ public final class AppTheme {
      * Unless the restart is skipped, darkTheme is overwritten from the system night mode before
      * choosing between lightColors and darkColors.
      */
-    public static void applyTheme(boolean darkTheme, ComposableLambdaImpl content, k_2 composer, int changed) {
+    public static void applyTheme(boolean darkTheme, ComposableLambdaImpl content, Composer composer, int changed) {
         l restartComposer = composer.startRestartGroup(238283435);
         if (((changed | 2) & 19) == 18 && restartComposer.r()) {
             restartComposer.v();
@@ -57,8 +57,8 @@ public final class AppTheme {
                 boolean viewChanged = restartComposer.k(view);
                 Object cached = restartComposer.f();
                 // A new LightStatusBarEffect is built only when view differs from the remembered one or
-                // the slot holds k_2.a_2.a.
-                if (viewChanged || cached == k_2.a_2.a) {
+                // the slot holds Composer.Companion.getEmpty().
+                if (viewChanged || cached == Composer.Companion.getEmpty()) {
                     cached = new LightStatusBarEffect(2, view);
                     restartComposer.C(cached);
                 }

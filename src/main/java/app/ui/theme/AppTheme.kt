@@ -14,5 +14,5 @@ private const val CONTENT_KEY = 238283435
 fun AppTheme(darkTheme: Boolean, content: @Composable () -> Unit) {
     val composer = currentComposer
     val themed = ComposableLambdaKt.rememberComposableLambda(CONTENT_KEY, { _: Any?, _: Any? -> content() }, composer)
-    AppTheme.applyTheme(darkTheme, themed, composer as Q.k_2, 0)
+    AppTheme.applyTheme(darkTheme, themed, composer, 0)
 }

@@ -1,9 +1,9 @@
 package app.ui.theme;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
-import Q.k_2;
 
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -25,7 +25,7 @@ public final class ThemeInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer)obj2).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(49);
-        AppTheme.applyTheme(this.darkTheme, this.content, (k_2)obj, flags);
+        AppTheme.applyTheme(this.darkTheme, this.content, (Composer)obj, flags);
         return Unit.INSTANCE;
     }
 }

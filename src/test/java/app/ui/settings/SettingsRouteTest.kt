@@ -69,7 +69,7 @@ class SettingsRouteTest {
         val activity = controller!!.get()
         activity.setContent {
             CompositionLocalProvider(LocalErrorLogger provides activity.errorLogger) {
-                SettingsScreenKt.SettingRoute({ navigatedUp++ }, { setupPrompts++ }, null, currentComposer as Q.k_2, 0)
+                SettingsScreenKt.SettingRoute({ navigatedUp++ }, { setupPrompts++ }, null, currentComposer, 0)
             }
         }
         settle(activity) { tree(it).findOrNull("App push") != null }

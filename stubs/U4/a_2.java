@@ -20,7 +20,7 @@ public final class a_2 implements e_2 {
     public a_2(Context context, Activity activity) {
         this.context = context;
         this.activity = activity;
-        this.status = new standin.compose.StateImpl<>(check(), (androidx.compose.runtime.SnapshotMutationPolicy) Q.x1_2.b);
+        this.status = new standin.compose.StateImpl<>(check(), (androidx.compose.runtime.SnapshotMutationPolicy) androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     private f_2 check() {

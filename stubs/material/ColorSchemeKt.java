@@ -3,7 +3,7 @@
 package material;
 
 public final class ColorSchemeKt {
-    public static final Q.v1_2<ColorScheme> LocalColorScheme = new Q.v1_2<>(() -> new ColorScheme());
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<ColorScheme> LocalColorScheme = new androidx.compose.runtime.StaticProvidableCompositionLocal<>(() -> new ColorScheme());
 
     public static long fromToken(tokens.ColorSchemeKeyTokens token, Object composer) {
         ColorScheme scheme = (ColorScheme) ((standin.compose.ComposerCore) composer).consume(LocalColorScheme);

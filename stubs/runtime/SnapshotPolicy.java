@@ -2,5 +2,5 @@
 package runtime;
 
 public final class SnapshotPolicy {
-    public static final Q.x1_2 STRUCTURAL = Q.x1_2.b;
+    public static final androidx.compose.runtime.StructuralEqualityPolicy STRUCTURAL = androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE;
 }

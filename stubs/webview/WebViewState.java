@@ -5,15 +5,16 @@ package webview;
 import android.webkit.WebView;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import standin.compose.StateImpl;
 
 public final class WebViewState {
     public final Object content;
     public final MutableState<PageState> state =
-            new StateImpl<>(PageState.Initializing.INSTANCE, (SnapshotMutationPolicy) Q.x1_2.b);
-    public final MutableState<WebView> webView = new StateImpl<>(null, (SnapshotMutationPolicy) Q.x1_2.a);
-    public final MutableState<String> lastLoadedUrl = new StateImpl<>(null, (SnapshotMutationPolicy) Q.x1_2.b);
-    public final MutableState<String> pageTitle = new StateImpl<>(null, (SnapshotMutationPolicy) Q.x1_2.b);
+            new StateImpl<>(PageState.Initializing.INSTANCE, (SnapshotMutationPolicy) SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<WebView> webView = new StateImpl<>(null, (SnapshotMutationPolicy) SnapshotStateKt.referentialEqualityPolicy());
+    public final MutableState<String> lastLoadedUrl = new StateImpl<>(null, (SnapshotMutationPolicy) SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<String> pageTitle = new StateImpl<>(null, (SnapshotMutationPolicy) SnapshotStateKt.structuralEqualityPolicy());
     public final androidx.compose.runtime.snapshots.SnapshotStateList<web.errors.WebPageError> errors = new androidx.compose.runtime.snapshots.SnapshotStateList<>();
 
     public WebViewState(Object content) {

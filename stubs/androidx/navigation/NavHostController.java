@@ -10,7 +10,7 @@ import standin.compose.Fn;
 import standin.compose.StateImpl;
 
 public class NavHostController {
-    private final StateImpl<List<NavBackStackEntry>> backStack = new StateImpl<>(Collections.emptyList(), (androidx.compose.runtime.SnapshotMutationPolicy) Q.x1_2.a);
+    private final StateImpl<List<NavBackStackEntry>> backStack = new StateImpl<>(Collections.emptyList(), (androidx.compose.runtime.SnapshotMutationPolicy) androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy());
     private Destination graph;
 
     /** Sets the graph and, on a first graph, navigates to its start destination. */

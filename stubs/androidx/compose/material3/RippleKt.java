@@ -2,7 +2,7 @@
 package androidx.compose.material3;
 
 public final class RippleKt {
-    public static final Q.v1_2<RippleConfiguration> LocalRippleConfiguration = new Q.v1_2<>(() -> null);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<RippleConfiguration> LocalRippleConfiguration = new androidx.compose.runtime.StaticProvidableCompositionLocal<>(() -> null);
 
     private RippleKt() {
     }

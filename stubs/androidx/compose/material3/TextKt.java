@@ -4,7 +4,7 @@ package androidx.compose.material3;
 import standin.compose.Ui;
 
 public final class TextKt {
-    public static final Q.v1_2<Object> LocalTextStyle = new Q.v1_2<>(() -> androidx.compose.ui.text.TextStyle.DEFAULT);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<Object> LocalTextStyle = new androidx.compose.runtime.StaticProvidableCompositionLocal<>(() -> androidx.compose.ui.text.TextStyle.DEFAULT);
 
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,

@@ -18,8 +18,8 @@ abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : Composit
 
 open class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T)
 
-/** Made as a Q.v1_2 (every local alias type), as the Java reads them. */
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): Q.v1_2<T> = Q.v1_2(defaultFactory)
+/** Made as a StaticProvidableCompositionLocal (every local alias type), as the Java reads them. */
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): StaticProvidableCompositionLocal<T> = StaticProvidableCompositionLocal(defaultFactory)
 
 @Composable
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) =

@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.runtime's snapshot state API (State, MutableState, mutableStateOf,
-// derivedStateOf, snapshotFlow, rememberUpdatedState): observable for real, inside and outside a
-// composition (see standin.compose.Snapshots).
+// derivedStateOf, structuralEqualityPolicy, referentialEqualityPolicy, snapshotFlow,
+// rememberUpdatedState): observable for real, inside and outside a composition (see
+// standin.compose.Snapshots).
 package androidx.compose.runtime
 
+import androidx.compose.runtime.snapshots.SnapshotMutableState
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.channels.Channel
@@ -25,13 +27,17 @@ interface SnapshotMutationPolicy<T> {
 }
 
 @Suppress("UNCHECKED_CAST")
-fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = Q.x1_2.b as SnapshotMutationPolicy<T>
+fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = StructuralEqualityPolicy.INSTANCE as SnapshotMutationPolicy<T>
 
-fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
+@Suppress("UNCHECKED_CAST")
+fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = ReferentialEqualityPolicy.INSTANCE as SnapshotMutationPolicy<T>
+
+/** Typed by the state class it makes (a SnapshotMutableState), as the Java stores it. */
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): SnapshotMutableState<T> =
     StateImpl(value, policy)
 
 /** A state computed from the states that [calculation] reads (read through on every access). */
-fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedStateImpl(calculation)
+fun <T> derivedStateOf(calculation: () -> T): DerivedState<T> = DerivedStateImpl(calculation)
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 

@@ -6,8 +6,8 @@ import app.auth.TokenStore
 import app.repository.SettingRepository
 import app.repository.convertToWebToken
 import androidx.compose.ui.node.LayoutNode
-import E.H_2
-import Q.x1_2
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.snapshots.SnapshotMutableState
 import com.app.cyvonix.R
 import com.google.android.gms.common.internal.Preconditions
@@ -47,7 +47,7 @@ class IssueWebTokenUseCase : E_2 {
 
     constructor(owner: LayoutNode, state: MeasurePolicy) {
         resources = owner
-        resourcePackage = H_2.N(state, x1_2.b)
+        resourcePackage = mutableStateOf(state, structuralEqualityPolicy())
     }
 
     override fun a(value: p_2): k1_2 {

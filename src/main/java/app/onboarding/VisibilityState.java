@@ -1,8 +1,7 @@
 package app.onboarding;
 
-import E.H_2;
 
-import Q.x1_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 public final class VisibilityState {
@@ -11,7 +10,7 @@ public final class VisibilityState {
      */
     public long measuredOffset = 0L;
 
-    public final SnapshotMutableState visibleState = H_2.N(Boolean.TRUE, x1_2.b);
+    public final SnapshotMutableState visibleState = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
 
-    public final SnapshotMutableState pressedState = H_2.N(Boolean.FALSE, x1_2.b);
+    public final SnapshotMutableState pressedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 }

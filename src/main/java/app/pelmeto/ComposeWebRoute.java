@@ -1,13 +1,12 @@
 package app.pelmeto;
 
 import androidx.compose.animation.AnimatedContentScope;
-import E.H_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectScope;
 import Q.V_2;
 import androidx.compose.runtime.MutableState;
-import Q.x1_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import android.net.Uri;
 import android.webkit.WebResourceRequest;
@@ -89,7 +88,7 @@ public final class ComposeWebRoute implements Function4 {
                 // This state is remembered once per composition with no keys. The content
                 // launcher result handler and the launch request handler share it, so both act on
                 // the same callback.
-                obj = H_2.N(null, x1_2.b);
+                obj = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(obj);
             }
             MutableState callbackState = (MutableState) obj;

@@ -3,5 +3,5 @@
 package androidx.compose.ui.platform;
 
 public final class InspectionModeKt {
-    public static final Q.v1_2<Boolean> LocalInspectionMode = new Q.v1_2<>(() -> Boolean.FALSE);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<Boolean> LocalInspectionMode = new androidx.compose.runtime.StaticProvidableCompositionLocal<>(() -> Boolean.FALSE);
 }

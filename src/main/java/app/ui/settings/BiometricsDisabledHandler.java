@@ -8,7 +8,7 @@ import app.onboarding.ActionOrMatchGroupLambda;
 import tracking.ErrorLogger;
 import app.logging.LocalErrorLoggerKt;
 
-import Q.v1_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -38,7 +38,7 @@ public final class BiometricsDisabledHandler implements Function1 {
     public final Object invoke(Object obj) {
         Function0 complete = (Function0) obj;
         Intrinsics.checkNotNullParameter(complete, "complete");
-        v1_2 localLogger = LocalErrorLoggerKt.LocalErrorLogger;
+        StaticProvidableCompositionLocal localLogger = LocalErrorLoggerKt.LocalErrorLogger;
         ErrorLogger errorLogger = this.analytics;
         Intrinsics.checkNotNullParameter(errorLogger, "<this>");
         errorLogger.logEvent("click_app_login_biometrics", new Pair<>("btn_name", "biometrics_off"));

@@ -7,7 +7,7 @@ import tracking.ErrorLogger;
 import app.logging.LocalErrorLoggerKt;
 import app.tracking.OnboardingTracker;
 
-import Q.v1_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -39,7 +39,7 @@ public final class BiometricsEnabledHandler implements Function1 {
     public final Object invoke(Object obj) {
         Function0 complete = (Function0) obj;
         Intrinsics.checkNotNullParameter(complete, "complete");
-        v1_2 localLogger = LocalErrorLoggerKt.LocalErrorLogger;
+        StaticProvidableCompositionLocal localLogger = LocalErrorLoggerKt.LocalErrorLogger;
         ErrorLogger errorLogger = this.analytics;
         Intrinsics.checkNotNullParameter(errorLogger, "<this>");
         // The event name matches the disabled handler's, so only btn_name tells the two apart.

@@ -209,7 +209,7 @@ public final class SettingsComponentsKt {
             androidx.compose.material3.Typography typography = Typography.typography;
             // Provides the card's title text style and content colour to the content lambda
             // through composition locals.
-            Q.B_2.CompositionLocalProvider(new ProvidedValue[]{TextKt.LocalTextStyle.b(typography.labelMedium), androidx.compose.material3.ContentColorKt.LocalContentColor.b(new j0.v_2(j0.v_2.b))}, ComposableLambdaKt.rememberComposableLambda(175906548, new ComposableInvoker(content), composerImpl), composerImpl, 56);
+            Q.B_2.CompositionLocalProvider(new ProvidedValue[]{TextKt.LocalTextStyle.provides(typography.labelMedium), androidx.compose.material3.ContentColorKt.LocalContentColor.provides(new j0.v_2(j0.v_2.b))}, ComposableLambdaKt.rememberComposableLambda(175906548, new ComposableInvoker(content), composerImpl), composerImpl, 56);
             // The description sits in its own replaceable group, so toggling between null and
             // non-null does not shift the slots after it.
             composerImpl.K(1955740543);
@@ -239,7 +239,7 @@ public final class SettingsComponentsKt {
             // The font size is overridden to 11; every other style field is copied from bodyStyle.
             TextKt.Text(StringResources_androidKt.stringResource(R.string.settings_consent_note, composerImpl), androidx.compose.foundation.layout.c_2.c(ui.Modifier.Companion.INSTANCE, contentPadding), ThemeColors.gray95, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0,
-                    androidx.compose.ui.text.TextStyle.copy(Typography.bodyTextStyle, E.H_2.J(11), null, null, 0L, 0L, null, null, 16777213), composerImpl, 432, 65528);
+                    androidx.compose.ui.text.TextStyle.copy(Typography.bodyTextStyle, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, 0L, 0L, null, null, 16777213), composerImpl, 432, 65528);
         }
         K0_2 scope = composerImpl.V();
         if (scope != null) {

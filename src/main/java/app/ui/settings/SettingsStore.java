@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import Q.x1_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import android.content.Context;
 import android.icu.text.SimpleDateFormat;
@@ -34,7 +34,7 @@ public final class SettingsStore {
         this.scope = scope;
         this.repository = repository;
         // Agreement state starts false until updateAgreement sets it.
-        this._agreementState = E.H_2.N(Boolean.FALSE, x1_2.b);
+        this._agreementState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**

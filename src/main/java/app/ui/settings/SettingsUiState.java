@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import Q.x1_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import app.auth.TokenStore;
 import app.consent.DerivedStateLambda;
@@ -65,17 +65,17 @@ public abstract class SettingsUiState {
             // any other text gives true.
             String biometricToken = accounts.getBiometric();
             Boolean hasBiometricToken = !(biometricToken == null || biometricToken.length() == 0);
-            this.biometricsOn = E.H_2.N(hasBiometricToken, x1_2.b);
+            this.biometricsOn = SnapshotStateKt.mutableStateOf(hasBiometricToken, SnapshotStateKt.structuralEqualityPolicy());
 
             // Each holder starts from the server response and is then changed locally; none of
             // them reload on their own.
-            this.pushAgreed = E.H_2.N(notificationSettings.isPushPolicyAgreed(), x1_2.b);
-            this.smsAgreed = E.H_2.N(notificationSettings.isSmsPolicyAgreed(), x1_2.b);
-            this.emailAgreed = E.H_2.N(notificationSettings.isEmailPolicyAgreed(), x1_2.b);
-            this.nightAgreed = E.H_2.N(notificationSettings.isNighttimeOn(), x1_2.b);
+            this.pushAgreed = SnapshotStateKt.mutableStateOf(notificationSettings.isPushPolicyAgreed(), SnapshotStateKt.structuralEqualityPolicy());
+            this.smsAgreed = SnapshotStateKt.mutableStateOf(notificationSettings.isSmsPolicyAgreed(), SnapshotStateKt.structuralEqualityPolicy());
+            this.emailAgreed = SnapshotStateKt.mutableStateOf(notificationSettings.isEmailPolicyAgreed(), SnapshotStateKt.structuralEqualityPolicy());
+            this.nightAgreed = SnapshotStateKt.mutableStateOf(notificationSettings.isNighttimeOn(), SnapshotStateKt.structuralEqualityPolicy());
 
             // Reads this, so it must come after the holders above are assigned.
-            this.allMarketingAgreed = E.H_2.w(new DerivedStateLambda(2, this));
+            this.allMarketingAgreed = SnapshotStateKt.derivedStateOf(new DerivedStateLambda(2, this));
 
             // shared event flow (replay 1, buffer 5) and its read-only view
             kotlinx.coroutines.flow.MutableSharedFlow flow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(1, 5, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);

@@ -3,7 +3,8 @@ package app.ui.theme;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 
-import E.H_2;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.ResourceFont;
@@ -20,20 +21,20 @@ public final class Typography {
 
     static {
         // Three font entries at weights 400, 500 and 700, selected by FontWeight.Normal, FontWeight.Medium and FontWeight.Bold.
-        FontListFontFamily fontFamily = new FontListFontFamily(H_2.g(new Font[]{new ResourceFont(FontWeight.Normal, new FontVariation.Settings(new FontVariation.Setting[]{FontVariation.weight(400)})), new ResourceFont(FontWeight.Medium, new FontVariation.Settings(new FontVariation.Setting[]{FontVariation.weight(500)})), new ResourceFont(FontWeight.Bold, new FontVariation.Settings(new FontVariation.Setting[]{FontVariation.weight(700)}))}));
-        bodyTextStyle = new TextStyle(H_2.J(14), FontWeight.Normal, fontFamily, 16777177);
+        FontListFontFamily fontFamily = new FontListFontFamily(CollectionsKt.listOf(new Font[]{new ResourceFont(FontWeight.Normal, new FontVariation.Settings(new FontVariation.Setting[]{FontVariation.weight(400)})), new ResourceFont(FontWeight.Medium, new FontVariation.Settings(new FontVariation.Setting[]{FontVariation.weight(500)})), new ResourceFont(FontWeight.Bold, new FontVariation.Settings(new FontVariation.Setting[]{FontVariation.weight(700)}))}));
+        bodyTextStyle = new TextStyle(TextUnitKt.getSp(14), FontWeight.Normal, fontFamily, 16777177);
         // Each style below starts from bodyTextStyle and overrides size, plus weight, spacing or
         // line height where one is given.
-        TextStyle size15Tracked = TextStyle.copy(bodyTextStyle, H_2.J(15), null, null, H_2.I(0.15), H_2.J(20), null, null, 16646013);
-        TextStyle size15 = TextStyle.copy(bodyTextStyle, H_2.J(15), null, null, 0L, 0L, null, null, 16777213);
-        TextStyle size15MediumWide = TextStyle.copy(bodyTextStyle, H_2.J(15), FontWeight.Medium, null, H_2.I(0.6), 0L, null, null, 16777081);
-        TextStyle size15Medium = TextStyle.copy(bodyTextStyle, H_2.J(15), FontWeight.Medium, null, H_2.I(0.15), 0L, null, null, 16777081);
-        TextStyle size16 = TextStyle.copy(bodyTextStyle, H_2.J(16), null, null, 0L, 0L, null, null, 16777213);
-        TextStyle size14 = TextStyle.copy(bodyTextStyle, H_2.J(14), null, null, 0L, 0L, null, null, 16777213);
-        TextStyle size13Tracked = TextStyle.copy(bodyTextStyle, H_2.J(13), null, null, H_2.I(0.13), H_2.J(20), null, null, 16646013);
-        TextStyle size16Plain = TextStyle.copy(bodyTextStyle, H_2.J(16), null, null, 0L, 0L, null, null, 16777213);
-        TextStyle size15Wide = TextStyle.copy(bodyTextStyle, H_2.J(15), null, null, H_2.I(0.3), H_2.J(20), null, null, 16646013);
-        TextStyle size13Medium = TextStyle.copy(bodyTextStyle, H_2.J(13), FontWeight.Medium, null, H_2.I(0.26), H_2.J(16), null, null, 16646009);
+        TextStyle size15Tracked = TextStyle.copy(bodyTextStyle, TextUnitKt.getSp(15), null, null, TextUnitKt.getEm(0.15), TextUnitKt.getSp(20), null, null, 16646013);
+        TextStyle size15 = TextStyle.copy(bodyTextStyle, TextUnitKt.getSp(15), null, null, 0L, 0L, null, null, 16777213);
+        TextStyle size15MediumWide = TextStyle.copy(bodyTextStyle, TextUnitKt.getSp(15), FontWeight.Medium, null, TextUnitKt.getEm(0.6), 0L, null, null, 16777081);
+        TextStyle size15Medium = TextStyle.copy(bodyTextStyle, TextUnitKt.getSp(15), FontWeight.Medium, null, TextUnitKt.getEm(0.15), 0L, null, null, 16777081);
+        TextStyle size16 = TextStyle.copy(bodyTextStyle, TextUnitKt.getSp(16), null, null, 0L, 0L, null, null, 16777213);
+        TextStyle size14 = TextStyle.copy(bodyTextStyle, TextUnitKt.getSp(14), null, null, 0L, 0L, null, null, 16777213);
+        TextStyle size13Tracked = TextStyle.copy(bodyTextStyle, TextUnitKt.getSp(13), null, null, TextUnitKt.getEm(0.13), TextUnitKt.getSp(20), null, null, 16646013);
+        TextStyle size16Plain = TextStyle.copy(bodyTextStyle, TextUnitKt.getSp(16), null, null, 0L, 0L, null, null, 16777213);
+        TextStyle size15Wide = TextStyle.copy(bodyTextStyle, TextUnitKt.getSp(15), null, null, TextUnitKt.getEm(0.3), TextUnitKt.getSp(20), null, null, 16646013);
+        TextStyle size13Medium = TextStyle.copy(bodyTextStyle, TextUnitKt.getSp(13), FontWeight.Medium, null, TextUnitKt.getEm(0.26), TextUnitKt.getSp(16), null, null, 16646009);
         // Argument order decides which typography slot each style fills, so reordering the
         // arguments swaps their roles.
         typography = new androidx.compose.material3.Typography(size15Tracked, size15, size15MediumWide, size15Medium, size16, size14, size13Tracked, size16Plain, size15Wide, size13Medium, 31);

@@ -35,8 +35,8 @@ public class C_2 {
 
     void add(String tag, Fragment fragment) {
         fragments.put(tag, fragment);
-        if (fragment instanceof t.f_2) {
-            ((t.f_2) fragment).attach(host.activity);
+        if (fragment instanceof androidx.biometric.BiometricFragment) {
+            ((androidx.biometric.BiometricFragment) fragment).attach(host.activity);
         }
     }
 }

@@ -31,8 +31,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
-import t.p_2;
-import t.q_2;
 
 /**
  * Shows a biometric prompt on MainActivity and calls onSuccess or onFailure through
@@ -67,18 +65,18 @@ public final class BiometricPromptLauncher implements OnboardingEvent<MainActivi
         // The view model is keyed by the class's qualified name, so repeated launches reuse the
         // same instance and overwrite its executor and callback.
         ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
-        KClass<?> modelClass = G0_2.B(t.j_2.class);
+        KClass<?> modelClass = G0_2.B(androidx.biometric.BiometricViewModel.class);
         String keyPrefix = "androidx.lifecycle.ViewModelProvider.DefaultKey:";
         String qualifiedName = modelClass.getQualifiedName();
         // A class with no qualified name cannot be keyed and is rejected in the else branch.
         if (qualifiedName != null) {
-            t.j_2 viewModel = (t.j_2) provider.get(keyPrefix + qualifiedName, (KClass) modelClass);
-            viewModel.b = executor;
-            viewModel.c = callback;
+            androidx.biometric.BiometricViewModel viewModel = (androidx.biometric.BiometricViewModel) provider.get(keyPrefix + qualifiedName, (KClass) modelClass);
+            viewModel.mClientExecutor = executor;
+            viewModel.mClientCallback = callback;
 
             Context applicationContext = that.getApplicationContext();
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                t.g_2.a_2.b(applicationContext);
+                androidx.biometric.BiometricManager.Api29Impl.create(applicationContext);
             }
 
             String title = that.getString(R.string.biometric_prompt_subtitle);
@@ -89,7 +87,7 @@ public final class BiometricPromptLauncher implements OnboardingEvent<MainActivi
             if (TextUtils.isEmpty(title)) {
                 throw new IllegalArgumentException("Title must be set and non-empty.");
             }
-            if (!t.c_2.b(0)) {
+            if (!androidx.biometric.AuthenticatorUtils.isSupportedCombination(0)) {
                 StringBuilder sb = new StringBuilder("Authenticator combination is unsupported on API ");
                 sb.append(Build.VERSION.SDK_INT);
                 sb.append(": ");
@@ -117,9 +115,9 @@ public final class BiometricPromptLauncher implements OnboardingEvent<MainActivi
             }
             // An existing fragment under this tag is reused so repeated launches do not stack
             // prompts.
-            t.f_2 fragment = (t.f_2) fragmentManager.C("androidx.biometric.BiometricFragment");
+            androidx.biometric.BiometricFragment fragment = (androidx.biometric.BiometricFragment) fragmentManager.C("androidx.biometric.BiometricFragment");
             if (fragment == null) {
-                fragment = new t.f_2();
+                fragment = new androidx.biometric.BiometricFragment();
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("host_activity", true);
                 fragment.I(bundle);
@@ -132,15 +130,15 @@ public final class BiometricPromptLauncher implements OnboardingEvent<MainActivi
                 fragmentManager.D();
             }
 
-            t.j_2 fragmentViewModel = fragment.o0;
-            fragmentViewModel.d = promptInfo;
-            fragmentViewModel.e = null;
+            androidx.biometric.BiometricViewModel fragmentViewModel = fragment.mViewModel;
+            fragmentViewModel.mPromptInfo = promptInfo;
+            fragmentViewModel.mCryptoObject = null;
 
 
-            if (fragment.N()) {
-                fragment.o0.j = fragment.j(R.string.confirm_device_credential_password);
+            if (fragment.isManagingDeviceCredentialButton()) {
+                fragment.mViewModel.j = fragment.j(R.string.confirm_device_credential_password);
             } else {
-                fragment.o0.j = null;
+                fragment.mViewModel.j = null;
             }
 
             Context context = fragment.f();
@@ -149,15 +147,15 @@ public final class BiometricPromptLauncher implements OnboardingEvent<MainActivi
             if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) {
                 Context irisContext = null;
                 if (!fragment.z.getBoolean("has_fingerprint",
-                        context != null && context.getPackageManager() != null && p_2.a(context.getPackageManager()))) {
+                        context != null && context.getPackageManager() != null && androidx.biometric.PackageUtils.hasSystemFeatureFingerprint(context.getPackageManager()))) {
                     if (!fragment.z.getBoolean("has_face",
-                            Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && context != null && context.getPackageManager() != null && q_2.a(context.getPackageManager()))) {
+                            Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && context != null && context.getPackageManager() != null && androidx.biometric.PackageUtils.Api29Impl.hasSystemFeatureFace(context.getPackageManager()))) {
                         if (!fragment.z.getBoolean("has_iris",
-                                Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && (irisContext = fragment.f()) != null && irisContext.getPackageManager() != null && q_2.b(irisContext.getPackageManager()))) {
+                                Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && (irisContext = fragment.f()) != null && irisContext.getPackageManager() != null && androidx.biometric.PackageUtils.Api29Impl.hasSystemFeatureIris(irisContext.getPackageManager()))) {
                             // Flagging the device-credential path here bypasses the biometric
                             // prompt entirely.
-                            fragment.o0.m = true;
-                            fragment.P();
+                            fragment.mViewModel.m = true;
+                            fragment.launchConfirmCredentialActivity();
                             return Unit.INSTANCE;
                         }
                     }
@@ -166,16 +164,16 @@ public final class BiometricPromptLauncher implements OnboardingEvent<MainActivi
 
             // The biometric prompt is shown unless the fragment reports the credential path and
             // the capability check returns non-zero.
-            if (!fragment.N() || new t.g_2(new t.g_2.c_2(context)).a() == 0) {
-                if (fragment.o0.o) {
-                    // When the view model's o flag is set the prompt is delayed 600 ms.
-                    fragment.p0.postDelayed(new t.f_2.f_3(fragment), 600L);
+            if (!fragment.isManagingDeviceCredentialButton() || new androidx.biometric.BiometricManager(new androidx.biometric.BiometricManager.DefaultInjector(context)).canAuthenticate() == 0) {
+                if (fragment.mViewModel.mIsDelayingPrompt) {
+                    // When the view model's mIsDelayingPrompt flag is set the prompt is delayed 600 ms.
+                    fragment.mHandler.postDelayed(new androidx.biometric.BiometricFragment.ShowPromptForAuthenticationRunnable(fragment), 600L);
                 } else {
-                    fragment.W();
+                    fragment.showPromptForAuthentication();
                 }
             } else {
-                fragment.o0.m = true;
-                fragment.P();
+                fragment.mViewModel.m = true;
+                fragment.launchConfirmCredentialActivity();
             }
 
             return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import java.io.File;
 import java.util.List;
 
 /**
- * target's type depends on the callback used: ReportCoordinator for then, t.f_2 for onChanged, and a List
+ * target's type depends on the callback used: ReportCoordinator for then, androidx.biometric.BiometricFragment for onChanged, and a List
  * for invoke. A mismatch throws ClassCastException.
  */
 public final class CallbackAdapter implements Continuation, ListenerSet.Event, Observer {
@@ -50,16 +50,16 @@ public final class CallbackAdapter implements Continuation, ListenerSet.Event, O
     @Override // Observer
     public void onChanged(Object obj) {
         Boolean clicked = (Boolean) obj;
-        t.f_2 host = (t.f_2) this.target;
+        androidx.biometric.BiometricFragment host = (androidx.biometric.BiometricFragment) this.target;
         if (clicked.booleanValue()) {
-            host.R(16, "More options button in the content view is clicked.");
-            host.K(4);
-            t.j_2 state = host.o0;
-            // state.w is created on first use, so the reset to false below always has a holder.
-            if (state.w == null) {
-                state.w = new MutableLiveData<>();
+            host.sendErrorAndDismiss(16, "More options button in the content view is clicked.");
+            host.cancelAuthentication(4);
+            androidx.biometric.BiometricViewModel state = host.mViewModel;
+            // state.mIsMoreOptionsButtonPressed is created on first use, so the reset to false below always has a holder.
+            if (state.mIsMoreOptionsButtonPressed == null) {
+                state.mIsMoreOptionsButtonPressed = new MutableLiveData<>();
             }
-            t.j_2.k(state.w, Boolean.FALSE);
+            androidx.biometric.BiometricViewModel.updateValue(state.mIsMoreOptionsButtonPressed, Boolean.FALSE);
         }
     }
 

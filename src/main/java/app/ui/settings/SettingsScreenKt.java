@@ -384,7 +384,7 @@ public final class SettingsScreenKt {
     // Whether the device has a biometric enrolled that the prompt can use (androidx.biometric's
     // BiometricManager, as the prompt itself asks).
     private static boolean biometricsEnrolled(Context context) {
-        return new t.g_2(new t.g_2.c_2(context)).a() != t.g_2.BIOMETRIC_ERROR_NONE_ENROLLED;
+        return new androidx.biometric.BiometricManager(new androidx.biometric.BiometricManager.DefaultInjector(context)).canAuthenticate() != androidx.biometric.BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED;
     }
 
     private static ComponentActivity activityOf(Context context) {

@@ -18,8 +18,6 @@ public final class l extends runtime.ComposerImpl {
     protected void syncFields(boolean inserting, int compoundKeyHash) {
         this.inserting = inserting;
         this.compoundKeyHash = compoundKeyHash;
-        this.O = inserting;
-        this.P = compoundKeyHash;
     }
 
     // Restart groups: bodies always run, so nothing is ever skipped.
@@ -31,19 +29,9 @@ public final class l extends runtime.ComposerImpl {
     }
 
     @Override
-    public l o(int key) {
-        return startRestartGroup(key);
-    }
-
-    @Override
     public K0_2 endRestartGroup() {
         endGroup();
         return new K0_2();
-    }
-
-    @Override
-    public K0_2 V() {
-        return endRestartGroup();
     }
 
     @Override
@@ -57,25 +45,13 @@ public final class l extends runtime.ComposerImpl {
     }
 
     @Override
-    public boolean r() {
-        return false;
-    }
-
-    @Override
     public void skipToGroupEnd() {
-    }
-
-    @Override
-    public void v() {
     }
 
     // Defaults are always evaluated.
 
     @Override
     public void startDefaults() {
-    }
-
-    public void p0() {
     }
 
     @Override
@@ -88,15 +64,8 @@ public final class l extends runtime.ComposerImpl {
         return true;
     }
 
-    public boolean a0() {
-        return true;
-    }
-
     @Override
     public void endDefaults() {
-    }
-
-    public void U() {
     }
 
     // Replace groups.
@@ -107,50 +76,15 @@ public final class l extends runtime.ComposerImpl {
     }
 
     @Override
-    public void K(int key) {
-        startGroup(key);
-    }
-
-    @Override
     public void endReplaceGroup() {
         endGroup();
-    }
-
-    @Override
-    public void A() {
-        endGroup();
-    }
-
-    @Override
-    public void T(boolean isNode) {
-        end(isNode);
     }
 
     // Slots.
 
     @Override
-    public Object f() {
-        return rememberedValue();
-    }
-
-    @Override
-    public void C(Object value) {
-        updateRememberedValue(value);
-    }
-
-    @Override
     public boolean changedValue(Object value) {
         return changed(value);
-    }
-
-    @Override
-    public boolean J(Object value) {
-        return changed(value);
-    }
-
-    @Override
-    public boolean k(Object value) {
-        return changedInstance(value);
     }
 
     public boolean changed(boolean value) {
@@ -174,22 +108,7 @@ public final class l extends runtime.ComposerImpl {
         return changed((Object) value);
     }
 
-    @Override
-    public boolean c(boolean value) {
-        return changed((Object) value);
-    }
-
     // Locals and effects.
-
-    @Override
-    public Object s(Object local) {
-        return consume(local);
-    }
-
-    @Override
-    public Locals P() {
-        return locals;
-    }
 
     @Override
     public Locals currentLocals() {
@@ -229,27 +148,12 @@ public final class l extends runtime.ComposerImpl {
     }
 
     @Override
-    public void q() {
-        startNode();
-    }
-
-    @Override
     public void createNode(Object factory) {
         openNode();
     }
 
     @Override
-    public void D(Object factory) {
-        openNode();
-    }
-
-    @Override
     public void useNode() {
-        openNode();
-    }
-
-    @Override
-    public void z() {
         openNode();
     }
 }

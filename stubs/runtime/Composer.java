@@ -2,11 +2,7 @@
 package runtime;
 
 public interface Composer {
-    ComposerImpl o(int key);
-
-    boolean r();
-
-    void v();
+    ComposerImpl startRestartGroup(int key);
 
     boolean getSkipping();
 

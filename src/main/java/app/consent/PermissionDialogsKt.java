@@ -62,27 +62,27 @@ public final class PermissionDialogsKt {
         Q.l start = composer.startRestartGroup(-1424218717);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (start.k(onDismissRequest) ? 4 : 2) | changed;
+            dirty = (start.changedInstance(onDismissRequest) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= start.k(onLaunchSettings) ? 32 : 16;
+            dirty |= start.changedInstance(onLaunchSettings) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= start.k(onDismiss) ? 256 : 128;
+            dirty |= start.changedInstance(onDismiss) ? 256 : 128;
         }
         // 147 masks the low "unchanged" bit of each of the three slots. Only when all three are
         // unchanged and the composer allows skipping is the body skipped.
-        if ((dirty & 147) == 146 && start.r()) {
-            start.v();
+        if ((dirty & 147) == 146 && start.getSkipping()) {
+            start.skipToGroupEnd();
         } else {
             // The shifts move each slot to where AlertDialog expects it: onDismissRequest stays at
             // bits 1-2, onLaunchSettings (bits 4-5) shifted by 6 lands in 7168 (onConfirm),
             // onDismiss (bits 7-8) shifted by 9 lands in 458752. 1572864 marks content as static.
             AlertDialog(onDismissRequest, StringResources_androidKt.stringResource(R.string.title, start), StringResources_androidKt.stringResource(R.string.action_ok, start), onLaunchSettings, StringResources_androidKt.stringResource(android.R.string.cancel, start), onDismiss, PermissionDialogsKt.errorDialogContent, start, (dirty & 14) | 1572864 | ((dirty << 6) & 7168) | ((dirty << 9) & 458752), 0);
         }
-        K0_2 endRestartGroup = start.V();
+        K0_2 endRestartGroup = start.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda reuses the original changed value, not dirty, so a recomposition
             // re-checks every argument.
@@ -94,13 +94,13 @@ public final class PermissionDialogsKt {
         Q.l start = composer.startRestartGroup(-725559237);
         // Unlike the other dialogs, every argument is compared even when the caller reported it,
         // so the incoming bits are only OR-ed in.
-        int dirty = changed | (start.k(onDismissRequest) ? 4 : 2) | (start.k(onConfirm) ? 32 : 16) | (start.k(onDismiss) ? 256 : 128);
-        if ((dirty & 147) == 146 && start.r()) {
-            start.v();
+        int dirty = changed | (start.changedInstance(onDismissRequest) ? 4 : 2) | (start.changedInstance(onConfirm) ? 32 : 16) | (start.changedInstance(onDismiss) ? 256 : 128);
+        if ((dirty & 147) == 146 && start.getSkipping()) {
+            start.skipToGroupEnd();
         } else {
             AlertDialog(onDismissRequest, StringResources_androidKt.stringResource(R.string.consent_biometric_description, start), StringResources_androidKt.stringResource(android.R.string.ok, start), onConfirm, StringResources_androidKt.stringResource(android.R.string.cancel, start), onDismiss, PermissionDialogsKt.emptyDialogContent, start, (dirty & 14) | 1572864 | ((dirty << 6) & 7168) | ((dirty << 9) & 458752), 0);
         }
-        K0_2 endRestartGroup = start.V();
+        K0_2 endRestartGroup = start.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new AgreementContent(onDismissRequest, onConfirm, onDismiss, changed);
         }
@@ -117,47 +117,47 @@ public final class PermissionDialogsKt {
         if (useDefaultDismiss != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.k(onDismissRequest) ? 4 : 2);
+            dirty = changed | (composerImpl.changedInstance(onDismissRequest) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.J(title) ? 32 : 16;
+            dirty |= composerImpl.changed(title) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.J(confirmText) ? 256 : 128;
+            dirty |= composerImpl.changed(confirmText) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.k(onConfirm) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onConfirm) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.J(dismissText) ? 16384 : 8192;
+            dirty |= composerImpl.changed(dismissText) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composerImpl.k(onDismiss) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onDismiss) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            dirty |= composerImpl.k(content) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(content) ? 1048576 : 524288;
         }
         // 599187 masks the low bit of all seven slots, and 599186 means all seven are unchanged.
-        if ((599187 & dirty) == 599186 && composerImpl.r()) {
-            composerImpl.v();
+        if ((599187 & dirty) == 599186 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (useDefaultDismiss != 0) {
-                composerImpl.K(1849434622);
+                composerImpl.startReplaceGroup(1849434622);
                 // The remembered no-op is created once per composition slot, so later
                 // recompositions pass the same instance.
-                Object remembered = composerImpl.f();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new EmptyAction();
-                    composerImpl.C(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 onDismissRequest = (Function0) remembered;
-                composerImpl.T(false);
+                composerImpl.end(false);
             }
             Y0.j_2.a(onDismissRequest, null, ComposableLambdaKt.rememberComposableLambda(-1436891495, new ConsentCard(title, content, dismissText, confirmText, onDismiss, onConfirm), composerImpl), composerImpl, (dirty & 14) | 384, 2);
         }
-        K0_2 endRestartGroup = composerImpl.V();
+        K0_2 endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures the possibly replaced onDismissRequest together with the original defaults.
             endRestartGroup.d = new ConsentItemContent(onDismissRequest, title, confirmText, onConfirm, dismissText, onDismiss, content, changed, defaults);
@@ -166,16 +166,16 @@ public final class PermissionDialogsKt {
 
     public static final void PermissionDialog(Function0 onDismiss, Function0 onConfirm, Composer composer, int changed) {
         Q.l start = composer.startRestartGroup(-2070480960);
-        int dirty = changed | (start.k(onDismiss) ? 4 : 2) | (start.k(onConfirm) ? 32 : 16);
-        if ((dirty & 19) == 18 && start.r()) {
-            start.v();
+        int dirty = changed | (start.changedInstance(onDismiss) ? 4 : 2) | (start.changedInstance(onConfirm) ? 32 : 16);
+        if ((dirty & 19) == 18 && start.getSkipping()) {
+            start.skipToGroupEnd();
         } else {
             // Passes null with defaults=1, so AlertDialog substitutes its own no-op dismiss.
             // onDismiss (bits 1-2) shifted by 15 reaches the onDismiss slot 458752, and onConfirm
             // (bits 4-5) shifted by 6 reaches 7168.
             AlertDialog(null, StringResources_androidKt.stringResource(R.string.angle_iv, start), StringResources_androidKt.stringResource(R.string.angle_hide, start), onConfirm, StringResources_androidKt.stringResource(R.string.angle_cancel, start), onDismiss, PermissionDialogsKt.infoDialogContent, start, (dirty << 6) & 7168 | 1572864 | ((dirty << 15) & 458752), 1);
         }
-        K0_2 endRestartGroup = start.V();
+        K0_2 endRestartGroup = start.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new DualSlotContent(onDismiss, onConfirm, changed);
         }
@@ -187,32 +187,32 @@ public final class PermissionDialogsKt {
      */
     public static final void NotificationPermissionGate(ComposableLambdaImpl content, Composer composer, int changed) {
         Q.l start = composer.startRestartGroup(9324038);
-        if ((changed & 3) == 2 && start.r()) {
-            start.v();
+        if ((changed & 3) == 2 && start.getSkipping()) {
+            start.skipToGroupEnd();
         } else if (Build.VERSION.SDK_INT >= 33) {
-            start.K(-1400275528);
+            start.startReplaceGroup(-1400275528);
             U4.f_2.b_2 granted = U4.f_2.b_2.a;
-            start.K(923020361);
+            start.startReplaceGroup(923020361);
             Object empty = Composer.Companion.getEmpty();
-            start.K(1537041123);
-            Object remembered = start.f();
+            start.startReplaceGroup(1537041123);
+            Object remembered = start.rememberedValue();
             if (remembered == empty) {
                 remembered = new SwitchedFunction1(3);
-                start.C(remembered);
+                start.updateRememberedValue(remembered);
             }
             Function1 onResult = (Function1) remembered;
-            start.T(false);
-            start.K(-1732095526);
+            start.end(false);
+            start.startReplaceGroup(-1732095526);
             U4.e_2 permissionState;
             // When this local is true, a fixed "granted" state is used and no launcher is
             // registered.
-            if ((Boolean) start.s(InspectionModeKt.LocalInspectionMode)) {
+            if ((Boolean) start.consume(InspectionModeKt.LocalInspectionMode)) {
                 permissionState = new r4.d_2(granted);
             } else {
-                start.K(1424240517);
-                Context context = (Context) start.s(AndroidCompositionLocals_androidKt.b_4);
-                start.K(1134374053);
-                Object rememberedState = start.f();
+                start.startReplaceGroup(1424240517);
+                Context context = (Context) start.consume(AndroidCompositionLocals_androidKt.b_4);
+                start.startReplaceGroup(1134374053);
+                Object rememberedState = start.rememberedValue();
                 if (rememberedState == empty) {
                     Intrinsics.checkNotNullParameter(context, "<this>");
                     Context current = context;
@@ -224,7 +224,7 @@ public final class PermissionDialogsKt {
                         if (current instanceof Activity) {
                             Activity activity = (Activity) current;
                             rememberedState = new U4.a_2(context, activity);
-                            start.C(rememberedState);
+                            start.updateRememberedValue(rememberedState);
                             break;
                         }
                         current = ((ContextWrapper) current).getBaseContext();
@@ -232,67 +232,67 @@ public final class PermissionDialogsKt {
                 }
                 U4.a_2 activityPermission = (U4.a_2) rememberedState;
                 permissionState = activityPermission;
-                start.T(false);
+                start.end(false);
                 U4.i_2.a(activityPermission, null, start, 0);
                 androidx.activity.result.contract.ActivityResultContracts.RequestPermission contract = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
-                start.K(1134386901);
+                start.startReplaceGroup(1134386901);
                 // The callback and the disposer are rebuilt only when their captured inputs
                 // change. Otherwise the launcher would keep stale references.
-                boolean changedValue = start.J(permissionState) | start.J(onResult);
-                Object rememberedCallback = start.f();
+                boolean changedValue = start.changed(permissionState) | start.changed(onResult);
+                Object rememberedCallback = start.rememberedValue();
                 if (changedValue || rememberedCallback == empty) {
                     rememberedCallback = new U4.b_2(activityPermission, onResult);
-                    start.C(rememberedCallback);
+                    start.updateRememberedValue(rememberedCallback);
                 }
                 Function1 resultCallback = (Function1) rememberedCallback;
-                start.T(false);
+                start.end(false);
                 androidx.activity.compose.ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, resultCallback, start, 0);
-                start.K(1134391322);
-                boolean changedLauncher = start.J(permissionState) | start.k(launcher);
-                Object rememberedDisposer = start.f();
+                start.startReplaceGroup(1134391322);
+                boolean changedLauncher = start.changed(permissionState) | start.changedInstance(launcher);
+                Object rememberedDisposer = start.rememberedValue();
                 if (changedLauncher || rememberedDisposer == empty) {
                     rememberedDisposer = new U4.c_2(0, permissionState, launcher);
-                    start.C(rememberedDisposer);
+                    start.updateRememberedValue(rememberedDisposer);
                 }
                 Function1 disposer = (Function1) rememberedDisposer;
-                start.T(false);
+                start.end(false);
                 Q.V_2.DisposableEffect(permissionState, launcher, disposer, start);
-                start.T(false);
+                start.end(false);
             }
             // These closing calls must match the start calls opened above one for one, or the
             // group structure breaks.
-            start.T(false);
-            start.T(false);
+            start.end(false);
+            start.end(false);
             U4.f_2 status = permissionState.e();
             Intrinsics.checkNotNullParameter(status, "<this>");
             if (!status.equals(granted)) {
-                start.K(-1400114576);
-                start.K(5004770);
-                boolean changedState = start.J(permissionState);
-                Object rememberedRequest = start.f();
+                start.startReplaceGroup(-1400114576);
+                start.startReplaceGroup(5004770);
+                boolean changedState = start.changed(permissionState);
+                Object rememberedRequest = start.rememberedValue();
                 if (changedState || rememberedRequest == empty) {
                     rememberedRequest = new PermissionAction(1, permissionState);
-                    start.C(rememberedRequest);
+                    start.updateRememberedValue(rememberedRequest);
                 }
                 Function0 requestPermission = (Function0) rememberedRequest;
-                start.T(false);
+                start.end(false);
                 androidx.compose.runtime.DisposableEffectScope effectScope = Q.V_2.a;
                 // Requests the permission on every composition where it is not granted, and
                 // content stays hidden meanwhile.
                 start.recordSideEffect(requestPermission);
-                start.T(false);
+                start.end(false);
             } else {
-                start.K(-1400003751);
+                start.startReplaceGroup(-1400003751);
                 content.invoke(start, 6);
-                start.T(false);
+                start.end(false);
             }
-            start.T(false);
+            start.end(false);
         } else {
-            start.K(-1399957375);
+            start.startReplaceGroup(-1399957375);
             content.invoke(start, 6);
-            start.T(false);
+            start.end(false);
         }
-        K0_2 endRestartGroup = start.V();
+        K0_2 endRestartGroup = start.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SingleSlotContent((ComposableLambdaImpl) content, changed);
         }

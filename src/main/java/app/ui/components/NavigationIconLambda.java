@@ -27,8 +27,8 @@ public final class NavigationIconLambda implements Function2 {
         Composer composer = (Composer) obj;
         // Bits 0-1 of the changed flags equal to 2 mean no inputs changed; if the composer can
         // skip, the icon is left as it was.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.r()) {
-            composer.v();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Draws the drawable resource at 24 dp; 3504 and 0 are the changed and default flags
             // passed on.

@@ -69,15 +69,15 @@ public final class TopBarKt {
         Intrinsics.checkNotNullParameter(onNavigateUp, "onNavigateUp");
         Intrinsics.checkNotNullParameter(title, "title");
 
-        ComposerImpl composer = parentComposer.o(-1816024260);
+        ComposerImpl composer = parentComposer.startRestartGroup(-1816024260);
 
         // Bit 4 or 2 tells whether the callback changed, and 32 or 16 whether the title changed;
         // these join the caller's flags.
-        int i = (composer.k(onNavigateUp) ? 4 : 2) | changed | (composer.J(title) ? 32 : 16);
+        int i = (composer.changedInstance(onNavigateUp) ? 4 : 2) | changed | (composer.changed(title) ? 32 : 16);
         // Masking with 19 and getting 18 means neither argument changed, so a skipping composer
         // reuses the whole bar.
-        if ((i & 19) == 18 && composer.r()) {
-            composer.v();
+        if ((i & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ui.Modifier.Companion modifier = ui.Modifier.Companion.INSTANCE;
 
@@ -86,18 +86,18 @@ public final class TopBarKt {
             BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
 
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.a, verticalAlignment, composer, 48);
-            int compositeKeyHash = composer.P;
-            CompositionContext localMap = composer.P();
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionContext localMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier modifierResolvedWithSymbolProcessor = ComposedModifierKt.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode.Factory constructor = ComposeUiNode.Companion.Constructor;
-            composer.q();
+            composer.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing node is
             // reused.
-            if (composer.O) {
-                composer.D(constructor);
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.z();
+                composer.useNode();
             }
 
             ComposeUiNode.Setter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
@@ -109,7 +109,7 @@ public final class TopBarKt {
             ComposeUiNode.Setter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs, which saves a node update
             // on every recomposition.
-            if (composer.O || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
 
@@ -127,20 +127,20 @@ public final class TopBarKt {
             // Title box takes the remaining row width
             ui.Modifier titleModifier = PaddingKt.e(RowWeights.a(modifier), 11, 0.0f, 2);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
-            int compositeKeyHash2 = composer.P;
-            CompositionContext localMap2 = composer.P();
+            int compositeKeyHash2 = composer.compoundKeyHash;
+            CompositionContext localMap2 = composer.getCurrentCompositionLocalMap();
             ui.Modifier modifierResolvedWithSymbolProcessor2 = ComposedModifierKt.materialize(composer, titleModifier);
-            composer.q();
-            if (composer.O) {
-                composer.D(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.z();
+                composer.useNode();
             }
 
             Updater.set(setMeasurePolicy, composer, boxPolicy);
             Updater.set(setLocalMap, composer, localMap2);
 
-            if (composer.O || !Intrinsics.areEqual(composer.f(), compositeKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 Updater.setCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
             }
 
@@ -154,14 +154,14 @@ public final class TopBarKt {
             Text.b(upperTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Typography.typography.headlineSmall, composer, 0, 65534);
             // Closes the title box node; the second T(true) below closes the row, so the calls
             // must stay nested like this.
-            composer.T(true);
+            composer.end(true);
 
             SpacerKt.Spacer(composer, SizeKt.f(modifier, 36));
-            composer.T(true);
+            composer.end(true);
         }
 
         // Null when the composer does not track this scope; then no restart block is set.
-        RecomposeScope scope = composer.V();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TopBarLambda(onNavigateUp, title, changed);
         }

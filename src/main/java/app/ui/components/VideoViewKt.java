@@ -54,21 +54,21 @@ public final class VideoViewKt {
      */
     public static final void VideoView(Uri uri, boolean autoPlay, Composer parentComposer, int changed) {
 
-        ComposerImpl composer = parentComposer.o(995842118);
+        ComposerImpl composer = parentComposer.startRestartGroup(995842118);
 
         // Skips the whole body when neither uri nor autoPlay changed and the composer allows
         // skipping.
-        if ((((composer.k(uri) ? 4 : 2) | changed | (composer.c(autoPlay) ? 32 : 16)) & 19) == 18 && composer.r()) {
-            composer.v();
+        if ((((composer.changedInstance(uri) ? 4 : 2) | changed | (composer.changed(autoPlay) ? 32 : 16)) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
 
-            Context context = (Context) composer.s(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
 
-            composer.K(1849434622);
+            composer.startReplaceGroup(1849434622);
             // Remembered slot, keyed by the uri: on first composition, and whenever the uri
             // changes, a player is built for it; other passes reuse the same player.
-            boolean uriChanged = composer.k(uri);
-            Object obj = composer.f();
+            boolean uriChanged = composer.changedInstance(uri);
+            Object obj = composer.rememberedValue();
 
             Composer.Companion.EmptyValue empty = Composer.Companion.a;
 
@@ -177,60 +177,60 @@ public final class VideoViewKt {
                 exoPlayer.r0(false);
 
                 // Stored in the slot so recomposition gets back the same player.
-                composer.C(exoPlayer);
+                composer.updateRememberedValue(exoPlayer);
                 obj = exoPlayer;
             }
 
             ExoPlayer player = (ExoPlayer) obj;
-            composer.T(false);
+            composer.end(false);
             Intrinsics.checkNotNull(player);
-            composer.K(-773417635);
+            composer.startReplaceGroup(-773417635);
 
             if (autoPlay) {
-                composer.K(5004770);
-                boolean playerChanged = composer.k(player);
-                Object effect = composer.f();
+                composer.startReplaceGroup(5004770);
+                boolean playerChanged = composer.changedInstance(player);
+                Object effect = composer.rememberedValue();
                 // The effect object is rebuilt only when the player instance changes.
                 if (playerChanged || effect == empty) {
                     effect = new VideoPlayerEffect(player, null);
-                    composer.C(effect);
+                    composer.updateRememberedValue(effect);
                 }
                 Function2 effectBlock = (Function2) effect;
-                composer.T(false);
+                composer.end(false);
                 // Keyed on the player, so the effect launches once for each player.
                 Effects.c(effectBlock, composer, player);
             }
 
-            composer.T(false);
-            composer.K(5004770);
-            boolean playerChanged = composer.k(player);
-            Object factory = composer.f();
+            composer.end(false);
+            composer.startReplaceGroup(5004770);
+            boolean playerChanged = composer.changedInstance(player);
+            Object factory = composer.rememberedValue();
             // The view factory is remembered per player so the view is not recreated on each pass.
             if (playerChanged || factory == empty) {
                 factory = new ViewFactoryLambda(0, player);
-                composer.C(factory);
+                composer.updateRememberedValue(factory);
             }
             Function1 viewFactory = (Function1) factory;
-            composer.T(false);
+            composer.end(false);
 
             // 48 is the changed flag for the fill-size modifier argument.
             AndroidView_androidKt.b(viewFactory, SizeKt.b, new ViewFactoryLambda(1, player), composer, 48);
 
-            composer.K(5004770);
-            boolean playerChanged2 = composer.k(player);
-            Object dispose = composer.f();
+            composer.startReplaceGroup(5004770);
+            boolean playerChanged2 = composer.changedInstance(player);
+            Object dispose = composer.rememberedValue();
             if (playerChanged2 || dispose == empty) {
                 dispose = new DisposeCallback(1, player);
-                composer.C(dispose);
+                composer.updateRememberedValue(dispose);
             }
             Function1 onDispose = (Function1) dispose;
-            composer.T(false);
+            composer.end(false);
             // Keyed on the player, so the dispose callback runs when the player is replaced or the
             // view leaves the composition.
             Effects.a(player, onDispose, composer);
         }
 
-        RecomposeScope scopeUpdateScope = composer.V();
+        RecomposeScope scopeUpdateScope = composer.endRestartGroup();
 
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new VideoViewLambda(uri, autoPlay, changed);

@@ -42,31 +42,31 @@ public final class SettingsComponentsKt {
         // Bits 1 and 2 of the changed mask hold the label's state. When the label is not marked
         // stable, its state is computed here (4 means changed, 2 means same). The value 18 means
         // "same and no forced recompose".
-        if ((((changed & 6) == 0 ? (composerImpl.J(label) ? 4 : 2) | changed : changed) & 19) == 18 && composerImpl.r()) {
-            composerImpl.v();
+        if ((((changed & 6) == 0 ? (composerImpl.changed(label) ? 4 : 2) | changed : changed) & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             ui.Modifier.Companion companion = ui.Modifier.Companion.INSTANCE;
             ui.Modifier modifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(companion, 0.0f, 12, 1), 0.0f, 20, 7);
             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.Companion.Start, composerImpl, 0);
-            int keyHash = composerImpl.P;
-            CompositionLocalMap locals = composerImpl.P();
+            int keyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ComposedModifierKt.materialize(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode.Factory constructor = ComposeUiNode.Companion.Constructor;
             // The node is created only while inserting. Otherwise the existing node is reused, so
             // the policy, locals and modifier below must be set on both paths.
-            composerImpl.q();
-            if (composerImpl.O) {
-                composerImpl.D(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.z();
+                composerImpl.useNode();
             }
             Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composerImpl, columnPolicy);
             Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composerImpl, locals);
             ComposeUiNode.Setter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is rewritten only on insert or when it differs from the stored one.
             // This avoids a needless node update on every recomposition.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(keyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 Updater.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Updater.set(ComposeUiNode.Companion.SetModifier, composerImpl, materialized);
@@ -77,11 +77,11 @@ public final class SettingsComponentsKt {
             TextKt.Text(upperCase, androidx.compose.foundation.layout.c_2.d(companion, contentPadding, 12), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0,
                     Typography.typography.titleMedium, composerImpl, 196656, 65500);
             content.invoke(composerImpl, 6);
-            composerImpl.T(true);
+            composerImpl.end(true);
         }
         // The restart scope re-invokes this composable with the same arguments when it needs
         // recomposing. Without it the header would never update on its own.
-        K0_2 scope = composerImpl.V();
+        K0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new SectionHeaderRestart(label, content, changed);
         }
@@ -99,7 +99,7 @@ public final class SettingsComponentsKt {
         Q.l composerImpl = composer.startRestartGroup(272909018);
         int flags;
         if ((changed & 6) == 0) {
-            flags = (composerImpl.k(content) ? 4 : 2) | changed;
+            flags = (composerImpl.changedInstance(content) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
@@ -110,7 +110,7 @@ public final class SettingsComponentsKt {
             currentModifier = modifier;
         } else if ((changed & 48) == 0) {
             currentModifier = modifier;
-            flags |= composerImpl.J(modifier) ? 32 : 16;
+            flags |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -119,7 +119,7 @@ public final class SettingsComponentsKt {
             currentDescription = description;
         } else if ((changed & 384) == 0) {
             currentDescription = description;
-            flags |= composerImpl.J(description) ? 256 : 128;
+            flags |= composerImpl.changed(description) ? 256 : 128;
         } else {
             currentDescription = description;
         }
@@ -128,7 +128,7 @@ public final class SettingsComponentsKt {
             currentOnClick = onClick;
         } else if ((changed & 3072) == 0) {
             currentOnClick = onClick;
-            flags |= composerImpl.k(onClick) ? 2048 : 1024;
+            flags |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
         } else {
             currentOnClick = onClick;
         }
@@ -138,13 +138,13 @@ public final class SettingsComponentsKt {
         } else {
             currentTrailing = trailing;
             if ((changed & 24576) == 0) {
-                flags |= composerImpl.k(trailing) ? 16384 : 8192;
+                flags |= composerImpl.changedInstance(trailing) ? 16384 : 8192;
             }
         }
         // 9362 is the "same" code in every two-bit slot for all five parameters. Only then may the
         // card skip.
-        if ((flags & 9363) == 9362 && composerImpl.r()) {
-            composerImpl.v();
+        if ((flags & 9363) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             ui.Modifier companion = ui.Modifier.Companion.INSTANCE;
             // Defaults are applied only here, after the skip check. A skipped call therefore keeps
@@ -167,23 +167,23 @@ public final class SettingsComponentsKt {
                     0.0f, 2).then(currentModifier);
             layout.Arrangement.Horizontal startArrangement = layout.Arrangement.Start;
             layout.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(new layout.Arrangement.SpacedAligned(8, ui.Alignment.Companion.Start), ui.Alignment.Companion.CenterVertically, composerImpl, 54);
-            int rowKeyHash = composerImpl.P;
-            CompositionLocalMap rowLocals = composerImpl.P();
+            int rowKeyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             ui.Modifier rowMaterialized = ComposedModifierKt.materialize(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode.Factory constructor = ComposeUiNode.Companion.Constructor;
-            composerImpl.q();
-            if (composerImpl.O) {
-                composerImpl.D(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.z();
+                composerImpl.useNode();
             }
             ComposeUiNode.Setter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(setMeasurePolicy, composerImpl, rowPolicy);
             ComposeUiNode.Setter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(setLocals, composerImpl, rowLocals);
             ComposeUiNode.Setter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(rowKeyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 Updater.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ComposeUiNode.Setter setModifier = ComposeUiNode.Companion.SetModifier;
@@ -191,18 +191,18 @@ public final class SettingsComponentsKt {
             ui.Modifier columnModifier = E.O_2.a(androidx.compose.foundation.layout.c_2.e(companion, 0.0f, 12, 1));
             BiasAlignment.Horizontal alignment = ui.Alignment.Companion.Start;
             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, alignment, composerImpl, 48);
-            int columnKeyHash = composerImpl.P;
-            CompositionLocalMap columnLocals = composerImpl.P();
+            int columnKeyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             ui.Modifier columnMaterialized = ComposedModifierKt.materialize(composerImpl, columnModifier);
-            composerImpl.q();
-            if (composerImpl.O) {
-                composerImpl.D(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.z();
+                composerImpl.useNode();
             }
             Updater.set(setMeasurePolicy, composerImpl, columnPolicy);
             Updater.set(setLocals, composerImpl, columnLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(columnKeyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 Updater.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             Updater.set(setModifier, composerImpl, columnMaterialized);
@@ -212,17 +212,17 @@ public final class SettingsComponentsKt {
             Q.B_2.CompositionLocalProvider(new ProvidedValue[]{TextKt.LocalTextStyle.provides(typography.labelMedium), androidx.compose.material3.ContentColorKt.LocalContentColor.provides(new j0.v_2(j0.v_2.b))}, ComposableLambdaKt.rememberComposableLambda(175906548, new ComposableInvoker(content), composerImpl), composerImpl, 56);
             // The description sits in its own replaceable group, so toggling between null and
             // non-null does not shift the slots after it.
-            composerImpl.K(1955740543);
+            composerImpl.startReplaceGroup(1955740543);
             if (currentDescription != null) {
                 TextKt.Text(currentDescription, null, ThemeColors.gray95, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall, composerImpl, 384, 65530);
             }
-            composerImpl.T(false);
-            composerImpl.T(true);
+            composerImpl.end(false);
+            composerImpl.end(true);
             // Shifting by 12 moves trailing's two state bits into the low slot the child expects.
             currentTrailing.invoke(composerImpl, (flags >> 12) & 14);
-            composerImpl.T(true);
+            composerImpl.end(true);
         }
-        K0_2 scope = composerImpl.V();
+        K0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new SettingsCardRestart(content, currentModifier, currentDescription, currentOnClick, currentTrailing, changed, defaults);
         }
@@ -233,15 +233,15 @@ public final class SettingsComponentsKt {
      */
     public static final void ErrorMessage(int changed, Composer composer) {
         Q.l composerImpl = composer.startRestartGroup(1899075720);
-        if (changed == 0 && composerImpl.r()) {
-            composerImpl.v();
+        if (changed == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The font size is overridden to 11; every other style field is copied from bodyStyle.
             TextKt.Text(StringResources_androidKt.stringResource(R.string.settings_consent_note, composerImpl), androidx.compose.foundation.layout.c_2.c(ui.Modifier.Companion.INSTANCE, contentPadding), ThemeColors.gray95, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0,
                     androidx.compose.ui.text.TextStyle.copy(Typography.bodyTextStyle, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, 0L, 0L, null, null, 16777213), composerImpl, 432, 65528);
         }
-        K0_2 scope = composerImpl.V();
+        K0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ErrorMessageRestart();
         }

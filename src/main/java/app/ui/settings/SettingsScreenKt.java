@@ -69,20 +69,20 @@ public final class SettingsScreenKt {
      */
     public static final void SettingRoute(Function0 navigateToUp, Function0 showBiometricSetupPrompt, SettingsViewModel viewModel, Composer composer, int changed) {
         Q.l c = composer.startRestartGroup(-1582736610);
-        Context context = (Context) c.s(AndroidCompositionLocals_androidKt.b_4);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b_4);
         if (viewModel == null) {
             ComponentActivity activity = activityOf(context);
             viewModel = new ViewModelProvider(activity, activity.getDefaultViewModelProviderFactory()).get(SettingsViewModel.class);
         }
         androidx.compose.runtime.State uiState = androidx.compose.runtime.SnapshotFlowKt.collectAsState(viewModel.getUiState(), EmptyCoroutineContext.INSTANCE);
-        ErrorLogger logger = (ErrorLogger) c.s(LocalErrorLoggerKt.LocalErrorLogger);
+        ErrorLogger logger = (ErrorLogger) c.consume(LocalErrorLoggerKt.LocalErrorLogger);
         ContextScope scope = new ContextScope(androidx.compose.runtime.EffectsKt.rememberCoroutineScope().getCoroutineContext());
         // Every tracker is a handle on the one activity event bus.
         OnboardingTracker tracker = new OnboardingTracker();
         SettingScreen(navigateToUp, new OpenInAppBrowserSender(scope, tracker), new RateAppSender(scope, tracker),
                 new BiometricsEnabledHandler(logger, viewModel, context, scope, tracker), new BiometricsDisabledHandler(logger, viewModel, context),
                 new OpenLicensesSender(scope, tracker), showBiometricSetupPrompt, (SettingsUiState) uiState.getValue(), c, 0);
-        c.V();
+        c.endRestartGroup();
     }
 
     /**
@@ -92,20 +92,20 @@ public final class SettingsScreenKt {
      */
     public static final void SettingScreen(Function0 onBack, Function1 onLinkClick, Function0 onUpdate, Function1 onBiometricsOn, Function1 onBiometricsOff, Function0 onLicenses, Function0 onBiometricSetup, SettingsUiState state, Composer composer, int changed) {
         Q.l c = composer.startRestartGroup(1093392409);
-        Context context = (Context) c.s(AndroidCompositionLocals_androidKt.b_4);
-        ErrorLogger logger = (ErrorLogger) c.s(LocalErrorLoggerKt.LocalErrorLogger);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b_4);
+        ErrorLogger logger = (ErrorLogger) c.consume(LocalErrorLoggerKt.LocalErrorLogger);
         CoroutineScope screenScope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope();
         ContextScope scope = new ContextScope(screenScope.getCoroutineContext());
         openLayout(c, layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.Companion.Start, c, 0), androidx.compose.foundation.layout.d_2.b);
         app.ui.components.TopBarKt.TopBar(0, onBack, c, StringResources_androidKt.stringResource(R.string.settings_title, c));
-        c.K(-1390225761);
+        c.startReplaceGroup(-1390225761);
         if (state instanceof SettingsUiState.LoadedState) {
             SettingsUiState.LoadedState loaded = (SettingsUiState.LoadedState) state;
-            boolean newState = c.J(loaded);
-            Object remembered = c.f();
+            boolean newState = c.changed(loaded);
+            Object remembered = c.rememberedValue();
             if (newState || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SettingsStore(context, screenScope, null);
-                c.C(remembered);
+                c.updateRememberedValue(remembered);
             }
             SettingsStore store = (SettingsStore) remembered;
             SettingScreenEventCollector collector = new SettingScreenEventCollector(loaded, store);
@@ -141,9 +141,9 @@ public final class SettingsScreenKt {
                     loaded.displayVersion, loaded.accounts.hasCredentials(), onUpdate, loaded.supportLinks, onLinkRowClick,
                     new PolicyClickAction(scope, onLicenses), c, 0);
         }
-        c.T(false);
-        c.T(true);
-        K0_2 restart = c.V();
+        c.end(false);
+        c.end(true);
+        K0_2 restart = c.endRestartGroup();
         if (restart != null) {
             restart.d = new SettingsScreenContent(onBack, onLinkClick, onUpdate, onBiometricsOn, onBiometricsOff, onLicenses, onBiometricSetup, state, changed);
         }
@@ -172,7 +172,7 @@ public final class SettingsScreenKt {
             return Unit.INSTANCE;
         }, c);
         SettingsComponentsKt.SectionHeader(StringResources_androidKt.stringResource(R.string.settings_section_notifications, c), notifications, c, 0);
-        c.K(-1846278200);
+        c.startReplaceGroup(-1846278200);
         if (hasSession) {
             ComposableLambdaImpl login = ComposableLambdaKt.rememberComposableLambda(-1215343113, (Function2) (inner, flags) -> {
                 SettingToggleRow(() -> biometricsOn, () -> onBiometricsChange.invoke(!biometricsOn), (Composer) inner, 0);
@@ -180,7 +180,7 @@ public final class SettingsScreenKt {
             }, c);
             SettingsComponentsKt.SectionHeader(StringResources_androidKt.stringResource(R.string.settings_section_login, c), login, c, 0);
         }
-        c.T(false);
+        c.end(false);
         ComposableLambdaImpl app = ComposableLambdaKt.rememberComposableLambda(-1215343114, (Function2) (inner, flags) -> {
             Composer ic = (Composer) inner;
             // The update button shows only when the market has a newer version.
@@ -199,8 +199,8 @@ public final class SettingsScreenKt {
             return Unit.INSTANCE;
         }, c);
         SettingsComponentsKt.SectionHeader(StringResources_androidKt.stringResource(R.string.settings_section_app, c), app, c, 0);
-        c.T(true);
-        K0_2 restart = c.V();
+        c.end(true);
+        K0_2 restart = c.endRestartGroup();
         if (restart != null) {
             restart.d = new SettingsListContent2(modifier, notificationsEnabled, pushRequested, pushAgreed, onPushChange, smsAgreed, onSmsChange, isUpdateAvailable,
                     emailAgreed, onEmailChange, nightAgreed, onNightChange, allMarketingAgreed, onAllMarketingChange, biometricsOn, onBiometricsChange, version,
@@ -215,7 +215,7 @@ public final class SettingsScreenKt {
         Q.l c = composer.startRestartGroup(-2064135930);
         TextKt.Text(StringResources_androidKt.stringResource(R.string.settings_notifications_hint, c), modifier, ThemeColors.gray95, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 Typography.bodyTextStyle, c, 0, 65528);
-        K0_2 restart = c.V();
+        K0_2 restart = c.endRestartGroup();
         if (restart != null) {
             restart.d = new SettingHintRestart(modifier, changed);
         }
@@ -229,8 +229,8 @@ public final class SettingsScreenKt {
         openLayout(c, layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.Companion.Start, c, 0), modifier);
         SettingsScreenComposables.titleContent.invoke(c, 0);
         SettingsScreenComposables.descriptionContent.invoke(c, 0);
-        c.T(true);
-        K0_2 restart = c.V();
+        c.end(true);
+        K0_2 restart = c.endRestartGroup();
         if (restart != null) {
             restart.d = new SettingsColumnRestart(modifier, changed);
         }
@@ -248,8 +248,8 @@ public final class SettingsScreenKt {
             onToggle.invoke();
             return Unit.INSTANCE;
         }, c);
-        c.T(true);
-        K0_2 restart = c.V();
+        c.end(true);
+        K0_2 restart = c.endRestartGroup();
         if (restart != null) {
             restart.d = new SettingToggleRowRestart(isOn, onToggle, changed);
         }
@@ -266,7 +266,7 @@ public final class SettingsScreenKt {
             return Unit.INSTANCE;
         };
         material.ButtonKt.OutlinedButton(onClick, ui.Modifier.Companion.INSTANCE, true, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1629102551, label, c), c, 805306416, 124);
-        K0_2 restart = c.V();
+        K0_2 restart = c.endRestartGroup();
         if (restart != null) {
             restart.d = new OutlinedTextButtonRestart(onClick, text, changed);
         }
@@ -279,7 +279,7 @@ public final class SettingsScreenKt {
         Q.l c = composer.startRestartGroup(-1064725563);
         SettingsComponentsKt.SettingsCard(textOf(text, c), null, null, onClick, SettingsScreenComposables.rowIconContent, c, 0, 6);
         // Its restart lambda is app.consent.DualArgContentAction (kind 1); the route recomposes whole.
-        c.V();
+        c.endRestartGroup();
     }
 
     /**
@@ -360,21 +360,21 @@ public final class SettingsScreenKt {
 
     // Opens a layout node (column or row, by its measure policy); the caller closes it with T(true).
     private static void openLayout(Q.l c, Object measurePolicy, Object modifier) {
-        int keyHash = c.P;
-        CompositionLocalMap locals = c.P();
+        int keyHash = c.compoundKeyHash;
+        CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
         ui.Modifier materialized = ComposedModifierKt.materialize(c, modifier);
-        c.q();
-        if (c.O) {
-            c.D(ComposeUiNode.Companion.Constructor);
+        c.startReusableNode();
+        if (c.inserting) {
+            c.createNode(ComposeUiNode.Companion.Constructor);
         } else {
-            c.z();
+            c.useNode();
         }
         ComposeUiNode.Setter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         Updater.set(setMeasurePolicy, c, measurePolicy);
         ComposeUiNode.Setter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
         Updater.set(setLocals, c, locals);
         ComposeUiNode.Setter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-        if (c.O || !Intrinsics.areEqual(c.f(), Integer.valueOf(keyHash))) {
+        if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), Integer.valueOf(keyHash))) {
             Updater.setCompositeKeyHash(keyHash, c, keyHash, setKeyHash);
         }
         ComposeUiNode.Setter setModifier = ComposeUiNode.Companion.SetModifier;

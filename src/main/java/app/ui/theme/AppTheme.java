@@ -36,39 +36,39 @@ public final class AppTheme {
      */
     public static void applyTheme(boolean darkTheme, ComposableLambdaImpl content, Composer composer, int changed) {
         l restartComposer = composer.startRestartGroup(238283435);
-        if (((changed | 2) & 19) == 18 && restartComposer.r()) {
-            restartComposer.v();
+        if (((changed | 2) & 19) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.p0();
-            if ((changed & 1) != 0 && !restartComposer.a0()) {
-                restartComposer.v();
-            } else if ((((Configuration) restartComposer.s(AndroidCompositionLocals_androidKt.a_5)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
+            restartComposer.startDefaults();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
+            } else if ((((Configuration) restartComposer.consume(AndroidCompositionLocals_androidKt.a_5)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
                 darkTheme = true;
             } else {
                 darkTheme = false;
             }
-            restartComposer.U();
+            restartComposer.endDefaults();
             ColorScheme colors = !darkTheme ? lightColors : darkColors;
-            View view = (View) restartComposer.s(AndroidCompositionLocals_androidKt.f_4);
-            restartComposer.K(1357123200);
+            View view = (View) restartComposer.consume(AndroidCompositionLocals_androidKt.f_4);
+            restartComposer.startReplaceGroup(1357123200);
             // The view lambda is created and registered only when the view is not in edit mode.
             if (!view.isInEditMode()) {
-                restartComposer.K(5004770);
-                boolean viewChanged = restartComposer.k(view);
-                Object cached = restartComposer.f();
+                restartComposer.startReplaceGroup(5004770);
+                boolean viewChanged = restartComposer.changedInstance(view);
+                Object cached = restartComposer.rememberedValue();
                 // A new LightStatusBarEffect is built only when view differs from the remembered one or
                 // the slot holds Composer.Companion.getEmpty().
                 if (viewChanged || cached == Composer.Companion.getEmpty()) {
                     cached = new LightStatusBarEffect(2, view);
-                    restartComposer.C(cached);
+                    restartComposer.updateRememberedValue(cached);
                 }
-                restartComposer.T(false);
+                restartComposer.end(false);
                 restartComposer.recordSideEffect(cached);
             }
-            restartComposer.T(false);
+            restartComposer.end(false);
             androidx.compose.material3.MaterialThemeKt.MaterialTheme(colors, CornerShapes.cornerShape, Typography.typography, content, restartComposer, 3504);
         }
-        K0_2 scope = restartComposer.V();
+        K0_2 scope = restartComposer.endRestartGroup();
         if (scope == null) {
             return;
         }

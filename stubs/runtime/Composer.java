@@ -34,9 +34,5 @@ public interface Composer {
 
     final class Companion {
         public static final ComposerEmptyValue Empty = standin.compose.Empty.INSTANCE;
-        public static final EmptyValue a = standin.compose.Empty.INSTANCE;
-
-        public interface EmptyValue {
-        }
     }
 }

@@ -2,8 +2,7 @@
 // object under every alias type of the marker.
 package standin.compose;
 
-public final class Empty implements runtime.ComposerEmptyValue, runtime.Composer.Companion.EmptyValue,
-        runtime.UiComposer.Companion.EmptyMarker {
+public final class Empty implements runtime.ComposerEmptyValue, runtime.UiComposer.Companion.EmptyMarker {
     public static final Empty INSTANCE = new Empty();
 
     private Empty() {

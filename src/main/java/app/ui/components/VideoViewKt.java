@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
+import runtime.ComposerEmptyValue;
 import runtime.ComposerImpl;
 import runtime.Effects;
 import runtime.RecomposeScope;
@@ -70,7 +71,7 @@ public final class VideoViewKt {
             boolean uriChanged = composer.changedInstance(uri);
             Object obj = composer.rememberedValue();
 
-            Composer.Companion.EmptyValue empty = Composer.Companion.a;
+            ComposerEmptyValue empty = Composer.Companion.Empty;
 
             // Player is created and remembered per uri: one media item for the uri
             if (uriChanged || obj == empty) {

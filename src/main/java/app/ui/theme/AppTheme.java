@@ -57,7 +57,7 @@ public final class AppTheme {
                 boolean viewChanged = restartComposer.changedInstance(view);
                 Object cached = restartComposer.rememberedValue();
                 // A new LightStatusBarEffect is built only when view differs from the remembered one or
-                // the slot holds Composer.Companion.getEmpty().
+                // the slot holds Composer.Empty.
                 if (viewChanged || cached == Composer.Companion.getEmpty()) {
                     cached = new LightStatusBarEffect(2, view);
                     restartComposer.updateRememberedValue(cached);

@@ -1,7 +1,8 @@
-// Stand-in for accompanist's launcher DisposableEffect (R8 name U4.c_2): hands the launcher to the
-// permission state while the effect lives.
+// Stand-in for accompanist's launcher DisposableEffect (R8 name U4.c_2, a lambda of
+// rememberMutablePermissionState): hands the launcher to the permission state while the effect lives.
 package U4;
 
+import com.google.accompanist.permissions.MutablePermissionState;
 import kotlin.jvm.functions.Function1;
 
 public final class c_2 implements Function1<Object, Object> {
@@ -15,12 +16,12 @@ public final class c_2 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object scope) {
-        if (state instanceof a_2) {
-            ((a_2) state).launcher = launcher;
+        if (state instanceof MutablePermissionState) {
+            ((MutablePermissionState) state).launcher = launcher;
         }
         return (androidx.compose.runtime.DisposableEffectResult) () -> {
-            if (state instanceof a_2) {
-                ((a_2) state).launcher = null;
+            if (state instanceof MutablePermissionState) {
+                ((MutablePermissionState) state).launcher = null;
             }
         };
     }

@@ -10,10 +10,10 @@ import app.auth.ApplicationComponent;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
-public final class d_2 implements U4.e_2 {
+public final class d_2 implements com.google.accompanist.permissions.PermissionState {
    public final ApplicationContextModule module;
    public final ApplicationComponent component;
-   private final U4.f_2 status;
+   private final com.google.accompanist.permissions.PermissionStatus status;
 
    public d_2(Context context) {
       this.module = new ApplicationContextModule(context);
@@ -27,14 +27,14 @@ public final class d_2 implements U4.e_2 {
       this.status = null;
    }
 
-   public d_2(U4.f_2 status) {
+   public d_2(com.google.accompanist.permissions.PermissionStatus status) {
       this.module = null;
       this.component = null;
       this.status = status;
    }
 
    @Override
-   public U4.f_2 e() {
+   public com.google.accompanist.permissions.PermissionStatus getStatus() {
       return status;
    }
 

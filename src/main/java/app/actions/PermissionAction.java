@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PermissionAction implements Function0 {
     public final int kind;
-    public final U4.e_2 permissionState;
+    public final com.google.accompanist.permissions.PermissionState permissionState;
 
-    public PermissionAction(int kind, U4.e_2 permissionState) {
+    public PermissionAction(int kind, com.google.accompanist.permissions.PermissionState permissionState) {
         this.kind = kind;
         this.permissionState = permissionState;
     }

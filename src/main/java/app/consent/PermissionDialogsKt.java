@@ -191,7 +191,7 @@ public final class PermissionDialogsKt {
             start.skipToGroupEnd();
         } else if (Build.VERSION.SDK_INT >= 33) {
             start.startReplaceGroup(-1400275528);
-            U4.f_2.b_2 granted = U4.f_2.b_2.a;
+            com.google.accompanist.permissions.PermissionStatus.Granted granted = com.google.accompanist.permissions.PermissionStatus.Granted.INSTANCE;
             start.startReplaceGroup(923020361);
             Object empty = Composer.Companion.getEmpty();
             start.startReplaceGroup(1537041123);
@@ -203,7 +203,7 @@ public final class PermissionDialogsKt {
             Function1 onResult = (Function1) remembered;
             start.end(false);
             start.startReplaceGroup(-1732095526);
-            U4.e_2 permissionState;
+            com.google.accompanist.permissions.PermissionState permissionState;
             // When this local is true, a fixed "granted" state is used and no launcher is
             // registered.
             if ((Boolean) start.consume(InspectionModeKt.LocalInspectionMode)) {
@@ -223,17 +223,17 @@ public final class PermissionDialogsKt {
                         }
                         if (current instanceof Activity) {
                             Activity activity = (Activity) current;
-                            rememberedState = new U4.a_2(context, activity);
+                            rememberedState = new com.google.accompanist.permissions.MutablePermissionState(context, activity);
                             start.updateRememberedValue(rememberedState);
                             break;
                         }
                         current = ((ContextWrapper) current).getBaseContext();
                     }
                 }
-                U4.a_2 activityPermission = (U4.a_2) rememberedState;
+                com.google.accompanist.permissions.MutablePermissionState activityPermission = (com.google.accompanist.permissions.MutablePermissionState) rememberedState;
                 permissionState = activityPermission;
                 start.end(false);
-                U4.i_2.a(activityPermission, null, start, 0);
+                com.google.accompanist.permissions.PermissionsUtilKt.PermissionLifecycleCheckerEffect(activityPermission, null, start, 0);
                 androidx.activity.result.contract.ActivityResultContracts.RequestPermission contract = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
                 start.startReplaceGroup(1134386901);
                 // The callback and the disposer are rebuilt only when their captured inputs
@@ -263,7 +263,7 @@ public final class PermissionDialogsKt {
             // group structure breaks.
             start.end(false);
             start.end(false);
-            U4.f_2 status = permissionState.e();
+            com.google.accompanist.permissions.PermissionStatus status = permissionState.getStatus();
             Intrinsics.checkNotNullParameter(status, "<this>");
             if (!status.equals(granted)) {
                 start.startReplaceGroup(-1400114576);

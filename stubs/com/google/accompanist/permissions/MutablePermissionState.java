@@ -1,7 +1,7 @@
-// Stand-in for accompanist's MutablePermissionState (R8 name U4.a_2). The constructor takes no
+// Stand-in for accompanist's MutablePermissionState. The constructor takes no
 // permission: its only caller (NotificationPermissionGate) asks for POST_NOTIFICATIONS. The
 // status is observable state, refreshed on resume and after a request.
-package U4;
+package com.google.accompanist.permissions;
 
 import android.Manifest;
 import android.app.Activity;
@@ -10,24 +10,24 @@ import android.content.pm.PackageManager;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-public final class a_2 implements e_2 {
+public final class MutablePermissionState implements PermissionState {
     public final String permission = Manifest.permission.POST_NOTIFICATIONS;
     private final Context context;
     private final Activity activity;
-    private final standin.compose.StateImpl<f_2> status;
+    private final standin.compose.StateImpl<PermissionStatus> status;
     public androidx.activity.compose.ManagedActivityResultLauncher launcher;
 
-    public a_2(Context context, Activity activity) {
+    public MutablePermissionState(Context context, Activity activity) {
         this.context = context;
         this.activity = activity;
         this.status = new standin.compose.StateImpl<>(check(), (androidx.compose.runtime.SnapshotMutationPolicy) androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    private f_2 check() {
+    private PermissionStatus check() {
         if (ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED) {
-            return f_2.b_2.a;
+            return PermissionStatus.Granted.INSTANCE;
         }
-        return new f_2.a_2(ActivityCompat.shouldShowRequestPermissionRationale(activity, permission));
+        return new PermissionStatus.Denied(ActivityCompat.shouldShowRequestPermissionRationale(activity, permission));
     }
 
     public void refresh() {
@@ -35,7 +35,7 @@ public final class a_2 implements e_2 {
     }
 
     @Override
-    public f_2 e() {
+    public PermissionStatus getStatus() {
         return status.getValue();
     }
 

@@ -1,11 +1,11 @@
-// Stand-in for accompanist's PermissionStatus (R8 name U4.f_2): b_2 Granted (instance a), a_2 Denied.
-package U4;
+// Stand-in for accompanist's PermissionStatus: Granted (INSTANCE), Denied.
+package com.google.accompanist.permissions;
 
-public interface f_2 {
-    final class b_2 implements f_2 {
-        public static final b_2 a = new b_2();
+public interface PermissionStatus {
+    final class Granted implements PermissionStatus {
+        public static final Granted INSTANCE = new Granted();
 
-        private b_2() {
+        private Granted() {
         }
 
         @Override
@@ -14,16 +14,16 @@ public interface f_2 {
         }
     }
 
-    final class a_2 implements f_2 {
+    final class Denied implements PermissionStatus {
         public final boolean shouldShowRationale;
 
-        public a_2(boolean shouldShowRationale) {
+        public Denied(boolean shouldShowRationale) {
             this.shouldShowRationale = shouldShowRationale;
         }
 
         @Override
         public boolean equals(Object o) {
-            return o instanceof a_2 && ((a_2) o).shouldShowRationale == shouldShowRationale;
+            return o instanceof Denied && ((Denied) o).shouldShowRationale == shouldShowRationale;
         }
 
         @Override

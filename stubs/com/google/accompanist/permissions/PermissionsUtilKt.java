@@ -1,13 +1,13 @@
-// Stand-in for accompanist's PermissionLifecycleCheckerEffect (R8 name U4.i_2.a): refreshes the
+// Stand-in for accompanist's PermissionsUtilKt.PermissionLifecycleCheckerEffect: refreshes the
 // permission status whenever the lifecycle resumes.
-package U4;
+package com.google.accompanist.permissions;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class i_2 {
-    public static void a(a_2 state, Object lifecycleEvent, Object composer, int changed) {
+public final class PermissionsUtilKt {
+    public static void PermissionLifecycleCheckerEffect(MutablePermissionState state, Object lifecycleEvent, Object composer, int changed) {
         standin.compose.ComposerCore core = (standin.compose.ComposerCore) composer;
         LifecycleOwner owner = (LifecycleOwner) core.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         core.disposableEffect(new Object[] {state, owner}, () -> {

@@ -6,10 +6,10 @@ import android.util.JsonReader;
 
 import java.io.IOException;
 
-import R6.Q_2.Frame;
-import S6.a_2;
+import com.google.firebase.crashlytics.internal.model.AutoValue_CrashlyticsReport_Session_Event_Application_Execution_Thread.Frame;
+import com.google.firebase.crashlytics.internal.model.serialization.CrashlyticsReportJsonTransform;
 
-public final class Q_2 implements a_2.a_3 {
+public final class Q_2 implements CrashlyticsReportJsonTransform.ObjectParser {
     public final int kind;
 
     public Q_2(int kind) {
@@ -28,7 +28,7 @@ public final class Q_2 implements a_2.a_3 {
      * unknown keys are skipped.
      */
     @Override
-    public Object b(JsonReader reader) throws IOException {
+    public Object parse(JsonReader reader) throws IOException {
         if (kind != 4) {
             throw new UnsupportedOperationException("Unknown parser kind " + kind);
         }

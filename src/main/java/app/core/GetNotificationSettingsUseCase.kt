@@ -20,7 +20,7 @@ import retrofit2.Response
  * Which constructor was used fixes what target holds, and each method casts target to its own
  * type, so a mismatched call throws ClassCastException.
  */
-class GetNotificationSettingsUseCase : SuccessContinuation<W6.b_2, Void>, Callback<Any?> {
+class GetNotificationSettingsUseCase : SuccessContinuation<com.google.firebase.crashlytics.internal.settings.Settings, Void>, Callback<Any?> {
 
     constructor(target: Any?) {
         this.target = target
@@ -45,7 +45,7 @@ class GetNotificationSettingsUseCase : SuccessContinuation<W6.b_2, Void>, Callba
         val continuation = (this.target as CancellableContinuation<Response<Any?>>)
         continuation.resumeWith(Result.success(response))
     }
-    override fun then(settings: W6.b_2?): Task<Void> {
+    override fun then(settings: com.google.firebase.crashlytics.internal.settings.Settings?): Task<Void> {
         // Null settings return an already completed task rather than failing, so crash-time
         // sending is skipped quietly.
         if (settings == null) {

@@ -51,7 +51,7 @@ public final class SettingsCacheHolder implements OnCompleteListener, ColorProdu
         this.value = applicationContext;
     }
 
-    public SettingsCacheHolder(U6.e_2 fileStore) {
+    public SettingsCacheHolder(com.google.firebase.crashlytics.internal.persistence.FileStore fileStore) {
         this.kind = 4;
         this.value = new File(fileStore.c, "com.crashlytics.settings.json");
     }
@@ -95,7 +95,7 @@ public final class SettingsCacheHolder implements OnCompleteListener, ColorProdu
             File file = (File) this.value;
             if (file.exists()) {
                 fileInputStream = new FileInputStream(file);
-                jSONObject = new JSONObject(O6.g_2.i(fileInputStream));
+                jSONObject = new JSONObject(com.google.firebase.crashlytics.internal.common.CommonUtils.streamToString(fileInputStream));
             } else {
                 if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
                     Log.v("FirebaseCrashlytics", "Settings file does not exist.", null);
@@ -107,7 +107,7 @@ public final class SettingsCacheHolder implements OnCompleteListener, ColorProdu
             Log.e("FirebaseCrashlytics", "Failed to fetch cached settings", e);
             return null;
         } finally {
-            O6.g_2.b(fileInputStream, "Error while closing settings cache file.");
+            com.google.firebase.crashlytics.internal.common.CommonUtils.closeOrLog(fileInputStream, "Error while closing settings cache file.");
         }
     }
 

@@ -29,15 +29,15 @@ public final class CallbackAdapter implements Continuation, ListenerSet.Event, O
         boolean enqueued;
         if (task.isSuccessful()) {
             ReportRecord record = (ReportRecord) task.getResult();
-            L6.f_2 logger = L6.f_2.a;
-            logger.b("Crashlytics report successfully enqueued to DataTransport: " + record.getReportId());
+            com.google.firebase.crashlytics.internal.Logger logger = com.google.firebase.crashlytics.internal.Logger.DEFAULT_LOGGER;
+            logger.d("Crashlytics report successfully enqueued to DataTransport: " + record.getReportId());
             File file = record.getReportFile();
             // A failed delete is only logged. The result stays true because the report was already
             // enqueued.
             if (file.delete()) {
-                logger.b("Deleted report file: " + file.getPath());
+                logger.d("Deleted report file: " + file.getPath());
             } else {
-                logger.d("Crashlytics could not delete report file: " + file.getPath(), null);
+                logger.w("Crashlytics could not delete report file: " + file.getPath(), null);
             }
             enqueued = true;
         } else {

@@ -1,16 +1,16 @@
 package app.reporting;
 
-import R6.f0_2;
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
 
 import android.util.Log;
 
 public final class DiskWriteTask implements Runnable {
-    public final f0_2.e_2.d_2 event;
+    public final CrashlyticsReport.Session.Event event;
     public final boolean isFatal;
-    public final Q6.c_2 report;
+    public final com.google.firebase.crashlytics.internal.metadata.EventMetadata report;
     public final ReportCoordinator worker;
 
-    public DiskWriteTask(ReportCoordinator worker, f0_2.e_2.d_2 event, Q6.c_2 report, boolean isFatal) {
+    public DiskWriteTask(ReportCoordinator worker, CrashlyticsReport.Session.Event event, com.google.firebase.crashlytics.internal.metadata.EventMetadata report, boolean isFatal) {
         this.worker = worker;
         this.event = event;
         this.report = report;
@@ -26,7 +26,7 @@ public final class DiskWriteTask implements Runnable {
         if (Log.isLoggable("FirebaseCrashlytics", 3)) {
             Log.d("FirebaseCrashlytics", "disk worker: log non-fatal event to persistence", (Throwable) null);
         }
-        String id = this.report.a;
+        String id = this.report.sessionId;
         this.worker.eventStore.d(this.event, id, this.isFatal);
     }
 }

@@ -24,7 +24,7 @@ public final class EventStore {
     /**
      * Writes the event's JSON for the session; a write failure is only logged.
      */
-    public void d(R6.f0_2.e_2.d_2 event, String sessionId, boolean isFatal) {
+    public void d(com.google.firebase.crashlytics.internal.model.CrashlyticsReport.Session.Event event, String sessionId, boolean isFatal) {
         File dir = new File(root, sessionId);
         String name = String.format(Locale.US, "event%010d%s", sequence.getAndIncrement(), isFatal ? "_" : "");
         dir.mkdirs();

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class FrameParser implements I6.e_2, OnFailureListener, m6.d_2, S6.a_2.a_3, V4.j_2, ListenerSet.Event {
+public final class FrameParser implements com.google.firebase.components.ComponentFactory, OnFailureListener, m6.d_2, com.google.firebase.crashlytics.internal.model.serialization.CrashlyticsReportJsonTransform.ObjectParser, V4.j_2, ListenerSet.Event {
     // Kind tag; the g2.b_2.a_2 constructors set 7, 8 or 9.
     public final int kind;
 
@@ -57,7 +57,7 @@ public final class FrameParser implements I6.e_2, OnFailureListener, m6.d_2, S6.
     }
 
     @Override
-    public Object b(JsonReader reader) throws IOException {
+    public Object parse(JsonReader reader) throws IOException {
         reader.beginObject();
         String name = null;
         byte set = 0;
@@ -67,7 +67,7 @@ public final class FrameParser implements I6.e_2, OnFailureListener, m6.d_2, S6.
             String key = reader.nextName();
             switch (key) {
                 case "frames":
-                    frames = S6.a_2.d(reader, new A.Q_2(4));
+                    frames = com.google.firebase.crashlytics.internal.model.serialization.CrashlyticsReportJsonTransform.parseArray(reader, new A.Q_2(4));
                     if (frames == null) {
                         throw new NullPointerException("Null frames");
                     }
@@ -94,7 +94,7 @@ public final class FrameParser implements I6.e_2, OnFailureListener, m6.d_2, S6.
         // All three fields are required; importance has no null state, so the set bit records
         // whether it was read at all.
         if (set == 1 && name != null && frames != null) {
-            return new R6.Q_2(name, importance, frames);
+            return new com.google.firebase.crashlytics.internal.model.AutoValue_CrashlyticsReport_Session_Event_Application_Execution_Thread(name, importance, frames);
         }
         StringBuilder builder = new StringBuilder();
         if (name == null) {
@@ -112,7 +112,7 @@ public final class FrameParser implements I6.e_2, OnFailureListener, m6.d_2, S6.
     }
 
     @Override
-    public Object f(I6.z_2 container) {
+    public Object create(com.google.firebase.components.ComponentContainer container) {
         return (ScheduledExecutorService) ExecutorsRegistrar.b.get();
     }
 

@@ -18,7 +18,7 @@ import rpc.RpcClient;
 
 public final class FirebaseMessaging {
    private static FirebaseMessaging instance;
-   public static a_2 l_2;
+   public static Store l_2;
    public final Context c;
    public final GmsRpc d;
    public final AutoInit f;
@@ -28,7 +28,7 @@ public final class FirebaseMessaging {
       this.d = new GmsRpc(new RpcClient(context));
       this.f = new AutoInit(context);
       synchronized (FirebaseMessaging.class) {
-         a_2 store = new a_2(context);
+         Store store = new Store(context);
          if (l_2 == null || l_2.preferences != store.preferences) {
             l_2 = store;
          }

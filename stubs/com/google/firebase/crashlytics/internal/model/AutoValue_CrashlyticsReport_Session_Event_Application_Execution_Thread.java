@@ -1,15 +1,15 @@
-// Stand-in for Firebase Crashlytics' report Thread (R8 name R6.Q_2, an AutoValue class) and its
-// Frame: plain values.
-package R6;
+// Stand-in for Firebase Crashlytics' report Thread (the AutoValue class of
+// CrashlyticsReport.Session.Event.Application.Execution.Thread) and its Frame: plain values.
+package com.google.firebase.crashlytics.internal.model;
 
 import java.util.List;
 
-public final class Q_2 {
+public final class AutoValue_CrashlyticsReport_Session_Event_Application_Execution_Thread {
     public final String name;
     public final int importance;
     public final List frames;
 
-    public Q_2(String name, int importance, List frames) {
+    public AutoValue_CrashlyticsReport_Session_Event_Application_Execution_Thread(String name, int importance, List frames) {
         this.name = name;
         this.importance = importance;
         this.frames = frames;

@@ -1,6 +1,6 @@
-// Stand-in for Firebase Crashlytics' CrashlyticsReportJsonTransform (R8 name S6.a_2): its
-// ObjectParser interface (a_3, parse is b) and parseArray (d).
-package S6;
+// Stand-in for Firebase Crashlytics' CrashlyticsReportJsonTransform: its ObjectParser interface
+// (parse) and parseArray.
+package com.google.firebase.crashlytics.internal.model.serialization;
 
 import android.util.JsonReader;
 
@@ -9,22 +9,22 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class a_2 {
+public final class CrashlyticsReportJsonTransform {
     /**
      * Reads one object from the reader.
      */
-    public interface a_3 {
-        Object b(JsonReader reader) throws IOException;
+    public interface ObjectParser {
+        Object parse(JsonReader reader) throws IOException;
     }
 
     /**
      * Reads a JSON array, each element with the parser, into an unmodifiable list.
      */
-    public static List d(JsonReader reader, a_3 parser) throws IOException {
+    public static List parseArray(JsonReader reader, ObjectParser parser) throws IOException {
         List<Object> objects = new ArrayList<>();
         reader.beginArray();
         while (reader.hasNext()) {
-            objects.add(parser.b(reader));
+            objects.add(parser.parse(reader));
         }
         reader.endArray();
         return Collections.unmodifiableList(objects);

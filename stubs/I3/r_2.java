@@ -1,20 +1,22 @@
-// Stand-in for WorkManager's generated insertion adapter of work names under its R8 name (I3.r_2):
+// Stand-in for WorkManager's generated insertion adapter of work names (in WorkNameDao_Impl) under
+// its R8 name (I3.r_2):
 // f inserts a name, keeping an existing equal row.
 package I3;
 
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 
-import m3.j_2;
+import androidx.room.RoomDatabase;
+import androidx.work.impl.model.WorkName;
 
 public final class r_2 {
-   private final j_2 database;
+   private final RoomDatabase database;
 
-   public r_2(j_2 database) {
+   public r_2(RoomDatabase database) {
       this.database = database;
    }
 
-   public void f(p_2 workName) {
+   public void f(WorkName workName) {
       ContentValues row = new ContentValues();
       row.put("name", workName.name);
       row.put("work_spec_id", workName.workSpecId);

@@ -1,4 +1,4 @@
-// Stand-in for coil3's percent-of-memory size factory under its R8 name (V3.b_2): the given share
+// Stand-in for coil3's percent-of-memory size factory under its R8 name (V3.b_2, the lambda of MemoryCache.Builder.maxSizePercent): the given share
 // of the app's memory class, in bytes.
 package V3;
 

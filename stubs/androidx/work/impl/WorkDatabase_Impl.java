@@ -4,7 +4,7 @@ package androidx.work.impl;
 
 import android.content.Context;
 
-public class WorkDatabase_Impl extends m3.j_2 {
+public class WorkDatabase_Impl extends androidx.room.RoomDatabase {
    public WorkDatabase_Impl(Context context) {
       super(context.openOrCreateDatabase("androidx.work.workdb", Context.MODE_PRIVATE, null));
       db.execSQL("CREATE TABLE IF NOT EXISTS workname (name TEXT NOT NULL, work_spec_id TEXT NOT NULL, PRIMARY KEY(name, work_spec_id))");

@@ -37,7 +37,7 @@ public final class CloseAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                V3.c_2.a_2 builder = new V3.c_2.a_2();
+                coil3.memory.MemoryCache.Builder builder = new coil3.memory.MemoryCache.Builder();
                 Object obj = this.target;
                 Context context = ((M3.m_2.a_2) obj).a;
                 // Sizes the cache at 20% of what the factory derives, or 15% on low-RAM devices.
@@ -52,15 +52,15 @@ public final class CloseAction implements Function0 {
                 } catch (Exception unused) {
                 }
                 if (0.0d <= percent && percent <= 1.0d) {
-                    builder.a = new V3.b_2(percent, context);
-                    V3.g_2 weakCache = new V3.g_2();
-                    V3.b_2 sizeFactory = builder.a;
+                    builder.maxSizeBytesFactory = new V3.b_2(percent, context);
+                    coil3.memory.WeakMemoryCache weakCache = new coil3.memory.WeakMemoryCache();
+                    V3.b_2 sizeFactory = builder.maxSizeBytesFactory;
                     if (sizeFactory != null) {
                         long maxSize = ((Number) sizeFactory.invoke()).longValue();
                         // A non-positive size gives a cache with no size-bounded strong layer.
                         // Both variants share the same weak cache.
-                        V3.h_2 strongCache = maxSize > 0 ? new V3.f_2(maxSize, weakCache) : new V3.a_2(weakCache);
-                        return new V3.e_2(strongCache, weakCache);
+                        coil3.memory.StrongMemoryCache strongCache = maxSize > 0 ? new coil3.memory.RealStrongMemoryCache(maxSize, weakCache) : new coil3.memory.EmptyStrongMemoryCache(weakCache);
+                        return new coil3.memory.RealMemoryCache(strongCache, weakCache);
                     }
                     throw new IllegalStateException("maxSizeBytesFactory == null");
                 }

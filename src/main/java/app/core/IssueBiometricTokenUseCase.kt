@@ -4,7 +4,10 @@ import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
 import android.database.Cursor
+import androidx.room.RoomDatabase
 import androidx.work.impl.WorkDatabase_Impl
+import androidx.work.impl.model.WorkName
+import androidx.work.impl.model.WorkNameDao
 import app.auth.TokenStore
 import app.repository.SettingRepository
 import app.repository.getBiometricToken
@@ -13,7 +16,7 @@ import com.google.android.gms.internal.measurement.k1_2
 import java.io.CharConversionException
 import java.io.FileNotFoundException
 
-class IssueBiometricTokenUseCase : I3.q_2, E_2{
+class IssueBiometricTokenUseCase : WorkNameDao, E_2{
 
     val value: Any?
     val context: Any?
@@ -75,26 +78,26 @@ class IssueBiometricTokenUseCase : I3.q_2, E_2{
         this.value = I3.r_2(roomDatabase)
     }
 
-    override fun b(workName: I3.p_2) {
-        val roomDatabase: m3.j_2 = this.context as WorkDatabase_Impl
-        // The work runs inside a transaction; m marks success, and j in finally ends it either
-        // way, rolling back if f threw.
-        roomDatabase.b()
-        roomDatabase.c()
+    override fun insert(workName: WorkName) {
+        val roomDatabase: RoomDatabase = this.context as WorkDatabase_Impl
+        // The work runs inside a transaction; setTransactionSuccessful marks success, and
+        // endTransaction in finally ends it either way, rolling back if f threw.
+        roomDatabase.assertNotMainThread()
+        roomDatabase.beginTransaction()
         try {
             (value as I3.r_2).f(workName);
-            roomDatabase.m();
+            roomDatabase.setTransactionSuccessful();
         } finally {
-            roomDatabase.j()
+            roomDatabase.endTransaction()
         }
     }
 
-    override fun c(str: String): ArrayList<String> {
+    override fun getNamesForWorkSpecId(str: String): ArrayList<String> {
         val q = m3.l.i("SELECT name FROM workname WHERE work_spec_id=?", 1)
         q.G(str, 1)
-        val roomDatabase: m3.j_2 = this.context as WorkDatabase_Impl
-        roomDatabase.b()
-        val query: Cursor = roomDatabase.k(q)
+        val roomDatabase: RoomDatabase = this.context as WorkDatabase_Impl
+        roomDatabase.assertNotMainThread()
+        val query: Cursor = roomDatabase.query(q)
         // The cursor and query are always released, even if reading a row throws.
         try {
             val arrayList = ArrayList<String>(query.getCount())

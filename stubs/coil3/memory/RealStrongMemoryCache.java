@@ -1,20 +1,20 @@
-// Stand-in for coil3's RealStrongMemoryCache under its R8 name (V3.f_2): least recently used
-// values up to maxSize entries; an evicted value is kept in the weak cache.
-package V3;
+// Stand-in for coil3's RealStrongMemoryCache: least recently used values up to maxSize entries; an
+// evicted value is kept in the weak cache.
+package coil3.memory;
 
 import android.util.LruCache;
 
-public final class f_2 implements h_2 {
-    private final g_2 weakCache;
+public final class RealStrongMemoryCache implements StrongMemoryCache {
+    private final WeakMemoryCache weakCache;
     private final LruCache<Object, Object> values;
 
-    public f_2(long maxSize, g_2 weakCache) {
+    public RealStrongMemoryCache(long maxSize, WeakMemoryCache weakCache) {
         this.weakCache = weakCache;
         this.values = new LruCache<Object, Object>((int) Math.min(maxSize, Integer.MAX_VALUE)) {
             @Override
             protected void entryRemoved(boolean evicted, Object key, Object oldValue, Object newValue) {
                 if (evicted) {
-                    f_2.this.weakCache.set(key, oldValue);
+                    RealStrongMemoryCache.this.weakCache.set(key, oldValue);
                 }
             }
         };

@@ -1,12 +1,11 @@
-// Stand-in for coil3's RealMemoryCache under its R8 name (V3.e_2): the strong cache first, then
-// the weak one.
-package V3;
+// Stand-in for coil3's RealMemoryCache: the strong cache first, then the weak one.
+package coil3.memory;
 
-public final class e_2 {
-    private final h_2 strongCache;
-    private final g_2 weakCache;
+public final class RealMemoryCache {
+    private final StrongMemoryCache strongCache;
+    private final WeakMemoryCache weakCache;
 
-    public e_2(h_2 strongCache, g_2 weakCache) {
+    public RealMemoryCache(StrongMemoryCache strongCache, WeakMemoryCache weakCache) {
         this.strongCache = strongCache;
         this.weakCache = weakCache;
     }

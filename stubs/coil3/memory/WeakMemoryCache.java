@@ -1,11 +1,11 @@
-// Stand-in for coil3's WeakMemoryCache under its R8 name (V3.g_2): values held weakly by key.
-package V3;
+// Stand-in for coil3's WeakMemoryCache: values held weakly by key.
+package coil3.memory;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class g_2 {
+public final class WeakMemoryCache {
     private final Map<Object, WeakReference<Object>> values = new HashMap<>();
 
     public synchronized Object get(Object key) {

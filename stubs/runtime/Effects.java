@@ -7,7 +7,7 @@ import standin.compose.Fn;
 
 public final class Effects {
     public static void a(Object key1, Object effect, Object composer) {
-        ((ComposerCore) composer).disposableEffect(new Object[] {key1}, () -> Fn.call(effect, Q.V_2.a));
+        ((ComposerCore) composer).disposableEffect(new Object[] {key1}, () -> Fn.call(effect, androidx.compose.runtime.EffectsKt.InternalDisposableEffectScope));
     }
 
     public static void c(Object block, Object composer, Object key1) {

@@ -3,6 +3,7 @@
 package androidx.compose.runtime
 
 import standin.compose.ComposerCore
+import standin.compose.Fn
 
 abstract class CompositionLocal<T>(private val defaultFactory: () -> T) {
     fun defaultValue(): T = defaultFactory()
@@ -24,3 +25,7 @@ fun <T> staticCompositionLocalOf(defaultFactory: () -> T): StaticProvidableCompo
 @Composable
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) =
     ComposerCore.current().provide(values, content)
+
+/** The compiled form CompositionLocalProvider(values, content, composer, changed) that the Java calls. */
+fun CompositionLocalProvider(values: Array<ProvidedValue<*>>, content: Any, composer: Composer, changed: Int) =
+    (composer as ComposerCore).provide(values) { Fn.call(content, composer, 6) }

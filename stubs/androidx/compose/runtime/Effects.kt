@@ -18,7 +18,11 @@ open class DisposableEffectScope {
         }
 }
 
-private val effectScope: DisposableEffectScope get() = Q.V_2.a
+/** The one DisposableEffectScope every effect gets (the Java reads it too). */
+@JvmField
+val InternalDisposableEffectScope = DisposableEffectScope()
+
+private val effectScope: DisposableEffectScope get() = InternalDisposableEffectScope
 
 @Composable
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) =
@@ -32,8 +36,8 @@ fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> U
 fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) =
     ComposerCore.current().launchedEffect(keys, block)
 
-/** The compiled form LaunchedEffect(block, composer, key1) that web/ui calls. */
-fun LaunchedEffect(block: Function2<*, *, *>, composer: Composer, key1: Any?) =
+/** The compiled form LaunchedEffect(block, composer, key1) that the Java calls. */
+fun LaunchedEffect(block: Any, composer: Composer, key1: Any?) =
     (composer as ComposerCore).launchedEffect(arrayOf(key1)) { Fn.runSuspend(block, this) }
 
 @Composable
@@ -43,6 +47,10 @@ fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableE
 @Composable
 fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
     ComposerCore.current().disposableEffect(arrayOf(key1, key2)) { effectScope.effect() }
+
+/** The compiled form DisposableEffect(key1, key2, effect, composer) that the Java calls. */
+fun DisposableEffect(key1: Any?, key2: Any?, effect: Any, composer: Composer) =
+    (composer as ComposerCore).disposableEffect(arrayOf(key1, key2)) { Fn.call(effect, InternalDisposableEffectScope) }
 
 @Composable
 fun SideEffect(effect: () -> Unit) = ComposerCore.current().sideEffect(effect)

@@ -256,7 +256,7 @@ public final class PermissionDialogsKt {
                 }
                 Function1 disposer = (Function1) rememberedDisposer;
                 start.end(false);
-                Q.V_2.DisposableEffect(permissionState, launcher, disposer, start);
+                androidx.compose.runtime.EffectsKt.DisposableEffect(permissionState, launcher, disposer, start);
                 start.end(false);
             }
             // These closing calls must match the start calls opened above one for one, or the
@@ -276,7 +276,7 @@ public final class PermissionDialogsKt {
                 }
                 Function0 requestPermission = (Function0) rememberedRequest;
                 start.end(false);
-                androidx.compose.runtime.DisposableEffectScope effectScope = Q.V_2.a;
+                androidx.compose.runtime.DisposableEffectScope effectScope = androidx.compose.runtime.EffectsKt.InternalDisposableEffectScope;
                 // Requests the permission on every composition where it is not granted, and
                 // content stays hidden meanwhile.
                 start.recordSideEffect(requestPermission);

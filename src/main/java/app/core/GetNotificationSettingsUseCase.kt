@@ -1,6 +1,6 @@
 package app.core
 
-import Q.g1_2
+import androidx.compose.ui.geometry.SizeKt
 import android.util.Log
 import app.repository.SettingRepository
 import app.repository.getNotificationSettings
@@ -118,7 +118,7 @@ class GetNotificationSettingsUseCase : SuccessContinuation<com.google.firebase.c
     fun clipInset(left: Float, top: Float, right: Float, bottom: Float) {
         val drawContext = (this.target as DrawContext)
         val canvas = drawContext.canvas
-        val newSize = g1_2.f(i0.f_2.d(drawContext.size) - (right + left), i0.f_2.b(drawContext.size) - (bottom + top))
+        val newSize = SizeKt.Size(i0.f_2.d(drawContext.size) - (right + left), i0.f_2.b(drawContext.size) - (bottom + top))
         // Negated comparisons also reject NaN sizes, not only negative ones. For example, width
         // 100 with left 30 and right 80 gives minus 10 and throws.
         if (!(i0.f_2.d(newSize) >= 0.0f) || !(i0.f_2.b(newSize) >= 0.0f)) {

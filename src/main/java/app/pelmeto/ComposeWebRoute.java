@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedContentScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectScope;
-import Q.V_2;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -222,7 +222,7 @@ public final class ComposeWebRoute implements Function4 {
                     composer.updateRememberedValue(reportAction);
                 }
                 composer.endReplaceGroup();
-                DisposableEffectScope effectScope = V_2.a;
+                DisposableEffectScope effectScope = EffectsKt.InternalDisposableEffectScope;
                 // The action is registered with the composer to run after the composition applies,
                 // not while it is running.
                 composer.recordSideEffect(reportAction);
@@ -255,7 +255,7 @@ public final class ComposeWebRoute implements Function4 {
             composer.endReplaceGroup();
             // The Unit key makes the initial load effect start once, when it enters the
             // composition, and never restart.
-            V_2.LaunchedEffect(initialLoad, composer, unitKey);
+            EffectsKt.LaunchedEffect(initialLoad, composer, unitKey);
             composer.startReplaceGroup(-1633490746);
             boolean sessionEffectChanged = composer.changedInstance(session) | composer.changedInstance(webState);
             Object sessionEffect = composer.rememberedValue();
@@ -266,7 +266,7 @@ public final class ComposeWebRoute implements Function4 {
             composer.endReplaceGroup();
             // Keyed on the session, this effect restarts whenever a different session is passed
             // in.
-            V_2.LaunchedEffect(sessionEffect, composer, session);
+            EffectsKt.LaunchedEffect(sessionEffect, composer, session);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1718505023);

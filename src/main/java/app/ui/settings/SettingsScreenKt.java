@@ -109,7 +109,7 @@ public final class SettingsScreenKt {
             }
             SettingsStore store = (SettingsStore) remembered;
             SettingScreenEventCollector collector = new SettingScreenEventCollector(loaded, store);
-            Q.V_2.LaunchedEffect((Function2) (effectScope, continuation) -> collector.invoke((Continuation) continuation), c, loaded);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect((Function2) (effectScope, continuation) -> collector.invoke((Continuation) continuation), c, loaded);
             // Without system notifications an app push opt-in is kept on the screen only.
             boolean notificationsEnabled = NotificationManagerCompat.from(context).areNotificationsEnabled();
             Function1 onAllMarketingChange = agreed -> {

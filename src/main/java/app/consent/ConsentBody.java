@@ -65,7 +65,7 @@ public final class ConsentBody implements Function2 {
 			// The same 16 is used both as outer padding and as the vertical gap between column
 			// children.
 			float spacing = 16;
-			ui.Modifier paddedModifier = androidx.compose.foundation.layout.c_2.c(modifier, spacing);
+			ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, spacing);
 			Arrangement.Horizontal start = Arrangement.Start;
 			SpacingAlignment spacingAlignment;
 			// Padded column: title, the dialog content and a row of buttons
@@ -110,7 +110,7 @@ public final class ConsentBody implements Function2 {
 			// Changed value 6 is passed to the content lambda along with the column scope.
 			Integer contentChanged = 6;
 			content.invoke(columnScope, $composer, contentChanged);
-			FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+			FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
 			// Buttons are spaced 8 apart in a row that fills the width; the row node is nested
 			// inside the column.
 			RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8, spacingAlignment), Alignment.Companion.Top, $composer, 6);

@@ -55,14 +55,14 @@ public final class ErrorContentKt {
             o.skipToGroupEnd();
         } else {
             ui.Modifier.Companion modifier = ui.Modifier.Companion.INSTANCE;
-            FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             // Vertical bias -0.3 places the column above center; 2 selects the default-argument
             // mask.
-            ui.Modifier aligned = androidx.compose.foundation.layout.d_2.k(fillWidth, new BiasAlignment.Vertical(-0.3f), 2);
+            ui.Modifier aligned = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(fillWidth, new BiasAlignment.Vertical(-0.3f), 2);
             // One 16-unit value is reused for outer padding, text spacing and button top padding,
             // so changing it moves all three.
             float padding = 16;
-            ui.Modifier padded = androidx.compose.foundation.layout.c_2.c(aligned, padding);
+            ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(aligned, padding);
             Arrangements.Spacing center = Arrangements.CENTER;
             BiasAlignment.Horizontal centerHorizontally = ui.Alignment.Companion.CenterHorizontally;
             // 54 tells the callee that both arrangement and alignment are static.
@@ -90,7 +90,7 @@ public final class ErrorContentKt {
             Updater.set(setModifier, o, materialized);
             ImageKt.Image(resources.PainterResources.painterResource(R.drawable.ic_page_error, o), null, null, null, null, 0.0f, o, 48, 124);
             // 1 marks the horizontal argument as default, so only vertical padding is applied.
-            ui.Modifier textModifier = androidx.compose.foundation.layout.c_2.e(modifier, 0.0f, padding, 1).then(fillWidth);
+            ui.Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.e(modifier, 0.0f, padding, 1).then(fillWidth);
             ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new Arrangements.SpacedBy(8, layout.SpacingAnchors.START), centerHorizontally, o, 54);
             int keyHash2 = o.compoundKeyHash;
             LocalsMap localMap2 = o.currentLocals();
@@ -118,7 +118,7 @@ public final class ErrorContentKt {
             o.end(true);
             // Mask 13 leaves only top padding; min height 48; changed & 14 forwards onRetry's
             // flags.
-            ButtonKt.Button(onRetry, androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.c_2.f(modifier, padding, 0.0f, 13).then(fillWidth), 48), false, app.ui.theme.AppShapes.DEFAULT.button, null, null, null, null, CyvonixLambdas.buttonContent, o, (changed & 14) | 805306416, 500);
+            ButtonKt.Button(onRetry, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.PaddingKt.f(modifier, padding, 0.0f, 13).then(fillWidth), 48), false, app.ui.theme.AppShapes.DEFAULT.button, null, null, null, null, CyvonixLambdas.buttonContent, o, (changed & 14) | 805306416, 500);
             // Closes the outer column.
             o.end(true);
         }
@@ -183,7 +183,7 @@ public final class ErrorContentKt {
             long disabledUncheckedThumb = ColorKt.compositeOver(ColorValues.withAlpha(0.38f, ColorSchemeKt.fromToken(onSurface, o)), ((ColorScheme) o.consume(localScheme)).surface);
             long disabledUncheckedBorder = ColorKt.compositeOver(ColorValues.withAlpha(0.12f, ColorSchemeKt.fromToken(onSurface, o)), ((ColorScheme) o.consume(localScheme)).surface);
             long disabledUncheckedIcon = ColorKt.compositeOver(ColorValues.withAlpha(0.38f, ColorSchemeKt.fromToken(highestToken, o)), ((ColorScheme) o.consume(localScheme)).surface);
-            androidx.compose.material3.a_2.a(checked, onCheckedChange, modifier, enabled,
+            androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, modifier, enabled,
                     new SwitchColors(checkedThumb, checkedTrack, transparent, checkedIcon, uncheckedThumb, uncheckedTrack, uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledTrack, transparent, disabledCheckedIcon, disabledUncheckedThumb, disabledTrack, disabledUncheckedBorder, disabledUncheckedIcon), o,
                     (i4 & 14) | ((i4 >> 6) & 112) | 384 | ((i4 << 6) & 57344));
         }

@@ -53,7 +53,7 @@ public final class PaddedContent implements Function3 {
         if ((((i & 6) == 0 ? i | (composer.changedValue(padding) ? 4 : 2) : i) & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.d_2.b, padding);
+            ui.Modifier fillMaxSize = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding);
             ProvidableModifierLocal<WindowInsets> consumedInsets = InsetsConsumption.CONSUMED_INSETS;
             // Consumes the scaffold padding as insets, so nested content does not pad a second
             // time for the same system bars.

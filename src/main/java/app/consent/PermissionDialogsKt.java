@@ -48,7 +48,7 @@ public final class PermissionDialogsKt {
 
     static {
         int unused = j0.v_2.h;
-        outlinedBorder = C6.b_2.c(1, j0.v_2.b);
+        outlinedBorder = new androidx.compose.foundation.BorderStroke(1, j0.v_2.b);
     }
 
     /**

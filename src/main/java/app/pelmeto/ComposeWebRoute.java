@@ -241,7 +241,7 @@ public final class ComposeWebRoute implements Function4 {
             } else {
                 composer.startReplaceGroup(1717456231);
                 // The WebView layout composes only while no same-host errors are present.
-                WebLayoutKt.WebLayout(androidx.compose.foundation.layout.d_2.b, webState, webInterface, (androidx.compose.runtime.Composer) composer, 70);
+                WebLayoutKt.WebLayout(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, webState, webInterface, (androidx.compose.runtime.Composer) composer, 70);
                 composer.endReplaceGroup();
             }
             Object unitKey = Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class NavigationIconLambda implements Function2 {
             // Draws the drawable resource at 24 dp; 3504 and 0 are the changed and default flags
             // passed on.
             IconKt.Icon(PainterResources.painterResource(R.drawable.ic_top_bar_back,
-                    composer), SizeKt.f(ui.Modifier.Companion.INSTANCE, 24), Color.g, composer,
+                    composer), SizeKt.size(ui.Modifier.Companion.INSTANCE, 24), Color.g, composer,
                     3504, 0);
         }
         return Unit.INSTANCE;

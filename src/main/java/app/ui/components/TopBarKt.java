@@ -81,8 +81,8 @@ public final class TopBarKt {
         } else {
             ui.Modifier.Companion modifier = ui.Modifier.Companion.INSTANCE;
 
-            ui.Modifier heightModifier = SizeKt.c(SizeKt.a, 52);
-            ui.Modifier rowModifier = PaddingKt.c(heightModifier, 8);
+            ui.Modifier heightModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 52);
+            ui.Modifier rowModifier = PaddingKt.padding(heightModifier, 8);
             BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
 
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.a, verticalAlignment, composer, 48);
@@ -116,7 +116,7 @@ public final class TopBarKt {
             ComposeUiNode.Setter setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(setModifier, composer, modifierResolvedWithSymbolProcessor);
 
-            ui.Modifier buttonModifier = SizeKt.f(modifier, 36);
+            ui.Modifier buttonModifier = SizeKt.size(modifier, 36);
 
             ComposableLambdaImpl navigationIconLambda = ComposableSingletons.navigationIconLambda;
 
@@ -156,7 +156,7 @@ public final class TopBarKt {
             // must stay nested like this.
             composer.end(true);
 
-            SpacerKt.Spacer(composer, SizeKt.f(modifier, 36));
+            SpacerKt.Spacer(composer, SizeKt.size(modifier, 36));
             composer.end(true);
         }
 

@@ -215,7 +215,7 @@ public final class VideoViewKt {
             composer.end(false);
 
             // 48 is the changed flag for the fill-size modifier argument.
-            AndroidView_androidKt.b(viewFactory, SizeKt.b, new ViewFactoryLambda(1, player), composer, 48);
+            AndroidView_androidKt.b(viewFactory, SizeKt.FillWholeMaxSize, new ViewFactoryLambda(1, player), composer, 48);
 
             composer.startReplaceGroup(5004770);
             boolean playerChanged2 = composer.changedInstance(player);

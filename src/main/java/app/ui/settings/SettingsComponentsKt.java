@@ -46,7 +46,7 @@ public final class SettingsComponentsKt {
             composerImpl.skipToGroupEnd();
         } else {
             ui.Modifier.Companion companion = ui.Modifier.Companion.INSTANCE;
-            ui.Modifier modifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(companion, 0.0f, 12, 1), 0.0f, 20, 7);
+            ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.layout.PaddingKt.e(companion, 0.0f, 12, 1), 0.0f, 20, 7);
             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.Companion.Start, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -74,7 +74,7 @@ public final class SettingsComponentsKt {
             // locale, for example, does not change the 'i' mapping.
             String upperCase = label.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            TextKt.Text(upperCase, androidx.compose.foundation.layout.c_2.d(companion, contentPadding, 12), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(upperCase, androidx.compose.foundation.layout.PaddingKt.padding(companion, contentPadding, 12), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0,
                     Typography.typography.titleMedium, composerImpl, 196656, 65500);
             content.invoke(composerImpl, 6);
             composerImpl.end(true);
@@ -162,8 +162,8 @@ public final class SettingsComponentsKt {
                 currentTrailing = SettingsComposables.emptyContent;
             }
             // Only clickable when a click handler was given
-            ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.d_2.d((currentOnClick == null
-                    ? companion : androidx.compose.foundation.c_2.c(currentOnClick)).then(androidx.compose.foundation.layout.d_2.a), 44), 16,
+            ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.layout.SizeKt.heightIn((currentOnClick == null
+                    ? companion : androidx.compose.foundation.ClickableKt.clickable(currentOnClick)).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), 44), 16,
                     0.0f, 2).then(currentModifier);
             layout.Arrangement.Horizontal startArrangement = layout.Arrangement.Start;
             layout.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(new layout.Arrangement.SpacedAligned(8, ui.Alignment.Companion.Start), ui.Alignment.Companion.CenterVertically, composerImpl, 54);
@@ -188,7 +188,7 @@ public final class SettingsComponentsKt {
             }
             ComposeUiNode.Setter setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(setModifier, composerImpl, rowMaterialized);
-            ui.Modifier columnModifier = E.O_2.a(androidx.compose.foundation.layout.c_2.e(companion, 0.0f, 12, 1));
+            ui.Modifier columnModifier = E.O_2.a(androidx.compose.foundation.layout.PaddingKt.e(companion, 0.0f, 12, 1));
             BiasAlignment.Horizontal alignment = ui.Alignment.Companion.Start;
             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, alignment, composerImpl, 48);
             int columnKeyHash = composerImpl.compoundKeyHash;
@@ -237,7 +237,7 @@ public final class SettingsComponentsKt {
             composerImpl.skipToGroupEnd();
         } else {
             // The font size is overridden to 11; every other style field is copied from bodyStyle.
-            TextKt.Text(StringResources_androidKt.stringResource(R.string.settings_consent_note, composerImpl), androidx.compose.foundation.layout.c_2.c(ui.Modifier.Companion.INSTANCE, contentPadding), ThemeColors.gray95, 0L,
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.settings_consent_note, composerImpl), androidx.compose.foundation.layout.PaddingKt.padding(ui.Modifier.Companion.INSTANCE, contentPadding), ThemeColors.gray95, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0,
                     androidx.compose.ui.text.TextStyle.copy(Typography.bodyTextStyle, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, 0L, 0L, null, null, 16777213), composerImpl, 432, 65528);
         }

@@ -145,7 +145,7 @@ public final class SettingsScreenComposables {
             ((Number) p2).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
             // Adds 16 of horizontal padding to the hint.
-            SettingsScreenKt.SettingHint(androidx.compose.foundation.layout.c_2.e(ui.Modifier.Companion.INSTANCE, 16, 0.0F, 2), composer, 6);
+            SettingsScreenKt.SettingHint(androidx.compose.foundation.layout.PaddingKt.e(ui.Modifier.Companion.INSTANCE, 16, 0.0F, 2), composer, 6);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -96,7 +96,7 @@ public final class SettingsScreenKt {
         ErrorLogger logger = (ErrorLogger) c.consume(LocalErrorLoggerKt.LocalErrorLogger);
         CoroutineScope screenScope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope();
         ContextScope scope = new ContextScope(screenScope.getCoroutineContext());
-        openLayout(c, layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.Companion.Start, c, 0), androidx.compose.foundation.layout.d_2.b);
+        openLayout(c, layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.Companion.Start, c, 0), androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
         app.ui.components.TopBarKt.TopBar(0, onBack, c, StringResources_androidKt.stringResource(R.string.settings_title, c));
         c.startReplaceGroup(-1390225761);
         if (state instanceof SettingsUiState.LoadedState) {
@@ -242,8 +242,8 @@ public final class SettingsScreenKt {
      */
     public static final void SettingToggleRow(Function0 isOn, Function0 onToggle, Composer composer, int changed) {
         Q.l c = composer.startRestartGroup(-752019157);
-        openLayout(c, layout.RowKt.rowMeasurePolicy(layout.Arrangement.Start, ui.Alignment.Companion.CenterVertically, c, 0), androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.d_2.a, SettingsComponentsKt.contentPadding, 0.0f, 2));
-        SettingsColumn(E.O_2.a(androidx.compose.foundation.layout.c_2.e(ui.Modifier.Companion.INSTANCE, 0.0f, 12, 1)), c, 0);
+        openLayout(c, layout.RowKt.rowMeasurePolicy(layout.Arrangement.Start, ui.Alignment.Companion.CenterVertically, c, 0), androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, SettingsComponentsKt.contentPadding, 0.0f, 2));
+        SettingsColumn(E.O_2.a(androidx.compose.foundation.layout.PaddingKt.e(ui.Modifier.Companion.INSTANCE, 0.0f, 12, 1)), c, 0);
         settingSwitch((Boolean) isOn.invoke(), checked -> {
             onToggle.invoke();
             return Unit.INSTANCE;
@@ -343,7 +343,7 @@ public final class SettingsScreenKt {
     }
 
     private static void settingSwitch(boolean checked, Function1 onCheckedChange, Composer composer) {
-        androidx.compose.material3.a_2.a(checked, onCheckedChange, ui.Modifier.Companion.INSTANCE, true, null, composer, 0);
+        androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, ui.Modifier.Companion.INSTANCE, true, null, composer, 0);
     }
 
     // The content lambda of a card whose label is a string resource.

@@ -80,7 +80,7 @@ public final class NavGraphBuilderAction implements Function1 {
         ConfirmBiometricSetupAction confirmBiometricSetup = new ConfirmBiometricSetupAction(appState, tracker, launcher, uiState);
         ContentWrapper dialogContent = new ContentWrapper(appStateAction, confirmBiometricSetup, dismissAction);
         ComposableLambdaImpl dialogLambda = new ComposableLambdaImpl(384510877, true, dialogContent);
-        Y0.n_2 dialogProperties = new Y0.n_2(0);
+        androidx.compose.ui.window.DialogProperties dialogProperties = new androidx.compose.ui.window.DialogProperties(0);
         // The dialog destination uses the provider's dialog navigator, so it shows over the
         // current screen instead of replacing it.
         destinations.add(new androidx.navigation.compose.DialogNavigatorDestinationBuilder((androidx.navigation.compose.DialogNavigator) provider.getNavigator(androidx.navigation.NavigatorProvider.Companion.getNameForNavigator(androidx.navigation.compose.DialogNavigator.class)), CyvonixAppState.BIOMETRIC_SETUP_ROUTE, dialogProperties, dialogLambda).build());

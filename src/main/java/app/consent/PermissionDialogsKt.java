@@ -155,7 +155,7 @@ public final class PermissionDialogsKt {
                 onDismissRequest = (Function0) remembered;
                 composerImpl.end(false);
             }
-            Y0.j_2.a(onDismissRequest, null, ComposableLambdaKt.rememberComposableLambda(-1436891495, new ConsentCard(title, content, dismissText, confirmText, onDismiss, onConfirm), composerImpl), composerImpl, (dirty & 14) | 384, 2);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, null, ComposableLambdaKt.rememberComposableLambda(-1436891495, new ConsentCard(title, content, dismissText, confirmText, onDismiss, onConfirm), composerImpl), composerImpl, (dirty & 14) | 384, 2);
         }
         K0_2 endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

@@ -38,7 +38,7 @@ public final class PrefsAction implements Function0 {
             default:
                 // The default kind returns a Boolean rather than Unit, so callers must expect a
                 // value.
-                return ((Number) ((k4.b_2) this.target).getValue()).floatValue() >= 1.0f;
+                return ((Number) ((com.airbnb.lottie.compose.LottieAnimationState) this.target).getValue()).floatValue() >= 1.0f;
         }
     }
 }

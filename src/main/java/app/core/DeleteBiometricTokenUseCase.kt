@@ -6,8 +6,8 @@ import app.repository.SettingRepository
 import app.repository.expireBiometricToken
 import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.ui.node.LayoutNode
-import B0.H0_2
-import B0.k_2
+import java.util.TreeSet
+import androidx.compose.ui.node.DelegatableNodeKt
 import androidx.compose.ui.node.DelegatingNode
 import B0.s_2
 
@@ -75,7 +75,7 @@ class DeleteBiometricTokenUseCase {
             }
             else -> {
                 this.primary = lazy(LazyThreadSafetyMode.NONE, B0.n_2.u)
-                this.secondaryColumns = H0_2<LayoutNode>(B0.m_2(0))
+                this.secondaryColumns = TreeSet<LayoutNode>(B0.m_2(0))
             }
         }
     }
@@ -87,7 +87,7 @@ class DeleteBiometricTokenUseCase {
             cb.H_2.v("DepthSortedSet.add called on an unattached node")
             throw NullPointerException()
         }
-        (this.secondaryColumns as H0_2<LayoutNode>).add(node)
+        (this.secondaryColumns as TreeSet<LayoutNode>).add(node)
     }
 
     fun removeNode(node: LayoutNode): Boolean {
@@ -97,7 +97,7 @@ class DeleteBiometricTokenUseCase {
             cb.H_2.v("DepthSortedSet.remove called on an unattached node")
             throw NullPointerException()
         }
-        return (this.secondaryColumns as H0_2<LayoutNode>).remove(node)
+        return (this.secondaryColumns as TreeSet<LayoutNode>).remove(node)
     }
 
     /**
@@ -111,7 +111,7 @@ class DeleteBiometricTokenUseCase {
 
     override fun toString(): String {
         return when (this.type) {
-            1 -> (this.secondaryColumns as H0_2<*>).toString()
+            1 -> (this.secondaryColumns as TreeSet<*>).toString()
             else -> super.toString()
         }
     }
@@ -143,9 +143,9 @@ class DeleteBiometricTokenUseCase {
                             var mutableVector: MutableVector<ui.Modifier.Node>? = null
                             while (delegate != null) {
                                 if (delegate is s_2) {
-                                    // The 256 bit is the mask both tested and passed to k_2.d for
+                                    // The 256 bit is the mask both tested and passed to requireCoordinator for
                                     // each matching delegate.
-                                    delegate.o0(k_2.d(delegate, 256))
+                                    delegate.o0(DelegatableNodeKt.requireCoordinator(delegate, 256))
                                 }
                                 else if ((delegate.kindSet and 256) != 0&&delegate is DelegatingNode) {
                                     val group = delegate.delegate
@@ -180,7 +180,7 @@ class DeleteBiometricTokenUseCase {
                                 }
                                 // The next pending delegate is popped from the vector; null ends
                                 // the inner loop.
-                                delegate = k_2.b(mutableVector)
+                                delegate = DelegatableNodeKt.pop(mutableVector)
                             }
                         }
                         // The walk stops once no later node carries the 256 bit in its aggregate

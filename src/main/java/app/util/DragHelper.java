@@ -9,7 +9,7 @@ public final class DragHelper {
         instance = new DragHelper();
     }
 
-    public final boolean startDrag(View v, f0.h_2 transfer, f0.a_2 shadowBuilder) {
+    public final boolean startDrag(View v, androidx.compose.ui.draganddrop.DragAndDropTransferData transfer, androidx.compose.ui.draganddrop.ComposeDragShadowBuilder shadowBuilder) {
         // The transfer's clip data, local state and flags go to the drop target.
         return v.startDragAndDrop(transfer.clipData, shadowBuilder, transfer.localState, transfer.flags);
     }

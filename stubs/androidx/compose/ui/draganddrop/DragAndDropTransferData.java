@@ -1,15 +1,15 @@
-// Stand-in for Compose's DragAndDropTransferData (R8 name f0.h_2): the clip data, local state and
+// Stand-in for androidx.compose.ui.draganddrop.DragAndDropTransferData: the clip data, local state and
 // flags that app.util.DragHelper hands to the drag.
-package f0;
+package androidx.compose.ui.draganddrop;
 
 import android.content.ClipData;
 
-public final class h_2 {
+public final class DragAndDropTransferData {
     public final ClipData clipData;
     public final Object localState;
     public final int flags;
 
-    public h_2(ClipData clipData, Object localState, int flags) {
+    public DragAndDropTransferData(ClipData clipData, Object localState, int flags) {
         this.clipData = clipData;
         this.localState = localState;
         this.flags = flags;

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
-import cb.H_2;
+import dagger.hilt.EntryPoints;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -47,7 +47,7 @@ public abstract class BaseActivity extends N1.p_2 implements GeneratedComponentM
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-      k9.b_2 factoryFactory = ((k9.a_2) H_2.j(k9.a_2.class, this)).a();
+      k9.b_2 factoryFactory = ((k9.a_2) EntryPoints.get(this, k9.a_2.class)).a();
       Objects.requireNonNull(defaultFactory);
       ViewModelComponentBuilder builder = factoryFactory.b;
       Map<Class<?>, Boolean> viewModelKeys = factoryFactory.a;

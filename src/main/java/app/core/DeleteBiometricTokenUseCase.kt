@@ -84,7 +84,7 @@ class DeleteBiometricTokenUseCase {
         // Only attached nodes may enter the set; an unattached node throws NullPointerException
         // before the set is touched.
         if(!node.isAttached()){
-            cb.H_2.v("DepthSortedSet.add called on an unattached node")
+            androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("DepthSortedSet.add called on an unattached node")
             throw NullPointerException()
         }
         (this.secondaryColumns as TreeSet<LayoutNode>).add(node)
@@ -94,7 +94,7 @@ class DeleteBiometricTokenUseCase {
         // This uses the same attachment rule as addNode, so removal never silently ignores an
         // unattached node.
         if(!node.isAttached()){
-            cb.H_2.v("DepthSortedSet.remove called on an unattached node")
+            androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("DepthSortedSet.remove called on an unattached node")
             throw NullPointerException()
         }
         return (this.secondaryColumns as TreeSet<LayoutNode>).remove(node)

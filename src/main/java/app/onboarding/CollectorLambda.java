@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import cb.H_2;
+import androidx.compose.ui.unit.IntOffsetKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -29,7 +29,7 @@ public final class CollectorLambda implements Function2 {
                     i0.c_2 size = (i0.c_2) first;
                     // The measured size is stored as an offset with x 0, then pressedState flips
                     // to true.
-                    long offset = H_2.c(0, MathKt.roundToInt(i0.c_2.e(size.a)));
+                    long offset = IntOffsetKt.IntOffset(0, MathKt.roundToInt(i0.c_2.e(size.a)));
                     VisibilityState state = (VisibilityState) this.target;
                     state.measuredOffset = offset;
                     Boolean pressed = Boolean.TRUE;

@@ -3,7 +3,7 @@ package app.onboarding;
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import androidx.compose.runtime.MutableState;
 
-import cb.H_2;
+import androidx.compose.ui.unit.IntOffsetKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +32,7 @@ public final class MeasuredOffsetOrElementLabelLambda implements Function1 {
                         if (U0.g_2.a(((U0.g_2) sizeState.getValue()).a, 0L)) {
                             // The coordinates' size becomes a packed value with x 0 and the
                             // rounded second component as y.
-                            long offset = H_2.c(0, MathKt.roundToInt(i0.c_2.e(LayoutCoordinatesKt.findRootCoordinates(coordinates).y(coordinates, true).a())));
+                            long offset = IntOffsetKt.IntOffset(0, MathKt.roundToInt(i0.c_2.e(LayoutCoordinatesKt.findRootCoordinates(coordinates).y(coordinates, true).a())));
                             sizeState.setValue(new U0.g_2(offset));
                             return Unit.INSTANCE;
                         }

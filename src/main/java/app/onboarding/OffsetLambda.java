@@ -4,7 +4,7 @@ import A.y0;
 
 import androidx.compose.runtime.MutableState;
 
-import cb.H_2;
+import androidx.compose.ui.unit.IntOffsetKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -25,6 +25,6 @@ public final class OffsetLambda implements Function1 {
         int delta = target - ((int) (measured & 4294967295L));
         // Shifts down by the gap only when the target is below the measured value; otherwise there
         // is no offset.
-        return new U0.g_2(delta > 0 ? H_2.c(0, delta) : 0L);
+        return new U0.g_2(delta > 0 ? IntOffsetKt.IntOffset(0, delta) : 0L);
     }
 }

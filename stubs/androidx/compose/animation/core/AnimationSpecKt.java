@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.animation.core.AnimationSpecKt.tween.
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt.tween: a TweenSpec (the Kotlin
+// stand-in's), FastOutSlowInEasing when the easing is left to its default.
 package androidx.compose.animation.core;
 
 public final class AnimationSpecKt {
-    public static A.P0_2 tween(int durationMillis, int delayMillis, Object easing, int defaults) {
-        return new A.P0_2(durationMillis, delayMillis);
+    public static TweenSpec<Object> tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new TweenSpec<>(durationMillis, delayMillis, (defaults & 4) != 0 ? AnimationCoreKt.getFastOutSlowInEasing() : (Easing) easing);
     }
 }

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import androidx.compose.animation.EnterTransitionImpl;
 import androidx.compose.animation.core.AnimationSpecKt;
-import A.P0_2;
+import androidx.compose.animation.core.TweenSpec;
 
 import android.net.Uri;
 
@@ -31,7 +31,7 @@ public final class NavigationLambda implements Function1 {
             case 0:
                 z.p_2 composable = (z.p_2) obj;
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
-                P0_2 spec = AnimationSpecKt.tween(250, 0, null, 6);
+                TweenSpec spec = AnimationSpecKt.tween(250, 0, null, 6);
                 SelectorLambda enterTransition = new SelectorLambda(1);
                 v0.r_2 offset = new v0.r_2(1, enterTransition);
                 return new EnterTransitionImpl(new TransitionData(null, new Slide(offset, spec), null, null, null, 61));

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import androidx.compose.animation.ExitTransitionImpl;
 import androidx.compose.animation.core.AnimationSpecKt;
-import A.P0_2;
+import androidx.compose.animation.core.TweenSpec;
 
 import app.login.ChromeClientRequest;
 
@@ -31,7 +31,7 @@ public final class NavigationTransitionLambda implements Function1 {
             case 0:
                 z.p_2 composable = (z.p_2) obj;
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
-                P0_2 spec = AnimationSpecKt.tween(250, 0, null, 6);
+                TweenSpec spec = AnimationSpecKt.tween(250, 0, null, 6);
                 z.d0_2 slide = new z.d0_2(1);
                 return new ExitTransitionImpl(new TransitionData(null, new Slide(slide, spec), null, null, null, 61));
             // Type 1 accepts a file-chooser request and does nothing.

@@ -1,11 +1,12 @@
-// Stand-in for androidx.compose.ui.geometry.Size boxed (R8 name i0.c_2: a the packed value, e the height).
+// Stand-in for androidx.compose.ui.geometry.Size boxed, under its R8 name i0.c_2 (the real name is the
+// Kotlin stand-in's): packedValue, e the height.
 package i0;
 
 public final class c_2 {
-    public final long a;
+    public final long packedValue;
 
     public c_2(long packed) {
-        this.a = packed;
+        this.packedValue = packed;
     }
 
     public static float e(long packed) {

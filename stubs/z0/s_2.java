@@ -1,13 +1,14 @@
-// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (R8 name z0.s_2: w isAttached, y
-// localBoundingBoxOf); no layout runs, so no coordinates are ever reported.
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates under its R8 name z0.s_2 (the real name is
+// the Kotlin stand-in's): isAttached, localBoundingBoxOf (its Bounds.getSize the packed size); no
+// layout runs, so no coordinates are ever reported.
 package z0;
 
 public interface s_2 {
-    boolean w();
+    boolean isAttached();
 
-    Bounds y(s_2 coordinates, boolean clipBounds);
+    Bounds localBoundingBoxOf(s_2 coordinates, boolean clipBounds);
 
     interface Bounds {
-        long a();
+        long getSize();
     }
 }

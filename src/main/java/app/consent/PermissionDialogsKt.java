@@ -47,8 +47,8 @@ public final class PermissionDialogsKt {
     public static final androidx.compose.foundation.BorderStroke outlinedBorder;
 
     static {
-        int unused = j0.v_2.h;
-        outlinedBorder = new androidx.compose.foundation.BorderStroke(1, j0.v_2.b);
+        int unused = j0.v_2.Unspecified;
+        outlinedBorder = new androidx.compose.foundation.BorderStroke(1, j0.v_2.Black);
     }
 
     /**

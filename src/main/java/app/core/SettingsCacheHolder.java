@@ -78,7 +78,7 @@ public final class SettingsCacheHolder implements OnCompleteListener, ColorProdu
                 return localColor;
             }
         }
-        return ((v_2) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(owner, ContentColorKt.LocalContentColor)).a;
+        return ((v_2) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(owner, ContentColorKt.LocalContentColor)).value;
     }
 
     /**

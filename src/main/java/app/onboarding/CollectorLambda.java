@@ -29,7 +29,7 @@ public final class CollectorLambda implements Function2 {
                     i0.c_2 size = (i0.c_2) first;
                     // The measured size is stored as an offset with x 0, then pressedState flips
                     // to true.
-                    long offset = IntOffsetKt.IntOffset(0, MathKt.roundToInt(i0.c_2.e(size.a)));
+                    long offset = IntOffsetKt.IntOffset(0, MathKt.roundToInt(i0.c_2.e(size.packedValue)));
                     VisibilityState state = (VisibilityState) this.target;
                     state.measuredOffset = offset;
                     Boolean pressed = Boolean.TRUE;

@@ -26,13 +26,13 @@ public final class MeasuredOffsetOrElementLabelLambda implements Function1 {
             case 0:
                 {
                     z0.s_2 coordinates = (z0.s_2) arg;
-                    if (coordinates.w()) {
+                    if (coordinates.isAttached()) {
                         MutableState sizeState = (MutableState) this.target;
                         // Only the first measured size is stored.
-                        if (U0.g_2.a(((U0.g_2) sizeState.getValue()).a, 0L)) {
+                        if (U0.g_2.a(((U0.g_2) sizeState.getValue()).packedValue, 0L)) {
                             // The coordinates' size becomes a packed value with x 0 and the
                             // rounded second component as y.
-                            long offset = IntOffsetKt.IntOffset(0, MathKt.roundToInt(i0.c_2.e(LayoutCoordinatesKt.findRootCoordinates(coordinates).y(coordinates, true).a())));
+                            long offset = IntOffsetKt.IntOffset(0, MathKt.roundToInt(i0.c_2.e(LayoutCoordinatesKt.findRootCoordinates(coordinates).localBoundingBoxOf(coordinates, true).getSize())));
                             sizeState.setValue(new U0.g_2(offset));
                             return Unit.INSTANCE;
                         }

@@ -20,8 +20,8 @@ public final class OffsetLambda implements Function1 {
     @Override
     public final Object invoke(Object density) {
         // The low 32 bits of the packed value hold the y component.
-        int target = (int) (((U0.g_2) this.scrollState.D.getValue()).a & 4294967295L);
-        long measured = ((U0.g_2) this.widthState.getValue()).a & 4294967295L;
+        int target = (int) (((U0.g_2) this.scrollState.D.getValue()).packedValue & 4294967295L);
+        long measured = ((U0.g_2) this.widthState.getValue()).packedValue & 4294967295L;
         int delta = target - ((int) (measured & 4294967295L));
         // Shifts down by the gap only when the target is below the measured value; otherwise there
         // is no offset.

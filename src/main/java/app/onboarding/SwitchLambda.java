@@ -33,7 +33,7 @@ public final class SwitchLambda implements Function1 {
                 {
                     l0.d_2 drawBehind = (l0.d_2) arg;
                     // Fills the draw area with the color held in the target's D state.
-                    l0.d_2.J0(drawBehind, ((j0.v_2) ((y0.TransitionAnimationState) this.target).D.getValue()).a, 0L, 0.0F, 126);
+                    l0.d_2.drawRect(drawBehind, ((j0.v_2) ((y0.TransitionAnimationState) this.target).D.getValue()).value, 0L, 0.0F, 126);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -209,7 +209,7 @@ public final class SettingsComponentsKt {
             androidx.compose.material3.Typography typography = Typography.typography;
             // Provides the card's title text style and content colour to the content lambda
             // through composition locals.
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{TextKt.LocalTextStyle.provides(typography.labelMedium), androidx.compose.material3.ContentColorKt.LocalContentColor.provides(new j0.v_2(j0.v_2.b))}, ComposableLambdaKt.rememberComposableLambda(175906548, new ComposableInvoker(content), composerImpl), composerImpl, 56);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{TextKt.LocalTextStyle.provides(typography.labelMedium), androidx.compose.material3.ContentColorKt.LocalContentColor.provides(new j0.v_2(j0.v_2.Black))}, ComposableLambdaKt.rememberComposableLambda(175906548, new ComposableInvoker(content), composerImpl), composerImpl, 56);
             // The description sits in its own replaceable group, so toggling between null and
             // non-null does not shift the slots after it.
             composerImpl.startReplaceGroup(1955740543);

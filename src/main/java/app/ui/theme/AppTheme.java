@@ -22,12 +22,12 @@ public final class AppTheme {
     public static final ColorScheme lightColors;
 
     static {
-        darkColors = new ColorScheme(v_2.b, v_2.c, PaletteTokens.n, PaletteTokens.h, PaletteTokens.d, v_2.b, PaletteTokens.i, PaletteTokens.p, PaletteTokens.j, PaletteTokens.w, PaletteTokens.k, PaletteTokens.x, PaletteTokens.l,
-                v_2.c, v_2.b, v_2.c, v_2.b, ThemeColors.colorAccent, v_2.b, v_2.b, PaletteTokens.e, PaletteTokens.c, PaletteTokens.a, PaletteTokens.f, PaletteTokens.b,
-                PaletteTokens.g, ThemeColors.colorAccent, PaletteTokens.m, PaletteTokens.o, PaletteTokens.q, PaletteTokens.v, PaletteTokens.r, v_2.c, PaletteTokens.s, PaletteTokens.t, PaletteTokens.u);
-        lightColors = new ColorScheme(v_2.b, v_2.c, PaletteTokens.n, PaletteTokens.h, PaletteTokens.d, v_2.b, PaletteTokens.i, PaletteTokens.p, PaletteTokens.j, PaletteTokens.w, PaletteTokens.k, PaletteTokens.x, PaletteTokens.l,
-                v_2.c, v_2.b, v_2.c, v_2.b, ThemeColors.colorAccent, v_2.b, v_2.b, PaletteTokens.e, PaletteTokens.c, PaletteTokens.a, PaletteTokens.f, PaletteTokens.b,
-                PaletteTokens.g, ThemeColors.colorAccent, PaletteTokens.m, PaletteTokens.o, PaletteTokens.q, PaletteTokens.v, PaletteTokens.r, v_2.c, PaletteTokens.s, PaletteTokens.t, PaletteTokens.u);
+        darkColors = new ColorScheme(v_2.Black, v_2.White, PaletteTokens.n, PaletteTokens.h, PaletteTokens.d, v_2.Black, PaletteTokens.i, PaletteTokens.p, PaletteTokens.j, PaletteTokens.w, PaletteTokens.k, PaletteTokens.x, PaletteTokens.l,
+                v_2.White, v_2.Black, v_2.White, v_2.Black, ThemeColors.colorAccent, v_2.Black, v_2.Black, PaletteTokens.e, PaletteTokens.c, PaletteTokens.a, PaletteTokens.f, PaletteTokens.b,
+                PaletteTokens.g, ThemeColors.colorAccent, PaletteTokens.m, PaletteTokens.o, PaletteTokens.q, PaletteTokens.v, PaletteTokens.r, v_2.White, PaletteTokens.s, PaletteTokens.t, PaletteTokens.u);
+        lightColors = new ColorScheme(v_2.Black, v_2.White, PaletteTokens.n, PaletteTokens.h, PaletteTokens.d, v_2.Black, PaletteTokens.i, PaletteTokens.p, PaletteTokens.j, PaletteTokens.w, PaletteTokens.k, PaletteTokens.x, PaletteTokens.l,
+                v_2.White, v_2.Black, v_2.White, v_2.Black, ThemeColors.colorAccent, v_2.Black, v_2.Black, PaletteTokens.e, PaletteTokens.c, PaletteTokens.a, PaletteTokens.f, PaletteTokens.b,
+                PaletteTokens.g, ThemeColors.colorAccent, PaletteTokens.m, PaletteTokens.o, PaletteTokens.q, PaletteTokens.v, PaletteTokens.r, v_2.White, PaletteTokens.s, PaletteTokens.t, PaletteTokens.u);
     }
 
     /**

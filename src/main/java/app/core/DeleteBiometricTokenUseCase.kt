@@ -74,7 +74,7 @@ class DeleteBiometricTokenUseCase {
                 this.secondaryColumns = null
             }
             else -> {
-                this.primary = lazy(LazyThreadSafetyMode.NONE, B0.n_2.u)
+                this.primary = lazy(LazyThreadSafetyMode.NONE) { mutableMapOf<LayoutNode, Int>() }
                 this.secondaryColumns = TreeSet<LayoutNode>(B0.m_2(0))
             }
         }

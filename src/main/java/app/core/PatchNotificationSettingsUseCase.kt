@@ -7,7 +7,7 @@ import app.repository.SettingRepository
 import androidx.media3.common.MimeTypes
 import androidx.media3.common.util.Util
 import app.repository.patchNotificationSettings
-import c3.C_2
+import androidx.media3.ui.TrackNameProvider
 import com.app.cyvonix.data.model.NotificationSettingResponse
 import Fb.d_2
 import Gb.j_2
@@ -22,7 +22,7 @@ import java.util.Locale
  * Which interfaces work depends on the constructor: a() needs Resources, b() needs M3_2, the
  * settings call needs SettingRepository.
  */
-class PatchNotificationSettingsUseCase : T3_2, C_2 {
+class PatchNotificationSettingsUseCase : T3_2, TrackNameProvider {
     // Which object this holds depends on the constructor that was used
     val resources: Any
 
@@ -59,7 +59,7 @@ class PatchNotificationSettingsUseCase : T3_2, C_2 {
      * an audio codec gives 1, then any width or height gives 2. A channel count or D gives 1, and
      * with none of these it stays -1.
      */
-    override fun a(format: o_2): String {
+    override fun getTrackName(format: o_2): String {
         var trackType = MimeTypes.getTrackType(format.n)
         val channelCount = format.C
         val height = format.v

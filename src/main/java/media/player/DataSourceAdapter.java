@@ -10,9 +10,9 @@ import java.io.IOException;
  */
 public final class DataSourceAdapter extends MediaDataSource {
     public long position;
-    public final L1.a_2.f_2 stream;
+    public final androidx.exifinterface.media.ExifInterface.SeekableByteOrderedDataInputStream stream;
 
-    public DataSourceAdapter(L1.a_2.f_2 stream) {
+    public DataSourceAdapter(androidx.exifinterface.media.ExifInterface.SeekableByteOrderedDataInputStream stream) {
         this.stream = stream;
     }
 

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-import L1.a_2;
+import androidx.exifinterface.media.ExifInterface;
 
 import org.junit.Test;
 
@@ -16,7 +16,7 @@ public class DataSourceAdapterTest {
         for (int i = 0; i < data.length; i++) {
             data[i] = (byte) i;
         }
-        DataSourceAdapter source = new DataSourceAdapter(new a_2.f_2(data));
+        DataSourceAdapter source = new DataSourceAdapter(new ExifInterface.SeekableByteOrderedDataInputStream(data));
         byte[] buffer = new byte[10];
 
         assertEquals(10, source.readAt(0, buffer, 0, 10));

@@ -1,6 +1,6 @@
-// Stand-in for androidx.exifinterface's ExifInterface (R8 name L1.a_2): only its private
-// SeekableByteOrderedDataInputStream (f_2), through which media.player.DataSourceAdapter reads.
-package L1;
+// Stand-in for androidx.exifinterface's ExifInterface: only its private
+// SeekableByteOrderedDataInputStream, through which media.player.DataSourceAdapter reads.
+package androidx.exifinterface.media;
 
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
@@ -8,21 +8,21 @@ import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class a_2 {
+public final class ExifInterface {
     /**
      * A stream over a mark-supporting input that can seek to any offset: forward by skipping,
      * backward by resetting to the start. u is the underlying stream (its available() counts the
      * bytes left); position counts the bytes consumed.
      */
-    public static class f_2 extends InputStream {
+    public static class SeekableByteOrderedDataInputStream extends InputStream {
         public final DataInputStream u;
         public int position;
 
-        public f_2(byte[] bytes) {
+        public SeekableByteOrderedDataInputStream(byte[] bytes) {
             this(new ByteArrayInputStream(bytes));
         }
 
-        public f_2(InputStream in) {
+        public SeekableByteOrderedDataInputStream(InputStream in) {
             if (!in.markSupported()) {
                 throw new IllegalArgumentException("Cannot create SeekableByteOrderedDataInputStream with stream that does not support mark/reset");
             }

@@ -40,11 +40,6 @@ public final class l extends runtime.ComposerImpl {
     }
 
     @Override
-    public boolean isSkipping() {
-        return false;
-    }
-
-    @Override
     public void skipToGroupEnd() {
     }
 
@@ -56,11 +51,6 @@ public final class l extends runtime.ComposerImpl {
 
     @Override
     public boolean getDefaultsInvalid() {
-        return true;
-    }
-
-    @Override
-    public boolean defaultsInvalid() {
         return true;
     }
 
@@ -83,10 +73,6 @@ public final class l extends runtime.ComposerImpl {
     // Slots.
 
     @Override
-    public boolean changedValue(Object value) {
-        return changed(value);
-    }
-
     public boolean changed(boolean value) {
         return changed((Object) value);
     }
@@ -103,17 +89,7 @@ public final class l extends runtime.ComposerImpl {
         return changed((Object) value);
     }
 
-    @Override
-    public boolean changedFlag(boolean value) {
-        return changed((Object) value);
-    }
-
     // Locals and effects.
-
-    @Override
-    public Locals currentLocals() {
-        return locals;
-    }
 
     @Override
     public Locals getCurrentCompositionLocalMap() {

@@ -8,8 +8,6 @@ public abstract class ComposerImpl extends UiComposerImpl implements Composer {
         super(composition);
     }
 
-    public abstract boolean changed(boolean value);
-
     @Override
     public abstract RecomposeScope endRestartGroup();
 

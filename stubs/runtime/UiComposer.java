@@ -3,13 +3,9 @@
 package runtime;
 
 public interface UiComposer extends androidx.compose.runtime.Composer {
-    boolean isSkipping();
-
     void skipToGroupEnd();
 
     boolean changedInstance(Object value);
-
-    boolean changedValue(Object value);
 
     void startReplaceGroup(int key);
 

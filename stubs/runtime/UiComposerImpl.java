@@ -10,11 +10,9 @@ public abstract class UiComposerImpl extends androidx.compose.runtime.ComposerIm
         super(composition);
     }
 
-    public abstract boolean changedFlag(boolean value);
+    public abstract boolean changed(boolean value);
 
-    public abstract boolean defaultsInvalid();
-
-    public abstract LocalsMap currentLocals();
+    public abstract LocalsMap getCurrentCompositionLocalMap();
 
     public abstract void startReusableNode();
 

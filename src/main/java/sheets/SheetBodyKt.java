@@ -15,7 +15,7 @@ public final class SheetBodyKt {
     public static final void SheetBody(final Function0 onDismiss, UiComposer composer, final int changed) {
         UiComposerImpl o = composer.startRestartGroup(-1802212835);
         int dirty = (o.changedInstance(onDismiss) ? 4 : 2) | changed;
-        if ((dirty & 3) == 2 && o.isSkipping()) {
+        if ((dirty & 3) == 2 && o.getSkipping()) {
             o.skipToGroupEnd();
         } else {
             material.ButtonKt.Button(onDismiss, null, false, null, null, null, null, null, new SheetButtonLabel(), o, (dirty & 14) | 805306368, 508);

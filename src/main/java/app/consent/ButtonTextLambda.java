@@ -22,7 +22,7 @@ public final class ButtonTextLambda implements Function3 {
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // 17 masks the row scope's changed bit and the force bit; 16 means skippable.
-        if ((i & 17) == 16 && composer.isSkipping()) {
+        if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextBlocks.text(resources.StringResources.stringResource(R.string.page_error_retry, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, app.ui.theme.Typography.typography.labelStyle, composer, 0, 65534);

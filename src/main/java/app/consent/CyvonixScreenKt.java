@@ -40,13 +40,13 @@ public final class CyvonixScreenKt {
         UiComposerImpl o = composer.startRestartGroup(581194766);
         // uiState adds 4 or 2 and controller adds 32 or 16; with mask 19, the value 18 means
         // neither changed and nothing is forced.
-        if ((((o.changedInstance(uiState) ? 4 : 2) | i | (o.changedInstance(controller) ? 32 : 16)) & 19) == 18 && o.isSkipping()) {
+        if ((((o.changedInstance(uiState) ? 4 : 2) | i | (o.changedInstance(controller) ? 32 : 16)) & 19) == 18 && o.getSkipping()) {
             o.skipToGroupEnd();
         } else {
             o.startDefaults();
             // Bit 0 forces recomposition; when set and defaults are still valid, the
             // default-evaluation group is skipped.
-            if ((i & 1) != 0 && !o.defaultsInvalid()) {
+            if ((i & 1) != 0 && !o.getDefaultsInvalid()) {
                 o.skipToGroupEnd();
             }
             o.endDefaults();
@@ -70,7 +70,7 @@ public final class CyvonixScreenKt {
             ui.Modifier.Companion modifier = ui.Modifier.Companion.INSTANCE;
             measure.MeasurePolicy boxPolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(ui.Alignment.Companion.TopStart, false);
             int keyHash = o.compoundKeyHash;
-            LocalsMap localMap = o.currentLocals();
+            LocalsMap localMap = o.getCurrentCompositionLocalMap();
             ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(o, modifier);
             ComposeUiNode.Factory factory = ComposeUiNode.Companion.Constructor;
             // Box node hosting the scaffold
@@ -151,7 +151,7 @@ public final class CyvonixScreenKt {
     public static final void ConsentSheet(final Function0 onDismiss, final Function0 onDismissRequest, UiComposer composer, final int i) {
         UiComposerImpl o = composer.startRestartGroup(-1023517030);
         int changed = i | (o.changedInstance(onDismiss) ? 4 : 2) | (o.changedInstance(onDismissRequest) ? 32 : 16);
-        if ((changed & 19) == 18 && o.isSkipping()) {
+        if ((changed & 19) == 18 && o.getSkipping()) {
             o.skipToGroupEnd();
         } else {
             // Shifting right by 3 and masking with 14 moves onDismissRequest's flags into the

@@ -51,7 +51,7 @@ public final class ErrorContentKt {
         UiComposerImpl o = composer.startRestartGroup(415130531);
         int changed = (o.changedInstance(onRetry) ? 4 : 2) | i;
         // Skip only if onRetry is unchanged (flag 2) and nothing forces recomposition.
-        if ((changed & 3) == 2 && o.isSkipping()) {
+        if ((changed & 3) == 2 && o.getSkipping()) {
             o.skipToGroupEnd();
         } else {
             ui.Modifier.Companion modifier = ui.Modifier.Companion.INSTANCE;
@@ -68,7 +68,7 @@ public final class ErrorContentKt {
             // 54 tells the callee that both arrangement and alignment are static.
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, o, 54);
             int keyHash = o.compoundKeyHash;
-            LocalsMap localMap = o.currentLocals();
+            LocalsMap localMap = o.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ComposedModifierKt.materialize(o, padded);
             ComposeUiNode.Factory factory = ComposeUiNode.Companion.Constructor;
             // Outer column: image, texts and retry button
@@ -93,7 +93,7 @@ public final class ErrorContentKt {
             ui.Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.e(modifier, 0.0f, padding, 1).then(fillWidth);
             ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new Arrangements.SpacedBy(8, layout.SpacingAnchors.START), centerHorizontally, o, 54);
             int keyHash2 = o.compoundKeyHash;
-            LocalsMap localMap2 = o.currentLocals();
+            LocalsMap localMap2 = o.getCurrentCompositionLocalMap();
             ui.Modifier materialized2 = ComposedModifierKt.materialize(o, textModifier);
             // Inner column: title and message
             o.startReusableNode();
@@ -134,7 +134,7 @@ public final class ErrorContentKt {
      */
     public static final void StyledSwitch(boolean checked, ui.Modifier.Companion modifierArg, boolean enabled, Function1 onCheckedChange, UiComposer composer, int i, int i2) {
         UiComposerImpl o = composer.startRestartGroup(-677892413);
-        int i3 = (o.changedFlag(checked) ? 4 : 2) | i;
+        int i3 = (o.changed(checked) ? 4 : 2) | i;
         // 48 marks the modifier slot as static, because it is always the Companion.
         int i4 = i3 | 48;
         int i5 = i2 & 4;
@@ -142,14 +142,14 @@ public final class ErrorContentKt {
             // 432 = 48 | 384: the default enabled is also treated as static.
             i4 = i3 | 432;
         } else if ((i & 384) == 0) {
-            i4 |= o.changedFlag(enabled) ? 256 : 128;
+            i4 |= o.changed(enabled) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
             i4 |= o.changedInstance(onCheckedChange) ? 2048 : 1024;
         }
         ui.Modifier.Companion modifier;
         // 1171 masks the force bit and every parameter's changed bit; 1170 means all unchanged.
-        if ((i4 & 1171) == 1170 && o.isSkipping()) {
+        if ((i4 & 1171) == 1170 && o.getSkipping()) {
             o.skipToGroupEnd();
             modifier = modifierArg;
         } else {

@@ -25,7 +25,7 @@ public final class FirstRunGate implements Function2 {
         UiComposer composer = (UiComposer) obj;
         // Bit 1 set with bit 0 clear means no change and no forced recomposition, so the body may
         // skip.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (((Boolean) this.uiState.isFirstLaunch().getValue()).booleanValue()) {
             // The two groups share a key but run in fixed order, so each keeps its own remembered

@@ -50,7 +50,7 @@ public final class PaddedContent implements Function3 {
         Intrinsics.checkNotNullParameter(padding, "paddingValues");
         // Bits 0x13 hold the padding's changed state plus the force bit; 18 means padding is
         // unchanged and no recomposition is forced, so the whole body can be skipped.
-        if ((((i & 6) == 0 ? i | (composer.changedValue(padding) ? 4 : 2) : i) & 0x13) == 18 && composer.isSkipping()) {
+        if ((((i & 6) == 0 ? i | (composer.changed(padding) ? 4 : 2) : i) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ui.Modifier fillMaxSize = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding);

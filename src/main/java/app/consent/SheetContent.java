@@ -22,7 +22,7 @@ public final class SheetContent implements Function3 {
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
         // 0x11 covers the scope's changed bit and the force bit; 16 means nothing changed.
-        if ((i & 0x11) == 16 && composer.isSkipping()) {
+        if ((i & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             sheets.SheetBodyKt.SheetBody(this.onDismiss, composer, 0);

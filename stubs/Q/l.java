@@ -1,7 +1,8 @@
 // Stand-in for Compose's ComposerImpl (R8 name Q.l): the concrete class of the stand-in's one composer
-// object. It extends or implements every composer alias type (androidx.compose.runtime.Composer and
-// ComposerImpl, runtime.UiComposer(Impl), runtime.Composer(Impl)), so casts between them hold,
-// and maps each alias's member names onto the runtime in standin.compose.ComposerCore.
+// object. It extends every composer alias class (androidx.compose.runtime.ComposerImpl,
+// runtime.UiComposerImpl, runtime.ComposerImpl) and implements androidx.compose.runtime.Composer,
+// so casts between them hold, and maps the Composer member names onto the runtime in
+// standin.compose.ComposerCore.
 package Q;
 
 import runtime.RecomposeScope;

@@ -2,7 +2,7 @@
 // inserting and compoundKeyHash always hold the composer's current values.
 package runtime;
 
-public abstract class UiComposerImpl extends androidx.compose.runtime.ComposerImpl implements UiComposer {
+public abstract class UiComposerImpl extends androidx.compose.runtime.ComposerImpl {
     public boolean inserting;
     public int compoundKeyHash;
 
@@ -11,8 +11,6 @@ public abstract class UiComposerImpl extends androidx.compose.runtime.ComposerIm
     }
 
     public abstract boolean changed(boolean value);
-
-    public abstract LocalsMap getCurrentCompositionLocalMap();
 
     public abstract void startReusableNode();
 

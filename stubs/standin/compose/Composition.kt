@@ -26,7 +26,7 @@ interface Forgettable {
 
 /** Provided CompositionLocal values, an immutable chain from the innermost provider outwards. */
 class Locals(private val parent: Locals?, private val local: Any?, private val value: Any?) :
-    androidx.compose.runtime.CompositionLocalMap, runtime.LocalsMap, runtime.CompositionLocalValues, runtime.CompositionContext {
+    androidx.compose.runtime.CompositionLocalMap, runtime.LocalsMap, runtime.CompositionContext {
 
     fun lookup(key: Any): Any? {
         var l: Locals? = this
@@ -393,9 +393,9 @@ abstract class ComposerCore protected constructor(@JvmField val composition: Com
         CoroutineScope(composition.scope.coroutineContext + SupervisorJob(composition.scope.coroutineContext[Job]))
 
     companion object {
-        /** Returned by rememberedValue for a slot that is new this frame (Composer.Empty of every alias). */
+        /** Returned by rememberedValue for a slot that is new this frame (Composer.Empty). */
         @JvmField
-        val EMPTY: Any = runtime.ComposerEmptyValue.INSTANCE
+        val EMPTY: Any = Empty.INSTANCE
         private val GROUP = Any()
         private const val NODE_KEY = 125
         private val walker: StackWalker = StackWalker.getInstance()

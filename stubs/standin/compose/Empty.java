@@ -1,8 +1,7 @@
-// Stand-in for Compose's Composer.Empty: the value rememberedValue() returns for a new slot, one
-// object under every alias type of the marker.
+// Stand-in for Compose's Composer.Empty: the value rememberedValue() returns for a new slot.
 package standin.compose;
 
-public final class Empty implements runtime.ComposerEmptyValue, runtime.UiComposer.Companion.EmptyMarker {
+public final class Empty {
     public static final Empty INSTANCE = new Empty();
 
     private Empty() {

@@ -3,7 +3,7 @@ package sheets;
 import app.consent.RetryUpdate;
 
 import runtime.RestartScope;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import runtime.UiComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -12,7 +12,7 @@ public final class SheetBodyKt {
     /**
      * Body of the app screen's bottom sheet: a button that closes it.
      */
-    public static final void SheetBody(final Function0 onDismiss, UiComposer composer, final int changed) {
+    public static final void SheetBody(final Function0 onDismiss, Composer composer, final int changed) {
         UiComposerImpl o = composer.startRestartGroup(-1802212835);
         int dirty = (o.changedInstance(onDismiss) ? 4 : 2) | changed;
         if ((dirty & 3) == 2 && o.getSkipping()) {
@@ -32,7 +32,7 @@ public final class SheetBodyKt {
     public static final class SheetButtonLabel implements Function3 {
         @Override
         public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             String label = resources.StringResources.stringResource(android.R.string.ok, composer);
             material.TextBlocks.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 65534);
             return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.Composer, the Java-side Composer (startRestartGroup returns
-// the concrete composer, Q.l): one of the composer alias types of the stand-in's single composer
-// object (see standin.compose.ComposerCore).
+// the concrete composer, Q.l): the interface the callers hold the stand-in's single composer object
+// by (see standin.compose.ComposerCore).
 package androidx.compose.runtime;
 
 public interface Composer {
@@ -25,6 +25,22 @@ public interface Composer {
     Object consume(Object local);
 
     void recordSideEffect(Object effect);
+
+    int getCompoundKeyHash();
+
+    CompositionLocalMap getCurrentCompositionLocalMap();
+
+    Object getApplier();
+
+    void startReusableNode();
+
+    boolean getInserting();
+
+    void createNode(Object factory);
+
+    void useNode();
+
+    void endNode();
 
     final class Companion {
         public static Object getEmpty() {

@@ -13,4 +13,7 @@ public abstract class ComposerImpl extends standin.compose.ComposerCore implemen
     public abstract void endDefaults();
 
     public abstract RecomposeScopeImpl endRestartGroup();
+
+    @Override
+    public abstract standin.compose.Locals getCurrentCompositionLocalMap();
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.RowScope;
 import material.Text;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Button content whose label is a fixed string; it ignores the row scope it receives beyond the

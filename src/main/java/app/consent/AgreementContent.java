@@ -5,7 +5,7 @@ import app.actions.DismissAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts the confirm dialog to a two-argument content call; the constructor flags are not stored.
@@ -25,7 +25,7 @@ public final class AgreementContent implements Function2 {
 		Composer $composer = (Composer)composerArg;
 		// Changed flags are fixed at 1.
 		int $dirty = RecomposeScopeImplKt.updateChangedFlags(1);
-		PermissionDialogsKt.ConfirmDialog(this.onDismissRequest, this.onConfirm, this.onDismiss, (androidx.compose.runtime.Composer) $composer, $dirty);
+		PermissionDialogsKt.ConfirmDialog(this.onDismissRequest, this.onConfirm, this.onDismiss, $composer, $dirty);
 		return Unit.INSTANCE;
 	}
 }

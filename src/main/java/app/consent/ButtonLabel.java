@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.RowScope;
 import material.Text;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import text.TextStyle;
 import app.ui.theme.Typography;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts the rationale dialog with three actions to a two-argument content call.
@@ -28,7 +28,7 @@ public final class ButtonPairContent implements Function2 {
 		int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 		Function0 onLaunchSettings = this.onLaunchSettings;
 		Function0 onDismiss = this.onDismiss;
-		PermissionDialogsKt.PermissionRationaleDialog(this.onDismissRequest, onLaunchSettings, onDismiss, (androidx.compose.runtime.Composer) $composer, $dirty);
+		PermissionDialogsKt.PermissionRationaleDialog(this.onDismissRequest, onLaunchSettings, onDismiss, $composer, $dirty);
 		return Unit.INSTANCE;
 	}
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import material.TextBlocks;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless singleton that renders the retry label inside the button's row.
@@ -18,7 +18,7 @@ public final class ButtonTextLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         layout.RowContext Button = (layout.RowContext) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // 17 masks the row scope's changed bit and the force bit; 16 means skippable.

@@ -23,9 +23,8 @@ import layout.SpacingAlignment;
 import material.ButtonDefaults;
 import material.ButtonKt;
 import material.Text;
-import runtime.Composer;
-import runtime.ComposerEmptyValue;
-import runtime.CompositionLocalValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import shape.RoundedCornerShape;
 import app.ui.theme.Typography;
 import ui.Alignment;
@@ -71,7 +70,7 @@ public final class ConsentBody implements Function2 {
 			// Padded column: title, the dialog content and a row of buttons
 			ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing, spacingAlignment = SpacingAlignment.INSTANCE), Alignment.Companion.Start, $composer, 6);
 			int columnHash = $composer.getCompoundKeyHash();
-			CompositionLocalValues columnLocals = $composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
 			ui.Modifier columnModifier = ComposedModifierKt.materialize($composer, paddedModifier);
 			ComposeUiNode.Companion.getClass();
 			ComposeUiNode.Factory factory = ComposeUiNode.Companion.Constructor;
@@ -115,7 +114,7 @@ public final class ConsentBody implements Function2 {
 			// inside the column.
 			RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8, spacingAlignment), Alignment.Companion.Top, $composer, 6);
 			int rowHash = $composer.getCompoundKeyHash();
-			CompositionLocalValues rowLocals = $composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
 			ui.Modifier rowModifier = ComposedModifierKt.materialize($composer, fillWidth);
 			if ($composer.getApplier() == null) {
 				ComposablesKt.invalidApplier();
@@ -135,7 +134,7 @@ public final class ConsentBody implements Function2 {
 			}
 			Updater.set(setModifier, $composer, rowModifier);
 			$composer.startReplaceGroup(-243157190);
-			ComposerEmptyValue empty = Composer.Companion.Empty;
+			Object empty = Composer.Companion.getEmpty();
 			String primaryLabel = this.primaryLabel;
 			// Without a primary label no outlined button is drawn and its action is never
 			// consulted.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import material.SurfaceKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import shape.CornerBasedShape;
 import app.ui.theme.AppShapes;
 

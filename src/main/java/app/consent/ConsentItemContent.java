@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every argument of the alert dialog so it can be invoked later from the composer as a
@@ -52,7 +52,7 @@ public final class ConsentItemContent implements Function2 {
 		int $dirty = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
 		ComposableLambdaImpl content = this.content;
 		int $default = defaultFlags;
-		PermissionDialogsKt.AlertDialog(onDismissRequest, title, confirmText, onConfirm, dismissText, onDismiss, content, (androidx.compose.runtime.Composer) $composer, $dirty, $default);
+		PermissionDialogsKt.AlertDialog(onDismissRequest, title, confirmText, onConfirm, dismissText, onDismiss, content, $composer, $dirty, $default);
 		return Unit.INSTANCE;
 	}
 }

@@ -6,7 +6,6 @@ import app.actions.DismissAction;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.UiComposer;
 
 /**
  * Destination content that only forwards state and callbacks to ConfirmDialog.
@@ -25,10 +24,10 @@ public final class ContentWrapper implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
-        PermissionDialogsKt.ConfirmDialog(this.onDismissRequest, this.onConfirm, this.onDismiss, (Composer) composer, 0);
+        PermissionDialogsKt.ConfirmDialog(this.onDismissRequest, this.onConfirm, this.onDismiss, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

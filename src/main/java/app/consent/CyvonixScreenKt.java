@@ -23,7 +23,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import runtime.LocalsMap;
 import runtime.RestartScope;
-import runtime.UiComposer;
 import runtime.UiComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -35,7 +34,7 @@ public final class CyvonixScreenKt {
      * Root screen: a Box holding the scaffold, an optional consent sheet and the first-run
      * permission gate.
      */
-    public static final void CyvonixScreen(final com.app.cyvonix.Screen.AppScreen uiState, final CyvonixAppState controller, UiComposer composer, final int i) {
+    public static final void CyvonixScreen(final com.app.cyvonix.Screen.AppScreen uiState, final CyvonixAppState controller, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         UiComposerImpl o = composer.startRestartGroup(581194766);
         // uiState adds 4 or 2 and controller adds 32 or 16; with mask 19, the value 18 means
@@ -56,7 +55,7 @@ public final class CyvonixScreenKt {
             BiometricEnrollContract contract = new BiometricEnrollContract();
             o.startReplaceGroup(1849434622);
             Object next = o.rememberedValue();
-            UiComposer.Companion.EmptyMarker empty = UiComposer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (next == empty) {
                 // ResultLambda has no inputs, so it is remembered once with no change keys.
                 next = new ResultLambda(0);
@@ -148,7 +147,7 @@ public final class CyvonixScreenKt {
         }
     }
 
-    public static final void ConsentSheet(final Function0 onDismiss, final Function0 onDismissRequest, UiComposer composer, final int i) {
+    public static final void ConsentSheet(final Function0 onDismiss, final Function0 onDismissRequest, Composer composer, final int i) {
         UiComposerImpl o = composer.startRestartGroup(-1023517030);
         int changed = i | (o.changedInstance(onDismiss) ? 4 : 2) | (o.changedInstance(onDismissRequest) ? 32 : 16);
         if ((changed & 19) == 18 && o.getSkipping()) {

@@ -33,7 +33,7 @@ public final class DualArgContentAction implements Function2 {
             case 0: {
                 // Passes changed=1 so the callee recomputes every argument.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                CyvonixScreenKt.CyvonixScreen((AppScreen) this.first, (CyvonixAppState) this.second, (runtime.UiComposer) composer, changed);
+                CyvonixScreenKt.CyvonixScreen((AppScreen) this.first, (CyvonixAppState) this.second, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts the permission dialog to a two-argument content call, keeping the two actions; the
@@ -23,7 +23,7 @@ public final class DualSlotContent implements Function2 {
 		Composer $composer = (Composer)composerArg;
 		// Passes fixed changed flags of 1 rather than the caller's value.
 		int $dirty = RecomposeScopeImplKt.updateChangedFlags(1);
-		PermissionDialogsKt.PermissionDialog(this.onDismiss, this.onConfirm, (androidx.compose.runtime.Composer) $composer, $dirty);
+		PermissionDialogsKt.PermissionDialog(this.onDismiss, this.onConfirm, $composer, $dirty);
 		return Unit.INSTANCE;
 	}
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Dialog body that draws nothing; it only honours the skip check so it fits the same dialog slot

@@ -30,7 +30,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import runtime.LocalValue;
 import runtime.LocalsMap;
 import runtime.RestartScope;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import runtime.UiComposerImpl;
 
 import text.TextAlign;
@@ -46,7 +46,7 @@ public final class ErrorContentKt {
     /**
      * Full-width error layout: image, centered title and message, then a retry button.
      */
-    public static final void RetryScreen(final Function0<kotlin.Unit> onRetry, UiComposer composer, final int i) {
+    public static final void RetryScreen(final Function0<kotlin.Unit> onRetry, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         UiComposerImpl o = composer.startRestartGroup(415130531);
         int changed = (o.changedInstance(onRetry) ? 4 : 2) | i;
@@ -132,7 +132,7 @@ public final class ErrorContentKt {
      * Toggle with app colors; i and i2 are change and default masks, and i2 bit 2 means enabled uses
      * its default.
      */
-    public static final void StyledSwitch(boolean checked, ui.Modifier.Companion modifierArg, boolean enabled, Function1 onCheckedChange, UiComposer composer, int i, int i2) {
+    public static final void StyledSwitch(boolean checked, ui.Modifier.Companion modifierArg, boolean enabled, Function1 onCheckedChange, Composer composer, int i, int i2) {
         UiComposerImpl o = composer.startRestartGroup(-677892413);
         int i3 = (o.changed(checked) ? 4 : 2) | i;
         // 48 marks the modifier slot as static, because it is always the Companion.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
 import material.Text;
 import resources.StringResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.theme.Typography;
 
 /**

@@ -11,8 +11,8 @@ import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import material.ButtonKt;
 import material.Text;
-import runtime.Composer;
-import runtime.CompositionLocalValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -37,7 +37,7 @@ public final class ErrorScreenContent implements Function2 {
 			ui.Modifier.Companion modifier = ui.Modifier.Companion.INSTANCE;
 			ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer, 0);
 			int hash = $composer.getCompoundKeyHash();
-			CompositionLocalValues locals = $composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
 			ui.Modifier materialized = ComposedModifierKt.materialize($composer, modifier);
 			ComposeUiNode.Companion.getClass();
 			ComposeUiNode.Factory factory = ComposeUiNode.Companion.Constructor;
@@ -71,7 +71,7 @@ public final class ErrorScreenContent implements Function2 {
 			// recompositions.
 			$composer.startReplaceGroup(1849434622);
 			Object remembered = $composer.rememberedValue();
-			if (remembered == Composer.Companion.Empty) {
+			if (remembered == Composer.Companion.getEmpty()) {
 				remembered = new NoOpAction();
 				$composer.updateRememberedValue(remembered);
 			}

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import app.onboarding.OnboardingAction;
 
 
-import runtime.UiComposer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +21,7 @@ public final class FirstRunGate implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // Bit 1 set with bit 0 clear means no change and no forced recomposition, so the body may
         // skip.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -34,7 +33,7 @@ public final class FirstRunGate implements Function2 {
             CyvonixAppState appState = this.controller;
             boolean changed = composer.changedInstance(appState) | composer.changedInstance(this.uiState);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == UiComposer.Companion.Empty) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new OnboardingAction(2, appState, this.uiState);
                 composer.updateRememberedValue(remembered);
             }
@@ -44,14 +43,14 @@ public final class FirstRunGate implements Function2 {
             CyvonixAppState appState2 = this.controller;
             boolean changed2 = composer.changedInstance(appState2) | composer.changedInstance(this.uiState);
             Object remembered2 = composer.rememberedValue();
-            if (changed2 || remembered2 == UiComposer.Companion.Empty) {
+            if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                 // Type 0 makes the second callback launch AgreeMarketingJob for this screen.
                 remembered2 = new ActionLambda(0, appState2, this.uiState);
                 composer.updateRememberedValue(remembered2);
             }
             Function0 onConfirm = (Function0) remembered2;
             composer.endReplaceGroup();
-            PermissionDialogsKt.PermissionDialog(onDismiss, onConfirm, (Composer) composer, 0);
+            PermissionDialogsKt.PermissionDialog(onDismiss, onConfirm, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

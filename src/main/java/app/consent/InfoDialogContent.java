@@ -8,7 +8,7 @@ import layout.ColumnScope;
 import material.Text;
 import material.TypographySet;
 import resources.StringResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import text.AnnotatedString;
 import text.SpanStyle;
 import app.ui.theme.Typography;

@@ -17,7 +17,7 @@ import locals.ProvidableModifierLocal;
 
 import navhost.NavHostKt;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.ComposedModifierKt;
 
@@ -45,7 +45,7 @@ public final class PaddedContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContentPadding padding = (ContentPadding) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(padding, "paddingValues");
         // Bits 0x13 hold the padding's changed state plus the force bit; 18 means padding is
@@ -69,7 +69,7 @@ public final class PaddedContent implements Function3 {
             Object next = composer.rememberedValue();
             // The Empty marker appears only on first composition, so the builder is created once
             // and then reused until an input changes.
-            if (changed2 || next == UiComposer.Companion.Empty) {
+            if (changed2 || next == Composer.Companion.getEmpty()) {
                 androidx.navigation.NavHostController navController = this.navController;
                 app.tracking.OnboardingTracker onboardingTracker = this.tracker;
                 com.app.cyvonix.Screen.AppScreen appScreen = this.uiState;

@@ -1,7 +1,7 @@
 package app.consent;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -22,13 +22,13 @@ public final class RetryUpdate implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The original flags are not kept; update(1) only forces recomposition.
                 ErrorContentKt.RetryScreen(this.onRetry, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 sheets.SheetBodyKt.SheetBody(this.onRetry, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;

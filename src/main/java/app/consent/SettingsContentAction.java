@@ -23,7 +23,7 @@ public final class SettingsContentAction implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Passes changed=1 so SheetHost compares both callbacks itself.
-        CyvonixScreenKt.ConsentSheet(this.first, this.second, (runtime.UiComposer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        CyvonixScreenKt.ConsentSheet(this.first, this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.consent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Body of the modal sheet; the column scope is unused apart from the null check.
@@ -18,7 +18,7 @@ public final class SheetContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         layout.ColumnContext ModalBottomSheet = (layout.ColumnContext) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
         // 0x11 covers the scope's changed bit and the force bit; 16 means nothing changed.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Wraps a content lambda so the notification permission gate can be invoked as a two-argument
@@ -21,7 +21,7 @@ public final class SingleSlotContent implements Function2 {
 		Composer $composer = (Composer)composerArg;
 		// Changed flags are fixed at 7, not taken from the caller.
 		int $dirty = RecomposeScopeImplKt.updateChangedFlags(7);
-		PermissionDialogsKt.NotificationPermissionGate(this.content, (androidx.compose.runtime.Composer) $composer, $dirty);
+		PermissionDialogsKt.NotificationPermissionGate(this.content, $composer, $dirty);
 		return Unit.INSTANCE;
 	}
 }

@@ -138,7 +138,7 @@ public final class ComposeWebRoute implements Function4 {
                 composer.updateRememberedValue(launchRequest);
             }
             composer.endReplaceGroup();
-            WebState webState = WebStateKt.rememberWebState(uri, uuidHeader, (Function1) pageEvents, (Function1) launchRequest, (androidx.compose.runtime.Composer) composer, 8);
+            WebState webState = WebStateKt.rememberWebState(uri, uuidHeader, (Function1) pageEvents, (Function1) launchRequest, composer, 8);
             composer.startReplaceGroup(1849434622);
             Object closeWebViewAction = composer.rememberedValue();
             if (closeWebViewAction == empty) {
@@ -236,12 +236,12 @@ public final class ComposeWebRoute implements Function4 {
                     composer.updateRememberedValue(retryAction);
                 }
                 composer.endReplaceGroup();
-                ErrorContentKt.RetryScreen((Function0) retryAction, (runtime.UiComposer) composer, 0);
+                ErrorContentKt.RetryScreen((Function0) retryAction, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1717456231);
                 // The WebView layout composes only while no same-host errors are present.
-                WebLayoutKt.WebLayout(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, webState, webInterface, (androidx.compose.runtime.Composer) composer, 70);
+                WebLayoutKt.WebLayout(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, webState, webInterface, composer, 70);
                 composer.endReplaceGroup();
             }
             Object unitKey = Unit.INSTANCE;
@@ -279,7 +279,7 @@ public final class ComposeWebRoute implements Function4 {
                 composer.updateRememberedValue(openAction);
             }
             composer.endReplaceGroup();
-            ErrorContentKt.RetryScreen((Function0) openAction, (runtime.UiComposer) composer, 0);
+            ErrorContentKt.RetryScreen((Function0) openAction, composer, 0);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

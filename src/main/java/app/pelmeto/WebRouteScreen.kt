@@ -52,7 +52,7 @@ fun WebRouteScreen(
     val currentOnResult by rememberUpdatedState(onResult)
 
     Column(Modifier.fillMaxSize()) {
-        TopBarKt.TopBar(0, { onBack() }, currentComposer as runtime.Composer, title)
+        TopBarKt.TopBar(0, { onBack() }, currentComposer, title)
         AndroidView(
             factory = { context ->
                 WebView(context).apply {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import material.IconKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import graphics.Color;
 

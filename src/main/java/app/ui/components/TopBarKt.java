@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import material.IconButtonKt;
 import material.Text;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;
 import runtime.RecomposeScope;

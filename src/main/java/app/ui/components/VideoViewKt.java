@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composer;
-import runtime.ComposerEmptyValue;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.Effects;
 import runtime.RecomposeScope;
@@ -71,7 +70,7 @@ public final class VideoViewKt {
             boolean uriChanged = composer.changedInstance(uri);
             Object obj = composer.rememberedValue();
 
-            ComposerEmptyValue empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
 
             // Player is created and remembered per uri: one media item for the uri
             if (uriChanged || obj == empty) {

@@ -9,7 +9,6 @@ import androidx.navigation.compose.rememberNavController
 import app.consent.CyvonixAppState
 import app.consent.CyvonixScreenKt
 import kotlinx.coroutines.CoroutineScope
-import runtime.UiComposer
 import tracking.TrackerRepository
 
 /**
@@ -25,5 +24,5 @@ internal fun AppContent(screen: Screen.AppScreen, activity: MainActivity) {
         CyvonixAppState(activity, CoroutineScope(scope.coroutineContext), navController, TrackerRepository(activity))
     }
     LaunchedEffect(appState) { CollectLinkFlowCoroutine(activity, appState)() }
-    CyvonixScreenKt.CyvonixScreen(screen, appState, currentComposer as UiComposer, 0)
+    CyvonixScreenKt.CyvonixScreen(screen, appState, currentComposer, 0)
 }

@@ -28,7 +28,7 @@ class VideoViewTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         var shown by mutableStateOf(true)
         activity.setContent {
-            if (shown) VideoViewKt.VideoView(uri, true, currentComposer as runtime.Composer, 0)
+            if (shown) VideoViewKt.VideoView(uri, true, currentComposer, 0)
         }
         shadowOf(Looper.getMainLooper()).idle()
 

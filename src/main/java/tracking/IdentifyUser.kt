@@ -5,5 +5,5 @@ package tracking
  * when one is signed in, else the device UUID.
  */
 fun identifyUser(id: String) {
-    z7.c_2.d(id)
+    com.onesignal.OneSignal.login(id)
 }

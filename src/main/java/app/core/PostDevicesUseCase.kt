@@ -61,7 +61,7 @@ class PostDevicesUseCase {
 	suspend fun postDeviceInfo() {
 		try {
 			val deviceToken = suspendCoroutine { cont -> FirebaseMessaging.getInstance().token.addOnCompleteListener { cont.resumeWith(if (it.isSuccessful) Result.success(it.result) else Result.failure(IllegalStateException("Failed got token! - isCanceled=" + it.isCanceled, it.exception))) } }
-			val subscriptionId = z7.c_2.a().user.pushSubscription.id
+			val subscriptionId = com.onesignal.OneSignal.User.pushSubscription.id
 			(scopeMap as ConfigRepository).postDevice(deviceToken, subscriptionId)
 		} catch (exception: Exception) {
 			// Failures are only logged, so callers never see the exception.

@@ -79,7 +79,7 @@ public final class StoreAccountTokenUseCase {
                 String sub = payload != null ? payload.getSub() : null;
                 if (sub != null) {
                     Log.d("StoreAccountTokenUseCase", "Welcome! - ".concat(sub));
-                    z7.c_2.d(sub);
+                    com.onesignal.OneSignal.login(sub);
                     unit = Unit.INSTANCE;
                 }
                 if (unit != null) {
@@ -88,7 +88,7 @@ public final class StoreAccountTokenUseCase {
             }
             AppSettings appSettings = (AppSettings) this.primary;
             Log.d("StoreAccountTokenUseCase", "Refresh token is empty - Login to UUID : " + appSettings.deviceUuid.getValue());
-            z7.c_2.d(appSettings.deviceUuid.getValue());
+            com.onesignal.OneSignal.login(appSettings.deviceUuid.getValue());
         }
         Log.d("StoreAccountTokenUseCase", "Stored account tokenPayload = " + parsedToken.getPayload());
         // The biometric check runs after storing, so the new account token is kept even when a

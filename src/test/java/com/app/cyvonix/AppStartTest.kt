@@ -34,13 +34,13 @@ class AppStartTest {
 
     @Test
     fun startIdentifiesTheUserByTheStoredRefreshTokensSubElseByTheDeviceUuid() {
-        assertEquals(app.settings.deviceUuid.value, z7.c_2.externalId())
+        assertEquals(app.settings.deviceUuid.value, com.onesignal.OneSignal.externalId)
 
         val token = Json.decodeFromString(Token.serializer(), backend.login("account-7"))
         app.accounts.store.edit().putString("refresh", token.refreshToken).commit()
-        z7.c_2.d(null)
+        com.onesignal.OneSignal.login(null)
         app.onCreate()
-        assertEquals("account-7", z7.c_2.externalId())
+        assertEquals("account-7", com.onesignal.OneSignal.externalId)
     }
 
     @Test

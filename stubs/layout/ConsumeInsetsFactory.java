@@ -3,6 +3,6 @@
 package layout;
 
 public final class ConsumeInsetsFactory {
-    public ConsumeInsetsFactory(ContentPadding padding) {
+    public ConsumeInsetsFactory(androidx.compose.foundation.layout.PaddingValues padding) {
     }
 }

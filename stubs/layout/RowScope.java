@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.RowScope (layout.RowScope; weighted = weight(1f)).
+// Stand-in for androidx.compose.foundation.layout.RowScope.weight(1f) as the Java calls it (layout.RowScope.weighted):
+// the real name is the Kotlin stand-in's interface, which cannot hold this static helper.
 package layout;
 
 public interface RowScope {

@@ -1,4 +1,4 @@
-// Stand-in for the alignment inside Arrangement.spacedBy (layout.SpacingAlignment).
+// Stand-in for the alignment lambda inside Arrangement.spacedBy(space, alignment) (layout.SpacingAlignment): a lambda, so it has no real class name.
 package layout;
 
 public final class SpacingAlignment {

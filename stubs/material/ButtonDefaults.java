@@ -2,7 +2,7 @@
 package material;
 
 public final class ButtonDefaults {
-    public static final layout.PaddingValues contentPadding = standin.compose.Scopes.NO_PADDING;
+    public static final androidx.compose.foundation.layout.PaddingValues contentPadding = standin.compose.Scopes.NO_PADDING;
 
     public static long[] buttonColors(long containerColor, long contentColor, Object composer, int defaults) {
         return new long[] {containerColor, contentColor};

@@ -6,6 +6,6 @@ public final class ModalBottomSheetKt {
     public static void ModalBottomSheet(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, Object shape,
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
             Object contentWindowInsets, Object properties, Object content, Object composer, int changed) {
-        standin.compose.Ui.container(composer, "Sheet", modifier, onDismissRequest, content, layout.ColumnScopeInstance.INSTANCE);
+        standin.compose.Ui.container(composer, "Sheet", modifier, onDismissRequest, content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose's RowScope/ColumnScope/BoxScope instances and PaddingValues under every alias
-// type the Java casts them to (layout.RowScope/RowContext, layout.ColumnScope/ColumnContext,
-// androidx BoxScope, layout.ContentPadding/PaddingValues).
+// Stand-in for Compose's RowScope/BoxScope instances and PaddingValues under every alias
+// type the Java casts them to (layout.RowScope and androidx RowScope,
+// androidx BoxScope, androidx PaddingValues).
 package standin.compose;
 
 public final class Scopes {
@@ -9,7 +9,7 @@ public final class Scopes {
     public static final Padding NO_PADDING = new Padding();
     public static final Animated ANIMATED = new Animated();
 
-    public static final class Row implements layout.RowScope, layout.RowContext, androidx.compose.foundation.layout.RowScope {
+    public static final class Row implements layout.RowScope, androidx.compose.foundation.layout.RowScope {
     }
 
     public static final class Box implements androidx.compose.foundation.layout.BoxScope {
@@ -19,6 +19,6 @@ public final class Scopes {
     public static final class Animated implements z.p_2, androidx.compose.animation.AnimatedVisibilityScope, androidx.compose.animation.AnimatedContentScope {
     }
 
-    public static final class Padding implements layout.ContentPadding, layout.PaddingValues {
+    public static final class Padding implements androidx.compose.foundation.layout.PaddingValues {
     }
 }

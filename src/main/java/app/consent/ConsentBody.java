@@ -11,13 +11,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScopeInstance;
-import layout.PaddingValues;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
 import layout.RowScope;
 import layout.SpacingAlignment;
 import material.ButtonDefaults;
@@ -68,7 +67,7 @@ public final class ConsentBody implements Function2 {
 			Arrangement.Horizontal start = Arrangement.Start;
 			SpacingAlignment spacingAlignment;
 			// Padded column: title, the dialog content and a row of buttons
-			ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing, spacingAlignment = SpacingAlignment.INSTANCE), Alignment.Companion.Start, $composer, 6);
+			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing, spacingAlignment = SpacingAlignment.INSTANCE), Alignment.Companion.Start, $composer, 6);
 			int columnHash = $composer.getCompoundKeyHash();
 			CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
 			ui.Modifier columnModifier = ComposedModifierKt.materialize($composer, paddedModifier);
@@ -112,7 +111,7 @@ public final class ConsentBody implements Function2 {
 			FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
 			// Buttons are spaced 8 apart in a row that fills the width; the row node is nested
 			// inside the column.
-			RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8, spacingAlignment), Alignment.Companion.Top, $composer, 6);
+			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8, spacingAlignment), Alignment.Companion.Top, $composer, 6);
 			int rowHash = $composer.getCompoundKeyHash();
 			CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
 			ui.Modifier rowModifier = ComposedModifierKt.materialize($composer, fillWidth);

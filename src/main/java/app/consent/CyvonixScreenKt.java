@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 
 import material.ModalBottomSheetKt;
 import material.ScaffoldKt;
@@ -67,7 +67,7 @@ public final class CyvonixScreenKt {
             // activity result registry loses its entry.
             androidx.activity.compose.ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, resultCallback, o, 48);
             ui.Modifier.Companion modifier = ui.Modifier.Companion.INSTANCE;
-            measure.MeasurePolicy boxPolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(ui.Alignment.Companion.TopStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(ui.Alignment.Companion.TopStart, false);
             int keyHash = o.compoundKeyHash;
             LocalsMap localMap = o.getCurrentCompositionLocalMap();
             ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(o, modifier);

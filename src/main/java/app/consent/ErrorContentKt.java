@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangements;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.ButtonKt;
 import material.ColorScheme;
@@ -63,10 +63,10 @@ public final class ErrorContentKt {
             // so changing it moves all three.
             float padding = 16;
             ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(aligned, padding);
-            Arrangements.Spacing center = Arrangements.CENTER;
+            Arrangement.Horizontal center = Arrangement.Center;
             BiasAlignment.Horizontal centerHorizontally = ui.Alignment.Companion.CenterHorizontally;
             // 54 tells the callee that both arrangement and alignment are static.
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, o, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, o, 54);
             int keyHash = o.compoundKeyHash;
             LocalsMap localMap = o.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ComposedModifierKt.materialize(o, padded);
@@ -91,7 +91,7 @@ public final class ErrorContentKt {
             ImageKt.Image(resources.PainterResources.painterResource(R.drawable.ic_page_error, o), null, null, null, null, 0.0f, o, 48, 124);
             // 1 marks the horizontal argument as default, so only vertical padding is applied.
             ui.Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.e(modifier, 0.0f, padding, 1).then(fillWidth);
-            ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new Arrangements.SpacedBy(8, layout.SpacingAnchors.START), centerHorizontally, o, 54);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8, layout.SpacingAlignment.INSTANCE), centerHorizontally, o, 54);
             int keyHash2 = o.compoundKeyHash;
             LocalsMap localMap2 = o.getCurrentCompositionLocalMap();
             ui.Modifier materialized2 = ComposedModifierKt.materialize(o, textModifier);

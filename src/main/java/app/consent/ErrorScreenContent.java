@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import material.ButtonKt;
 import material.Text;
 import androidx.compose.runtime.Composer;
@@ -35,7 +35,7 @@ public final class ErrorScreenContent implements Function2 {
 			$composer.skipToGroupEnd();
 		} else {
 			ui.Modifier.Companion modifier = ui.Modifier.Companion.INSTANCE;
-			ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer, 0);
+			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer, 0);
 			int hash = $composer.getCompoundKeyHash();
 			CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
 			ui.Modifier materialized = ComposedModifierKt.materialize($composer, modifier);

@@ -4,7 +4,7 @@ import com.app.cyvonix.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import material.Text;
 import material.TypographySet;
 import resources.StringResources;

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.ConsumeInsetsFactory;
-import layout.ContentPadding;
-import layout.WindowInsets;
-import layout.InsetsConsumption;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 
-import locals.ProvidableModifierLocal;
+import androidx.compose.ui.modifier.ProvidableModifierLocal;
 
 import navhost.NavHostKt;
 
@@ -44,7 +44,7 @@ public final class PaddedContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContentPadding padding = (ContentPadding) obj;
+        PaddingValues padding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(padding, "paddingValues");
@@ -54,7 +54,7 @@ public final class PaddedContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             ui.Modifier fillMaxSize = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding);
-            ProvidableModifierLocal<WindowInsets> consumedInsets = InsetsConsumption.CONSUMED_INSETS;
+            ProvidableModifierLocal<WindowInsets> consumedInsets = WindowInsetsPaddingKt.ModifierLocalConsumedWindowInsets;
             // Consumes the scaffold padding as insets, so nested content does not pad a second
             // time for the same system bars.
             ui.Modifier paddedModifier = ComposedModifierKt.composed(fillMaxSize, InspectionDefaults.NO_INSPECTOR_INFO, new ConsumeInsetsFactory(padding));

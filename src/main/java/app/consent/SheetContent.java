@@ -17,7 +17,7 @@ public final class SheetContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        layout.ColumnContext ModalBottomSheet = (layout.ColumnContext) obj;
+        androidx.compose.foundation.layout.ColumnScope ModalBottomSheet = (androidx.compose.foundation.layout.ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");

@@ -4,11 +4,9 @@ import foundation.BorderStroke;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import layout.BoxKt;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layouts.Arrangement;
-import layouts.RowWeights;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,7 +43,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.Locale;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class TopBarKt {
 
@@ -85,7 +83,7 @@ public final class TopBarKt {
             ui.Modifier rowModifier = PaddingKt.padding(heightModifier, 8);
             BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
 
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.a, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier modifierResolvedWithSymbolProcessor = ComposedModifierKt.materialize(composer, rowModifier);
@@ -125,7 +123,7 @@ public final class TopBarKt {
             IconButtonKt.OutlinedIconButton(onNavigateUp, buttonModifier, false, shape, null, border, navigationIconLambda, composer, (i & 14) | 0xc30c30);
 
             // Title box takes the remaining row width
-            ui.Modifier titleModifier = PaddingKt.e(RowWeights.a(modifier), 11, 0.0f, 2);
+            ui.Modifier titleModifier = PaddingKt.e(layout.RowScope.weighted(modifier), 11, 0.0f, 2);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int compositeKeyHash2 = composer.compoundKeyHash;
             CompositionContext localMap2 = composer.getCurrentCompositionLocalMap();

@@ -47,7 +47,7 @@ public final class SettingsComponentsKt {
         } else {
             ui.Modifier.Companion companion = ui.Modifier.Companion.INSTANCE;
             ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.layout.PaddingKt.e(companion, 0.0f, 12, 1), 0.0f, 20, 7);
-            layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.Companion.Start, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, ui.Alignment.Companion.Start, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ComposedModifierKt.materialize(composerImpl, modifier);
@@ -165,8 +165,8 @@ public final class SettingsComponentsKt {
             ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.layout.SizeKt.heightIn((currentOnClick == null
                     ? companion : androidx.compose.foundation.ClickableKt.clickable(currentOnClick)).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), 44), 16,
                     0.0f, 2).then(currentModifier);
-            layout.Arrangement.Horizontal startArrangement = layout.Arrangement.Start;
-            layout.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(new layout.Arrangement.SpacedAligned(8, ui.Alignment.Companion.Start), ui.Alignment.Companion.CenterVertically, composerImpl, 54);
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.Start;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8, ui.Alignment.Companion.Start), ui.Alignment.Companion.CenterVertically, composerImpl, 54);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             ui.Modifier rowMaterialized = ComposedModifierKt.materialize(composerImpl, rowModifier);
@@ -190,7 +190,7 @@ public final class SettingsComponentsKt {
             Updater.set(setModifier, composerImpl, rowMaterialized);
             ui.Modifier columnModifier = E.O_2.a(androidx.compose.foundation.layout.PaddingKt.e(companion, 0.0f, 12, 1));
             BiasAlignment.Horizontal alignment = ui.Alignment.Companion.Start;
-            layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, alignment, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, alignment, composerImpl, 48);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             ui.Modifier columnMaterialized = ComposedModifierKt.materialize(composerImpl, columnModifier);

@@ -96,7 +96,7 @@ public final class SettingsScreenKt {
         ErrorLogger logger = (ErrorLogger) c.consume(LocalErrorLoggerKt.LocalErrorLogger);
         CoroutineScope screenScope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope();
         ContextScope scope = new ContextScope(screenScope.getCoroutineContext());
-        openLayout(c, layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.Companion.Start, c, 0), androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
+        openLayout(c, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, ui.Alignment.Companion.Start, c, 0), androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
         app.ui.components.TopBarKt.TopBar(0, onBack, c, StringResources_androidKt.stringResource(R.string.settings_title, c));
         c.startReplaceGroup(-1390225761);
         if (state instanceof SettingsUiState.LoadedState) {
@@ -158,7 +158,7 @@ public final class SettingsScreenKt {
             Function1 onNightChange, boolean allMarketingAgreed, Function1 onAllMarketingChange, boolean biometricsOn, Function1 onBiometricsChange,
             String version, boolean hasSession, Function0 onUpdate, List links, Function1 onLinkClick, Function0 onLicenses, Composer composer, int changed) {
         Q.l c = composer.startRestartGroup(-1846279001);
-        openLayout(c, layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.Companion.Start, c, 0), modifier);
+        openLayout(c, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, ui.Alignment.Companion.Start, c, 0), modifier);
         ComposableLambdaImpl notifications = ComposableLambdaKt.rememberComposableLambda(-1215343112, (Function2) (inner, flags) -> {
             Composer ic = (Composer) inner;
             toggleCard(SettingsScreenComposables.pushContent, pushAgreed, onPushChange, ic);
@@ -226,7 +226,7 @@ public final class SettingsScreenKt {
      */
     public static final void SettingsColumn(ui.Modifier modifier, Composer composer, int changed) {
         Q.l c = composer.startRestartGroup(1513018386);
-        openLayout(c, layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.Companion.Start, c, 0), modifier);
+        openLayout(c, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, ui.Alignment.Companion.Start, c, 0), modifier);
         SettingsScreenComposables.titleContent.invoke(c, 0);
         SettingsScreenComposables.descriptionContent.invoke(c, 0);
         c.end(true);
@@ -242,7 +242,7 @@ public final class SettingsScreenKt {
      */
     public static final void SettingToggleRow(Function0 isOn, Function0 onToggle, Composer composer, int changed) {
         Q.l c = composer.startRestartGroup(-752019157);
-        openLayout(c, layout.RowKt.rowMeasurePolicy(layout.Arrangement.Start, ui.Alignment.Companion.CenterVertically, c, 0), androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, SettingsComponentsKt.contentPadding, 0.0f, 2));
+        openLayout(c, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, ui.Alignment.Companion.CenterVertically, c, 0), androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, SettingsComponentsKt.contentPadding, 0.0f, 2));
         SettingsColumn(E.O_2.a(androidx.compose.foundation.layout.PaddingKt.e(ui.Modifier.Companion.INSTANCE, 0.0f, 12, 1)), c, 0);
         settingSwitch((Boolean) isOn.invoke(), checked -> {
             onToggle.invoke();

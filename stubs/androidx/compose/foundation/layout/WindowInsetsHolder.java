@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder (layout.WindowInsetsHolder): one
-// holder per view; contentInsets are the scaffold's content insets (not measured here).
-package layout;
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder: one holder per view;
+// contentInsets are the scaffold's content insets (not measured here).
+package androidx.compose.foundation.layout;
 
 import android.view.View;
 import java.util.WeakHashMap;

@@ -89,7 +89,7 @@ class Composition(
     fun compose() {
         if (composing) return schedule()
         composing = true
-        val composer = Q.l(this)
+        val composer = androidx.compose.runtime.ComposerImpl(this)
         val outer = ComposerCore.current
         reads.clear()
         try {
@@ -138,8 +138,8 @@ class Composition(
 }
 
 /**
- * The one composer object of a frame; every composer alias type the Java uses is a
- * supertype of its concrete class (Q.l), so it passes through all of them.
+ * The one composer object of a frame; its concrete class is androidx.compose.runtime.ComposerImpl,
+ * which the Java holds as androidx.compose.runtime.Composer.
  */
 abstract class ComposerCore protected constructor(@JvmField val composition: Composition) {
     internal val prev: Map<Long, Any?> = composition.slots
@@ -157,7 +157,7 @@ abstract class ComposerCore protected constructor(@JvmField val composition: Com
 
     private class Group(val hash: Int, val isNew: Boolean)
 
-    /** Writes the alias fields (inserting / compoundKeyHash and their R8 names). */
+    /** Writes the fields inserting / compoundKeyHash of ComposerImpl. */
     protected abstract fun syncFields(inserting: Boolean, compoundKeyHash: Int)
 
     val isInserting: Boolean get() = groups.lastOrNull()?.isNew ?: (composition.frames == 0)

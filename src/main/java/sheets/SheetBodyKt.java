@@ -4,7 +4,7 @@ import app.consent.RetryUpdate;
 
 import runtime.RestartScope;
 import androidx.compose.runtime.Composer;
-import runtime.UiComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -13,7 +13,7 @@ public final class SheetBodyKt {
      * Body of the app screen's bottom sheet: a button that closes it.
      */
     public static final void SheetBody(final Function0 onDismiss, Composer composer, final int changed) {
-        UiComposerImpl o = composer.startRestartGroup(-1802212835);
+        ComposerImpl o = composer.startRestartGroup(-1802212835);
         int dirty = (o.changedInstance(onDismiss) ? 4 : 2) | changed;
         if ((dirty & 3) == 2 && o.getSkipping()) {
             o.skipToGroupEnd();

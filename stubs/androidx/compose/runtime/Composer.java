@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.runtime.Composer, the Java-side Composer (startRestartGroup returns
-// the concrete composer, Q.l): the interface the callers hold the stand-in's single composer object
-// by (see standin.compose.ComposerCore).
+// the concrete composer, ComposerImpl): the interface the callers hold the stand-in's single composer
+// object by (see standin.compose.ComposerCore).
 package androidx.compose.runtime;
 
 public interface Composer {
-    Q.l startRestartGroup(int key);
+    ComposerImpl startRestartGroup(int key);
 
     boolean getSkipping();
 

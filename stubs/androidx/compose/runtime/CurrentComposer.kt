@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.currentComposer: the composer of the running frame (the
-// stand-in's single composer object, which is every composer alias type too).
+// stand-in's single composer object).
 package androidx.compose.runtime
 
 import standin.compose.ComposerCore

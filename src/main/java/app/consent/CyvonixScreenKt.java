@@ -23,7 +23,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import runtime.LocalsMap;
 import runtime.RestartScope;
-import runtime.UiComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -36,7 +36,7 @@ public final class CyvonixScreenKt {
      */
     public static final void CyvonixScreen(final com.app.cyvonix.Screen.AppScreen uiState, final CyvonixAppState controller, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
-        UiComposerImpl o = composer.startRestartGroup(581194766);
+        ComposerImpl o = composer.startRestartGroup(581194766);
         // uiState adds 4 or 2 and controller adds 32 or 16; with mask 19, the value 18 means
         // neither changed and nothing is forced.
         if ((((o.changedInstance(uiState) ? 4 : 2) | i | (o.changedInstance(controller) ? 32 : 16)) & 19) == 18 && o.getSkipping()) {
@@ -148,7 +148,7 @@ public final class CyvonixScreenKt {
     }
 
     public static final void ConsentSheet(final Function0 onDismiss, final Function0 onDismissRequest, Composer composer, final int i) {
-        UiComposerImpl o = composer.startRestartGroup(-1023517030);
+        ComposerImpl o = composer.startRestartGroup(-1023517030);
         int changed = i | (o.changedInstance(onDismiss) ? 4 : 2) | (o.changedInstance(onDismissRequest) ? 32 : 16);
         if ((changed & 19) == 18 && o.getSkipping()) {
             o.skipToGroupEnd();

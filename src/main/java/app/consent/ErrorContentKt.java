@@ -31,7 +31,7 @@ import runtime.LocalValue;
 import runtime.LocalsMap;
 import runtime.RestartScope;
 import androidx.compose.runtime.Composer;
-import runtime.UiComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import text.TextAlign;
 
@@ -48,7 +48,7 @@ public final class ErrorContentKt {
      */
     public static final void RetryScreen(final Function0<kotlin.Unit> onRetry, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(onRetry, "onRetry");
-        UiComposerImpl o = composer.startRestartGroup(415130531);
+        ComposerImpl o = composer.startRestartGroup(415130531);
         int changed = (o.changedInstance(onRetry) ? 4 : 2) | i;
         // Skip only if onRetry is unchanged (flag 2) and nothing forces recomposition.
         if ((changed & 3) == 2 && o.getSkipping()) {
@@ -133,7 +133,7 @@ public final class ErrorContentKt {
      * its default.
      */
     public static final void StyledSwitch(boolean checked, ui.Modifier.Companion modifierArg, boolean enabled, Function1 onCheckedChange, Composer composer, int i, int i2) {
-        UiComposerImpl o = composer.startRestartGroup(-677892413);
+        ComposerImpl o = composer.startRestartGroup(-677892413);
         int i3 = (o.changed(checked) ? 4 : 2) | i;
         // 48 marks the modifier slot as static, because it is always the Companion.
         int i4 = i3 | 48;

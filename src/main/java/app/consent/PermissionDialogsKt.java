@@ -1,6 +1,7 @@
 package app.consent;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -59,7 +60,7 @@ public final class PermissionDialogsKt {
     public static final void PermissionRationaleDialog(Function0 onDismissRequest, Function0 onLaunchSettings, Function0 onDismiss, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onLaunchSettings, "onLaunchSettings");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        Q.l start = composer.startRestartGroup(-1424218717);
+        ComposerImpl start = composer.startRestartGroup(-1424218717);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (start.changedInstance(onDismissRequest) ? 4 : 2) | changed;
@@ -91,7 +92,7 @@ public final class PermissionDialogsKt {
     }
 
     public static final void ConfirmDialog(Function0 onDismissRequest, ConfirmBiometricSetupAction onConfirm, DismissAction onDismiss, Composer composer, int changed) {
-        Q.l start = composer.startRestartGroup(-725559237);
+        ComposerImpl start = composer.startRestartGroup(-725559237);
         // Unlike the other dialogs, every argument is compared even when the caller reported it,
         // so the incoming bits are only OR-ed in.
         int dirty = changed | (start.changedInstance(onDismissRequest) ? 4 : 2) | (start.changedInstance(onConfirm) ? 32 : 16) | (start.changedInstance(onDismiss) ? 256 : 128);
@@ -112,7 +113,7 @@ public final class PermissionDialogsKt {
      */
     public static final void AlertDialog(Function0 onDismissRequest, String title, String confirmText, Function0 onConfirm, String dismissText, Function0 onDismiss, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         int dirty;
-        Q.l composerImpl = composer.startRestartGroup(-1599947454);
+        ComposerImpl composerImpl = composer.startRestartGroup(-1599947454);
         int useDefaultDismiss = defaults & 1;
         if (useDefaultDismiss != 0) {
             dirty = changed | 6;
@@ -165,7 +166,7 @@ public final class PermissionDialogsKt {
     }
 
     public static final void PermissionDialog(Function0 onDismiss, Function0 onConfirm, Composer composer, int changed) {
-        Q.l start = composer.startRestartGroup(-2070480960);
+        ComposerImpl start = composer.startRestartGroup(-2070480960);
         int dirty = changed | (start.changedInstance(onDismiss) ? 4 : 2) | (start.changedInstance(onConfirm) ? 32 : 16);
         if ((dirty & 19) == 18 && start.getSkipping()) {
             start.skipToGroupEnd();
@@ -186,7 +187,7 @@ public final class PermissionDialogsKt {
      * permission state reports granted. Otherwise a permission request is issued as an effect.
      */
     public static final void NotificationPermissionGate(ComposableLambdaImpl content, Composer composer, int changed) {
-        Q.l start = composer.startRestartGroup(9324038);
+        ComposerImpl start = composer.startRestartGroup(9324038);
         if ((changed & 3) == 2 && start.getSkipping()) {
             start.skipToGroupEnd();
         } else if (Build.VERSION.SDK_INT >= 33) {

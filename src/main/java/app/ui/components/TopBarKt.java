@@ -16,7 +16,7 @@ import material.IconButtonKt;
 import material.Text;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionContext;
 import runtime.RecomposeScope;
 

@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -38,7 +39,7 @@ public final class SettingsComponentsKt {
      */
     public static final void SectionHeader(String label, ComposableLambdaImpl content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
-        Q.l composerImpl = composer.startRestartGroup(-393490785);
+        ComposerImpl composerImpl = composer.startRestartGroup(-393490785);
         // Bits 1 and 2 of the changed mask hold the label's state. When the label is not marked
         // stable, its state is computed here (4 means changed, 2 means same). The value 18 means
         // "same and no forced recompose".
@@ -96,7 +97,7 @@ public final class SettingsComponentsKt {
         String currentDescription;
         Function0 currentOnClick;
         Function2 currentTrailing;
-        Q.l composerImpl = composer.startRestartGroup(272909018);
+        ComposerImpl composerImpl = composer.startRestartGroup(272909018);
         int flags;
         if ((changed & 6) == 0) {
             flags = (composerImpl.changedInstance(content) ? 4 : 2) | changed;
@@ -232,7 +233,7 @@ public final class SettingsComponentsKt {
      * Shows the error string in a smaller body style. A non-zero changed value forces redrawing.
      */
     public static final void ErrorMessage(int changed, Composer composer) {
-        Q.l composerImpl = composer.startRestartGroup(1899075720);
+        ComposerImpl composerImpl = composer.startRestartGroup(1899075720);
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {

@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -68,7 +69,7 @@ public final class SettingsScreenKt {
      * the event bus; biometrics go through the prompt and the token use cases.
      */
     public static final void SettingRoute(Function0 navigateToUp, Function0 showBiometricSetupPrompt, SettingsViewModel viewModel, Composer composer, int changed) {
-        Q.l c = composer.startRestartGroup(-1582736610);
+        ComposerImpl c = composer.startRestartGroup(-1582736610);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b_4);
         if (viewModel == null) {
             ComponentActivity activity = activityOf(context);
@@ -91,7 +92,7 @@ public final class SettingsScreenKt {
      * screen is composed.
      */
     public static final void SettingScreen(Function0 onBack, Function1 onLinkClick, Function0 onUpdate, Function1 onBiometricsOn, Function1 onBiometricsOff, Function0 onLicenses, Function0 onBiometricSetup, SettingsUiState state, Composer composer, int changed) {
-        Q.l c = composer.startRestartGroup(1093392409);
+        ComposerImpl c = composer.startRestartGroup(1093392409);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b_4);
         ErrorLogger logger = (ErrorLogger) c.consume(LocalErrorLoggerKt.LocalErrorLogger);
         CoroutineScope screenScope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope();
@@ -157,7 +158,7 @@ public final class SettingsScreenKt {
             boolean smsAgreed, Function1 onSmsChange, boolean isUpdateAvailable, boolean emailAgreed, Function1 onEmailChange, boolean nightAgreed,
             Function1 onNightChange, boolean allMarketingAgreed, Function1 onAllMarketingChange, boolean biometricsOn, Function1 onBiometricsChange,
             String version, boolean hasSession, Function0 onUpdate, List links, Function1 onLinkClick, Function0 onLicenses, Composer composer, int changed) {
-        Q.l c = composer.startRestartGroup(-1846279001);
+        ComposerImpl c = composer.startRestartGroup(-1846279001);
         openLayout(c, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, ui.Alignment.Companion.Start, c, 0), modifier);
         ComposableLambdaImpl notifications = ComposableLambdaKt.rememberComposableLambda(-1215343112, (Function2) (inner, flags) -> {
             Composer ic = (Composer) inner;
@@ -212,7 +213,7 @@ public final class SettingsScreenKt {
      * The hint that system notifications are off, in the subtle body style.
      */
     public static final void SettingHint(ui.Modifier modifier, Composer composer, int changed) {
-        Q.l c = composer.startRestartGroup(-2064135930);
+        ComposerImpl c = composer.startRestartGroup(-2064135930);
         TextKt.Text(StringResources_androidKt.stringResource(R.string.settings_notifications_hint, c), modifier, ThemeColors.gray95, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 Typography.bodyTextStyle, c, 0, 65528);
         K0_2 restart = c.endRestartGroup();
@@ -225,7 +226,7 @@ public final class SettingsScreenKt {
      * The biometric login title and its description.
      */
     public static final void SettingsColumn(ui.Modifier modifier, Composer composer, int changed) {
-        Q.l c = composer.startRestartGroup(1513018386);
+        ComposerImpl c = composer.startRestartGroup(1513018386);
         openLayout(c, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, ui.Alignment.Companion.Start, c, 0), modifier);
         SettingsScreenComposables.titleContent.invoke(c, 0);
         SettingsScreenComposables.descriptionContent.invoke(c, 0);
@@ -241,7 +242,7 @@ public final class SettingsScreenKt {
      * onToggle when switched.
      */
     public static final void SettingToggleRow(Function0 isOn, Function0 onToggle, Composer composer, int changed) {
-        Q.l c = composer.startRestartGroup(-752019157);
+        ComposerImpl c = composer.startRestartGroup(-752019157);
         openLayout(c, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, ui.Alignment.Companion.CenterVertically, c, 0), androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, SettingsComponentsKt.contentPadding, 0.0f, 2));
         SettingsColumn(E.O_2.a(androidx.compose.foundation.layout.PaddingKt.e(ui.Modifier.Companion.INSTANCE, 0.0f, 12, 1)), c, 0);
         settingSwitch((Boolean) isOn.invoke(), checked -> {
@@ -259,7 +260,7 @@ public final class SettingsScreenKt {
      * An outlined button labelled text.
      */
     public static final void OutlinedTextButton(int changed, Function0 onClick, Composer composer, String text) {
-        Q.l c = composer.startRestartGroup(-434530284);
+        ComposerImpl c = composer.startRestartGroup(-434530284);
         // The label composes in the button's row scope.
         Function3 label = (Function3) (rowScope, inner, flags) -> {
             TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 131070);
@@ -276,7 +277,7 @@ public final class SettingsScreenKt {
      * A clickable settings row showing text, with the row icon at its end.
      */
     public static final void SettingsRow(int changed, Function0 onClick, Composer composer, String text) {
-        Q.l c = composer.startRestartGroup(-1064725563);
+        ComposerImpl c = composer.startRestartGroup(-1064725563);
         SettingsComponentsKt.SettingsCard(textOf(text, c), null, null, onClick, SettingsScreenComposables.rowIconContent, c, 0, 6);
         // Its restart lambda is app.consent.DualArgContentAction (kind 1); the route recomposes whole.
         c.endRestartGroup();
@@ -359,7 +360,7 @@ public final class SettingsScreenKt {
     }
 
     // Opens a layout node (column or row, by its measure policy); the caller closes it with T(true).
-    private static void openLayout(Q.l c, Object measurePolicy, Object modifier) {
+    private static void openLayout(ComposerImpl c, Object measurePolicy, Object modifier) {
         int keyHash = c.compoundKeyHash;
         CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
         ui.Modifier materialized = ComposedModifierKt.materialize(c, modifier);

@@ -7,7 +7,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.tokens.PaletteTokens;
 
 import Q.K0_2;
-import Q.l;
+import androidx.compose.runtime.ComposerImpl;
 
 import android.content.res.Configuration;
 import android.view.View;
@@ -35,7 +35,7 @@ public final class AppTheme {
      * choosing between lightColors and darkColors.
      */
     public static void applyTheme(boolean darkTheme, ComposableLambdaImpl content, Composer composer, int changed) {
-        l restartComposer = composer.startRestartGroup(238283435);
+        ComposerImpl restartComposer = composer.startRestartGroup(238283435);
         if (((changed | 2) & 19) == 18 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {

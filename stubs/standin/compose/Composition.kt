@@ -26,7 +26,7 @@ interface Forgettable {
 
 /** Provided CompositionLocal values, an immutable chain from the innermost provider outwards. */
 class Locals(private val parent: Locals?, private val local: Any?, private val value: Any?) :
-    androidx.compose.runtime.CompositionLocalMap, runtime.LocalsMap, runtime.CompositionContext {
+    androidx.compose.runtime.CompositionLocalMap {
 
     fun lookup(key: Any): Any? {
         var l: Locals? = this

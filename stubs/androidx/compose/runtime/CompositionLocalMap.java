@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.CompositionLocalMap.
 package androidx.compose.runtime;
 
-public interface CompositionLocalMap extends runtime.CompositionContext {
+public interface CompositionLocalMap {
 }

@@ -21,7 +21,7 @@ import material.ScaffoldKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import runtime.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RestartScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -69,7 +69,7 @@ public final class CyvonixScreenKt {
             ui.Modifier.Companion modifier = ui.Modifier.Companion.INSTANCE;
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(ui.Alignment.Companion.TopStart, false);
             int keyHash = o.compoundKeyHash;
-            LocalsMap localMap = o.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = o.getCurrentCompositionLocalMap();
             ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(o, modifier);
             ComposeUiNode.Factory factory = ComposeUiNode.Companion.Constructor;
             // Box node hosting the scaffold

@@ -28,7 +28,7 @@ import material.TypeScale;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import runtime.LocalValue;
-import runtime.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RestartScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -68,7 +68,7 @@ public final class ErrorContentKt {
             // 54 tells the callee that both arrangement and alignment are static.
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, o, 54);
             int keyHash = o.compoundKeyHash;
-            LocalsMap localMap = o.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = o.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ComposedModifierKt.materialize(o, padded);
             ComposeUiNode.Factory factory = ComposeUiNode.Companion.Constructor;
             // Outer column: image, texts and retry button
@@ -93,7 +93,7 @@ public final class ErrorContentKt {
             ui.Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.e(modifier, 0.0f, padding, 1).then(fillWidth);
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8, layout.SpacingAlignment.INSTANCE), centerHorizontally, o, 54);
             int keyHash2 = o.compoundKeyHash;
-            LocalsMap localMap2 = o.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = o.getCurrentCompositionLocalMap();
             ui.Modifier materialized2 = ComposedModifierKt.materialize(o, textModifier);
             // Inner column: title and message
             o.startReusableNode();

@@ -17,7 +17,7 @@ import material.Text;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
 
 import androidx.compose.runtime.Updater;
@@ -85,7 +85,7 @@ public final class TopBarKt {
 
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
-            CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier modifierResolvedWithSymbolProcessor = ComposedModifierKt.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode.Factory constructor = ComposeUiNode.Companion.Constructor;
@@ -126,7 +126,7 @@ public final class TopBarKt {
             ui.Modifier titleModifier = PaddingKt.e(layout.RowScope.weighted(modifier), 11, 0.0f, 2);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int compositeKeyHash2 = composer.compoundKeyHash;
-            CompositionContext localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             ui.Modifier modifierResolvedWithSymbolProcessor2 = ComposedModifierKt.materialize(composer, titleModifier);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -1,5 +1,6 @@
-// Stand-in for Firebase's ComponentContainer: only the type.
+// Stand-in for Firebase's ComponentContainer: looks up a dependency by class (get).
 package com.google.firebase.components;
 
 public interface ComponentContainer {
+    <T> T get(Class<T> type);
 }

@@ -4,7 +4,7 @@ package com.google.firebase.installations;
 
 import android.content.Context;
 
-import components.ComponentContainer;
+import com.google.firebase.components.ComponentContainer;
 
 public final class FirebaseInstallationsRegistrar {
    public static FirebaseInstallations a(ComponentContainer container) {

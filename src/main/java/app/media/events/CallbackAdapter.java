@@ -10,8 +10,8 @@ import source.MediaLoadData;
 import collect.ImmutableList;
 import collect.RegularImmutableList;
 
-import components.ComponentContainer;
-import components.ComponentFactory;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 import platform.VersionComponent;
 import platform.VersionInfo;
@@ -64,7 +64,7 @@ public final class CallbackAdapter implements ListenerSet.Event, ListenerSet.Ite
 		listener.onEvents((androidx.media3.exoplayer.e_2) secondary, events);
 	}
 
-	public final Object createComponent(ComponentContainer componentContainer) {
+	public final Object create(ComponentContainer componentContainer) {
 		// Needs primary as a String and secondary as the extractor. Context is looked up in the
 		// container.
 		String version = ((VersionComponent.VersionExtractor) secondary).extract(componentContainer.get(Context.class));

@@ -1,7 +1,7 @@
 package app.media.events;
 
-import components.ComponentContainer;
-import components.ComponentFactory;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 
@@ -46,7 +46,7 @@ public final class InstallationsTask implements ListenerSet.Event, ComponentFact
 		}
 	}
 
-	public final Object createComponent(ComponentContainer componentContainer) {
+	public final Object create(ComponentContainer componentContainer) {
 		// Delegates component creation to the installations registrar.
 		return FirebaseInstallationsRegistrar.a(componentContainer);
 	}

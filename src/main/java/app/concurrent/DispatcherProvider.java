@@ -1,6 +1,6 @@
 package app.concurrent;
 
-import executor.ExecutorWrapper;
+import androidx.work.impl.utils.SerialExecutorImpl;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.ExecutorsKt;
@@ -16,7 +16,7 @@ public interface DispatcherProvider {
 
     MainThreadDispatchers.MainThreadExecutor getMainExecutor();
 
-    ExecutorWrapper getSerialExecutor();
+    SerialExecutorImpl getSerialExecutor();
 
     /**
      * Runs the task on the background executor, never on the main thread.

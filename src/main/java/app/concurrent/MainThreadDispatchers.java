@@ -1,6 +1,6 @@
 package app.concurrent;
 
-import executor.ExecutorWrapper;
+import androidx.work.impl.utils.SerialExecutorImpl;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -23,7 +23,7 @@ public final class MainThreadDispatchers implements DispatcherProvider {
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public final CoroutineDispatcher taskDispatcher;
     public final MainThreadExecutor mainExecutor;
-    public final ExecutorWrapper serialExecutor;
+    public final SerialExecutorImpl serialExecutor;
 
     /**
      * The given ExecutorService is wrapped, and the task dispatcher is built on that wrapper so
@@ -31,7 +31,7 @@ public final class MainThreadDispatchers implements DispatcherProvider {
      */
     public MainThreadDispatchers(ExecutorService executor) {
         this.mainExecutor = new MainThreadExecutor(this);
-        this.serialExecutor = new ExecutorWrapper(executor);
+        this.serialExecutor = new SerialExecutorImpl(executor);
         // Built once here, so getTaskDispatcher hands back the same dispatcher instead of a new one
         // each call.
         this.taskDispatcher = ExecutorsKt.from(this.serialExecutor);
@@ -48,7 +48,7 @@ public final class MainThreadDispatchers implements DispatcherProvider {
     }
 
     @Override
-    public final ExecutorWrapper getSerialExecutor() {
+    public final SerialExecutorImpl getSerialExecutor() {
         return serialExecutor;
     }
 

@@ -1,10 +1,10 @@
 package work.constraints;
 
-import workspec.WorkDefinition;
+import androidx.work.impl.model.WorkSpec;
 
 /**
  * Called with the work spec and its new state each time the constraint result changes.
  */
 public interface ConstraintListener {
-    void onConstraintsChanged(WorkDefinition workSpec, ConstraintState newState);
+    void onConstraintsChanged(WorkSpec workSpec, ConstraintState newState);
 }

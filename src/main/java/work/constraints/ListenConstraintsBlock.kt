@@ -2,7 +2,7 @@ package work.constraints
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import workspec.WorkDefinition
+import androidx.work.impl.model.WorkSpec
 
 /**
  * Body of [WorkConstraintsTrackers.trackConstraints]: hands each state of the spec's constraints
@@ -10,7 +10,7 @@ import workspec.WorkDefinition
  */
 class ListenConstraintsBlock(
     private val tracker: WorkConstraintsTracker,
-    private val workSpec: WorkDefinition,
+    private val workSpec: WorkSpec,
     private val listener: ConstraintListener,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

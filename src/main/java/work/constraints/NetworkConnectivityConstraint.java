@@ -5,18 +5,18 @@ import android.net.ConnectivityManager;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-import controllers.ConstraintCheck;
+import androidx.work.impl.constraints.controllers.ConstraintController;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import workruntime.WorkConstraints;
+import androidx.work.Constraints;
 
-import workspec.WorkDefinition;
+import androidx.work.impl.model.WorkSpec;
 
 /**
  * Network constraint checked through a NetworkRequest and tracked as a flow of state changes.
  */
-public final class NetworkConnectivityConstraint implements ConstraintCheck {
+public final class NetworkConnectivityConstraint implements ConstraintController {
     public final ConnectivityManager connectivityManager;
     public final long delayMillis;
 
@@ -27,25 +27,25 @@ public final class NetworkConnectivityConstraint implements ConstraintCheck {
         this.delayMillis = delay;
     }
 
-    @Override // controllers.ConstraintCheck
-    public final boolean isCurrentlyConstrained(WorkDefinition workSpec) {
+    @Override // androidx.work.impl.constraints.controllers.ConstraintController
+    public final boolean isCurrentlyConstrained(WorkSpec workSpec) {
         // Calling this for a spec that has a NetworkRequest is a usage error and throws; otherwise
         // it reports no constraint.
-        if (hasNetworkRequest(workSpec)) {
+        if (hasConstraint(workSpec)) {
             throw new IllegalStateException("isCurrentlyConstrained() must never be called onNetworkRequestConstraintController. isCurrentlyConstrained() is called only on older platforms where NetworkRequest isn't supported");
         }
         return false;
     }
 
-    @Override // controllers.ConstraintCheck
-    public final boolean hasNetworkRequest(WorkDefinition workSpec) {
+    @Override // androidx.work.impl.constraints.controllers.ConstraintController
+    public final boolean hasConstraint(WorkSpec workSpec) {
         Intrinsics.checkNotNullParameter(workSpec, "workSpec");
         // True only when the spec's constraints carry a NetworkRequest.
         return workSpec.constraints.networkRequestHolder.networkRequest != null;
     }
 
-    @Override // controllers.ConstraintCheck
-    public final Flow track(WorkConstraints constraints) {
+    @Override // androidx.work.impl.constraints.controllers.ConstraintController
+    public final Flow track(Constraints constraints) {
         Intrinsics.checkNotNullParameter(constraints, "constraints");
         TrackNetworkBlock flow = new TrackNetworkBlock(constraints, this, null);
         // callbackFlow's buffer has the default capacity and senders suspend when it is full.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import workruntime.WorkConstraints
+import androidx.work.Constraints
 
 /** Stop reason WorkManager gives when the network constraint is not met. */
 const val STOP_REASON_CONSTRAINT_CONNECTIVITY = 7
@@ -21,7 +21,7 @@ const val STOP_REASON_CONSTRAINT_CONNECTIVITY = 7
  * unregisters the callback; without a NetworkRequest the flow ends at once.
  */
 class TrackNetworkBlock(
-    private val constraints: WorkConstraints,
+    private val constraints: Constraints,
     private val controller: NetworkConnectivityConstraint,
     completion: Continuation<*>?,
 ) : suspend (ProducerScope<ConstraintState>) -> Unit {

@@ -10,9 +10,9 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-import workruntime.WorkLogger;
+import androidx.work.Logger;
 
-import workspec.WorkDefinition;
+import androidx.work.impl.model.WorkSpec;
 
 /**
  * Shared tag and delay for constraint tracking.
@@ -22,7 +22,7 @@ public final class WorkConstraintsTrackers {
     public static final long delayMillis;
 
     static {
-        String tagWithPrefix = WorkLogger.tagWithPrefix("WorkConstraintsTracker");
+        String tagWithPrefix = Logger.tagWithPrefix("WorkConstraintsTracker");
         Intrinsics.checkNotNullExpressionValue(tagWithPrefix, "tagWithPrefix(\"WorkConstraintsTracker\")");
         TAG = tagWithPrefix;
         // One second, read by NetworkConnectivityConstraint.
@@ -33,7 +33,7 @@ public final class WorkConstraintsTrackers {
      * Starts listening on the dispatcher under a new job and returns that job; cancelling it ends
      * the tracking.
      */
-    public static final Job trackConstraints(WorkConstraintsTracker tracker, WorkDefinition workSpec, CoroutineDispatcher dispatcher, ConstraintListener constraintListener) {
+    public static final Job trackConstraints(WorkConstraintsTracker tracker, WorkSpec workSpec, CoroutineDispatcher dispatcher, ConstraintListener constraintListener) {
         Intrinsics.checkNotNullParameter(tracker, "<this>");
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         Intrinsics.checkNotNullParameter(constraintListener, "listener");

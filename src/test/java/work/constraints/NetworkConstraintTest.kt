@@ -19,8 +19,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import workruntime.WorkConstraints
-import workspec.WorkDefinition
+import androidx.work.Constraints
+import androidx.work.impl.model.WorkSpec
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -38,8 +38,8 @@ class NetworkConstraintTest {
         val connectivity = context.getSystemService(ConnectivityManager::class.java)
         val controller = NetworkConnectivityConstraint(connectivity)
         val request = NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build()
-        val spec = WorkDefinition(WorkConstraints(request))
-        assertFalse(controller.isCurrentlyConstrained(WorkDefinition(WorkConstraints(null))))
+        val spec = WorkSpec(Constraints(request))
+        assertFalse(controller.isCurrentlyConstrained(WorkSpec(Constraints(null))))
         assertThrows(IllegalStateException::class.java) { controller.isCurrentlyConstrained(spec) }
 
         val states = mutableListOf<ConstraintState>()

@@ -1,16 +1,16 @@
-// Stand-in for WorkManager's SerialExecutorImpl (androidx.work.impl.utils), under the invented name
-// executor.ExecutorWrapper: runs its tasks one at a time, in order, on the wrapped executor.
-package executor;
+// Stand-in for WorkManager's SerialExecutorImpl: runs its tasks one at a time, in order, on the
+// wrapped executor.
+package androidx.work.impl.utils;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
-public final class ExecutorWrapper implements Executor {
+public final class SerialExecutorImpl implements Executor {
     private final ArrayDeque<Runnable> tasks = new ArrayDeque<>();
     private final Executor executor;
     private Runnable active;
 
-    public ExecutorWrapper(Executor executor) {
+    public SerialExecutorImpl(Executor executor) {
         this.executor = executor;
     }
 

@@ -1,8 +1,7 @@
-// Stand-in for androidx.work's Logger, under the invented name workruntime.WorkLogger: only
-// tagWithPrefix.
-package workruntime;
+// Stand-in for androidx.work's Logger: only tagWithPrefix.
+package androidx.work;
 
-public final class WorkLogger {
+public final class Logger {
     private static final int MAX_TAG_LENGTH = 23;
     private static final String TAG_PREFIX = "WM-";
 

@@ -1,16 +1,16 @@
-// Stand-in for androidx.work's Constraints, under the invented name workruntime.WorkConstraints:
-// only the required NetworkRequest, held as in WorkManager's NetworkRequestCompat.
-package workruntime;
+// Stand-in for androidx.work's Constraints: only the required NetworkRequest, held as in
+// WorkManager's NetworkRequestCompat.
+package androidx.work;
 
 import android.net.NetworkRequest;
 
-public final class WorkConstraints {
+public final class Constraints {
     public final NetworkRequestHolder networkRequestHolder;
 
     /**
      * A null request means the work needs no particular network.
      */
-    public WorkConstraints(NetworkRequest requiredNetworkRequest) {
+    public Constraints(NetworkRequest requiredNetworkRequest) {
         this.networkRequestHolder = new NetworkRequestHolder(requiredNetworkRequest);
     }
 

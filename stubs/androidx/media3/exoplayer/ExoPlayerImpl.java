@@ -13,10 +13,10 @@ import java.util.ArrayList;
 
 import media.MediaItem;
 import media.Timeline;
-import playback.PlaybackInfo;
-import playback.PlaylistTimeline;
-import source.MediaSource;
-import source.ShuffleOrder;
+import androidx.media3.exoplayer.PlaybackInfo;
+import androidx.media3.exoplayer.PlaylistTimeline;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.source.ShuffleOrder;
 
 public final class ExoPlayerImpl implements ExoPlayer {
     public final Context context;
@@ -55,10 +55,10 @@ public final class ExoPlayerImpl implements ExoPlayer {
 
     /** getCurrentWindowIndexInternal: the window of the info's period (0 while the timeline is empty). */
     public int j0(PlaybackInfo info) {
-        if (info.a.p()) {
+        if (info.timeline.p()) {
             return 0;
         }
-        return Math.max(0, ((PlaylistTimeline) info.a).indexOf(info.b.a));
+        return Math.max(0, ((PlaylistTimeline) info.timeline).indexOf(info.periodId.periodUid));
     }
 
     /** getCurrentPosition in ms: nothing is played here, so the position stays at the start. */
@@ -82,8 +82,8 @@ public final class ExoPlayerImpl implements ExoPlayer {
 
     /** maskTimelineAndPosition: the info over the new timeline, at the given period. */
     public PlaybackInfo l0(PlaybackInfo info, Timeline timeline, Pair<Object, Long> periodPosition) {
-        MediaSource.MediaPeriodId periodId = periodPosition.first == null ? info.b : new MediaSource.MediaPeriodId(periodPosition.first);
-        return new PlaybackInfo(timeline, periodId, info.e);
+        MediaSource.MediaPeriodId periodId = periodPosition.first == null ? info.periodId : new MediaSource.MediaPeriodId(periodPosition.first);
+        return new PlaybackInfo(timeline, periodId, info.playbackState);
     }
 
     /** updatePlaybackInfo: the new info becomes current (no listeners here). */
@@ -117,7 +117,7 @@ public final class ExoPlayerImpl implements ExoPlayer {
         }
         released = true;
         k.release();
-        g0 = g0.g(1);
+        g0 = g0.copyWithPlaybackState(1);
     }
 
     public boolean getPlayWhenReady() {
@@ -125,7 +125,7 @@ public final class ExoPlayerImpl implements ExoPlayer {
     }
 
     public int getPlaybackState() {
-        return g0.e;
+        return g0.playbackState;
     }
 
     /** The media item the internal player is at, or null without a playlist. */

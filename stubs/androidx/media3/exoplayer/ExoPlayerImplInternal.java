@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.List;
 
 import media.MediaItem;
-import source.ShuffleOrder;
+import androidx.media3.exoplayer.source.ShuffleOrder;
 
 public final class ExoPlayerImplInternal {
     public final PlaybackHandler C = new PlaybackHandler();

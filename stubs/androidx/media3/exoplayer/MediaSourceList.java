@@ -2,7 +2,7 @@
 // c_2 (MediaSourceHolder: a = the source, b = its uid), which VideoViewKt builds.
 package androidx.media3.exoplayer;
 
-import source.MediaSource;
+import androidx.media3.exoplayer.source.MediaSource;
 
 public final class MediaSourceList {
     private MediaSourceList() {

@@ -5,7 +5,7 @@ import media.TrackGroup;
 
 import android.content.Context;
 
-import source.MediaLoadData;
+import androidx.media3.exoplayer.source.MediaLoadData;
 
 import collect.ImmutableList;
 import collect.RegularImmutableList;

@@ -5,18 +5,18 @@ import media.Player;
 
 import android.os.Looper;
 
-import source.MediaSource;
-import source.MediaSourceEventListener;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.source.MediaSourceEventListener;
 
 import collect.RegularImmutableList;
 
-import upstream.BandwidthMeter;
+import androidx.media3.exoplayer.upstream.BandwidthMeter;
 
-import drm.DrmSessionEventListener;
+import androidx.media3.exoplayer.drm.DrmSessionEventListener;
 
-import decoder.DecoderCounters;
+import androidx.media3.exoplayer.DecoderCounters;
 
-import decoder.DecoderReuseEvaluation;
+import androidx.media3.exoplayer.DecoderReuseEvaluation;
 
 import audio.AudioTrackConfig;
 

@@ -6,7 +6,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import colorspace.TransferFunction;
 import colorspace.TransferParameters;
 
-import decoder.DecoderCounters;
+import androidx.media3.exoplayer.DecoderCounters;
 
 import messaging.TopicsSubscriber;
 

@@ -10,12 +10,12 @@ import android.util.SparseArray;
 
 import java.util.Arrays;
 
-import source.MediaLoadData;
-import source.MediaSource;
+import androidx.media3.exoplayer.source.MediaLoadData;
+import androidx.media3.exoplayer.source.MediaSource;
 
 import media.FlagSet;
 
-import decoder.DecoderCounters;
+import androidx.media3.exoplayer.DecoderCounters;
 
 /**
  * Every method is a no-op default, so a listener overrides only the callbacks it needs.

@@ -7,8 +7,8 @@ import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.io.IOException;
 
-import source.LoadEventInfo;
-import source.MediaLoadData;
+import androidx.media3.exoplayer.source.LoadEventInfo;
+import androidx.media3.exoplayer.source.MediaLoadData;
 
 import colorspace.TransferFunction;
 import colorspace.TransferParameters;

@@ -31,11 +31,11 @@ import androidx.media3.common.C;
 import androidx.media3.common.util.Assertions;
 import androidx.media3.common.util.Util;
 
-import playback.PlaybackInfo;
-import playback.PlaylistTimeline;
+import androidx.media3.exoplayer.PlaybackInfo;
+import androidx.media3.exoplayer.PlaylistTimeline;
 
-import source.MediaSource;
-import source.ShuffleOrder;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.source.ShuffleOrder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -109,7 +109,7 @@ public final class VideoViewKt {
                 ArrayList mediaSources = new ArrayList<>();
                 for (int index = 0; index < mediaItems.x; index++) {
                     MediaItem item = (MediaItem) mediaItems.get(index);
-                    mediaSources.add(exoPlayer.q.a(item));
+                    mediaSources.add(exoPlayer.q.createMediaSource(item));
                 }
 
                 exoPlayer.x0();
@@ -152,7 +152,7 @@ public final class VideoViewKt {
                 int startWindowIndex = playlistTimeline.a(exoPlayer.G);
 
                 PlaybackInfo playbackInfoInit = exoPlayer.l0(exoPlayer.g0, playlistTimeline, exoPlayer.m0(playlistTimeline, startWindowIndex, -9223372036854775807L));
-                int newPlaybackState = playbackInfoInit.e;
+                int newPlaybackState = playbackInfoInit.playbackState;
                 // State 1 is idle and is kept; otherwise a valid window means buffering (2), and a
                 // missing one means ended (4).
                 if (startWindowIndex != -1 && newPlaybackState != 1) {
@@ -162,7 +162,7 @@ public final class VideoViewKt {
                         newPlaybackState = 4;
                     }
                 }
-                PlaybackInfo playbackInfoFinal = playbackInfoInit.g(newPlaybackState);
+                PlaybackInfo playbackInfoFinal = playbackInfoInit.copyWithPlaybackState(newPlaybackState);
 
                 long startPositionUs = Util.msToUs(C.TIME_UNSET);
                 ShuffleOrder shuffleOrder = exoPlayer.L;
@@ -171,7 +171,7 @@ public final class VideoViewKt {
                 // Sends the new sources to the internal playback thread as message 17.
                 internalPlayer.C.j(17, mediaSourceInfo).b();
 
-                exoPlayer.v0(playbackInfoFinal, 0, !exoPlayer.g0.b.a.equals(playbackInfoFinal.b.a) && !exoPlayer.g0.a.p(), 4, exoPlayer.i0(playbackInfoFinal), -1, false);
+                exoPlayer.v0(playbackInfoFinal, 0, !exoPlayer.g0.periodId.periodUid.equals(playbackInfoFinal.periodId.periodUid) && !exoPlayer.g0.timeline.p(), 4, exoPlayer.i0(playbackInfoFinal), -1, false);
                 exoPlayer.H(2);
                 // Starts paused; playback begins only if autoPlay launches the effect.
                 exoPlayer.r0(false);

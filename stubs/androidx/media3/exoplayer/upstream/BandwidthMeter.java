@@ -1,5 +1,5 @@
 // Stand-in for media3's BandwidthMeter; the code here uses its EventListener only as a type.
-package upstream;
+package androidx.media3.exoplayer.upstream;
 
 public interface BandwidthMeter {
    interface EventListener {

@@ -1,5 +1,5 @@
 // Stand-in for media3's DecoderReuseEvaluation; the code here uses it only as a type.
-package decoder;
+package androidx.media3.exoplayer;
 
 public class DecoderReuseEvaluation {
 }

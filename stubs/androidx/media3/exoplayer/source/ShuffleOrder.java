@@ -1,6 +1,6 @@
 // Stand-in for media3's ShuffleOrder (in play order; the player stand-in never shuffles): its length;
 // c = cloneAndRemove(0, count), f = cloneAndInsert(0, count).
-package source;
+package androidx.media3.exoplayer.source;
 
 public final class ShuffleOrder {
     public final int length;

@@ -1,13 +1,13 @@
 // Stand-in for media3's PlaylistTimeline: one window (and period) per playlist entry, in playlist
 // order; e = window count, p = isEmpty, a = getFirstWindowIndex (-1 when empty).
-package playback;
+package androidx.media3.exoplayer;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import androidx.media3.exoplayer.ExoPlayerImpl;
 import media.Timeline;
-import source.ShuffleOrder;
+import androidx.media3.exoplayer.source.ShuffleOrder;
 
 public final class PlaylistTimeline extends Timeline {
     public final int e;

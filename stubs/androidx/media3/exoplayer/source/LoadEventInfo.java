@@ -1,5 +1,5 @@
 // Stand-in for media3's LoadEventInfo; the code here uses it only as a type.
-package source;
+package androidx.media3.exoplayer.source;
 
 public class LoadEventInfo {
 }

@@ -8,7 +8,7 @@ import android.os.RemoteException;
 
 import fonts.FontLoader;
 import provider.TypefaceWorker;
-import util.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.ArrayList;
 
@@ -199,10 +199,10 @@ public final class AnalyticsTask implements Runnable
 
                 AppRecord appRecord = (AppRecord) arg1;
                 String str = appRecord.appId;
-                Checks.checkNotNull(str);
+                Preconditions.checkNotNull(str);
                 // Every delete below is keyed on this id, so an empty or null id is rejected
                 // before any table is touched.
-                Checks.checkNotEmpty(str);
+                Preconditions.checkNotEmpty(str);
                 d.checkOnWorkerThread();
                 d.checkInitialized();
                 try {

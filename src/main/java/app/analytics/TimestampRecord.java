@@ -3,14 +3,14 @@ package app.analytics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import parcelwriter.ParcelWriter;
 
 /**
  * Parcelable with three numbered fields; field numbers must match the ones TimestampRecordCreator
  * reads.
  */
-public final class TimestampRecord extends ParcelableBase {
+public final class TimestampRecord extends AbstractSafeParcelable {
    public static final Parcelable.Creator<TimestampRecord> CREATOR = new TimestampRecordCreator();
    public final long startTime;
    public final int count;

@@ -3,12 +3,12 @@ package app.analytics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class TimestampRecordCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int end = ParcelReader.validateObjectHeader(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       // Fields missing from the parcel keep their default of 0.
       long endTime = 0L;
       long startTime = 0L;
@@ -19,22 +19,22 @@ public final class TimestampRecordCreator implements Parcelable.Creator {
          // Only the low 16 bits of the header hold the field number.
          switch ((char) header) {
             case 1:
-               startTime = ParcelReader.readLong(parcel, header);
+               startTime = SafeParcelReader.readLong(parcel, header);
                break;
             case 2:
-               count = ParcelReader.readInt(parcel, header);
+               count = SafeParcelReader.readInt(parcel, header);
                break;
             case 3:
-               endTime = ParcelReader.readLong(parcel, header);
+               endTime = SafeParcelReader.readLong(parcel, header);
                break;
             // Unknown fields are skipped so newer writers can add fields.
             default:
-               ParcelReader.skipUnknownField(parcel, header);
+               SafeParcelReader.skipUnknownField(parcel, header);
          }
       }
 
       // Checks that reading stopped exactly at the object's end.
-      ParcelReader.ensureAtEnd(parcel, end);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       return new TimestampRecord(count, startTime, endTime);
    }
 

@@ -13,8 +13,8 @@ import collect.RegularImmutableList;
 import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentFactory;
 
-import platform.VersionComponent;
-import platform.VersionInfo;
+import com.google.firebase.platforminfo.LibraryVersionComponent;
+import com.google.firebase.platforminfo.LibraryVersion;
 
 import selection.TrackSelector;
 
@@ -67,8 +67,8 @@ public final class CallbackAdapter implements ListenerSet.Event, ListenerSet.Ite
 	public final Object create(ComponentContainer componentContainer) {
 		// Needs primary as a String and secondary as the extractor. Context is looked up in the
 		// container.
-		String version = ((VersionComponent.VersionExtractor) secondary).extract(componentContainer.get(Context.class));
-		return new VersionInfo((String) primary, version);
+		String version = ((LibraryVersionComponent.VersionExtractor) secondary).extract(componentContainer.get(Context.class));
+		return new LibraryVersion((String) primary, version);
 	}
 
 	public final void invoke(Object arg0) {

@@ -1,9 +1,9 @@
 // Stand-in for firebase-common's LibraryVersionComponent; only its VersionExtractor (reads a
 // library version from a context) is used.
-package platform;
+package com.google.firebase.platforminfo;
 
-public final class VersionComponent {
-   private VersionComponent() {
+public final class LibraryVersionComponent {
+   private LibraryVersionComponent() {
    }
 
    public interface VersionExtractor<T> {

@@ -1,11 +1,11 @@
 // Stand-in for firebase-common's LibraryVersion: a library's name and version.
-package platform;
+package com.google.firebase.platforminfo;
 
-public final class VersionInfo {
+public final class LibraryVersion {
    public final String libraryName;
    public final String version;
 
-   public VersionInfo(String libraryName, String version) {
+   public LibraryVersion(String libraryName, String version) {
       this.libraryName = libraryName;
       this.version = version;
    }

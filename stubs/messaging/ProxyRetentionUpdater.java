@@ -5,6 +5,7 @@ package messaging;
 import android.content.Context;
 
 import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.firebase.messaging.ProxyNotificationPreferences;
 
 public final class ProxyRetentionUpdater implements OnSuccessListener<Object> {
    public final Context context;
@@ -17,6 +18,6 @@ public final class ProxyRetentionUpdater implements OnSuccessListener<Object> {
 
    @Override
    public void onSuccess(Object result) {
-      ProxyPreferences.get(context).edit().putBoolean("proxy_retention", retain).apply();
+      ProxyNotificationPreferences.get(context).edit().putBoolean("proxy_retention", retain).apply();
    }
 }

@@ -14,7 +14,7 @@ import com.google.android.gms.tasks.Tasks;
 
 import java.io.IOException;
 
-import rpc.RpcClient;
+import com.google.android.gms.cloudmessaging.Rpc;
 
 public final class FirebaseMessaging {
    private static FirebaseMessaging instance;
@@ -25,7 +25,7 @@ public final class FirebaseMessaging {
 
    public FirebaseMessaging(Context context) {
       this.c = context;
-      this.d = new GmsRpc(new RpcClient(context));
+      this.d = new GmsRpc(new Rpc(context));
       this.f = new AutoInit(context);
       synchronized (FirebaseMessaging.class) {
          Store store = new Store(context);
@@ -62,9 +62,9 @@ public final class FirebaseMessaging {
 
    /** Messaging's RPC to Google Play services. */
    public static final class GmsRpc {
-      public final RpcClient rpcClient;
+      public final Rpc rpcClient;
 
-      public GmsRpc(RpcClient rpcClient) {
+      public GmsRpc(Rpc rpcClient) {
          this.rpcClient = rpcClient;
       }
    }
@@ -78,7 +78,7 @@ public final class FirebaseMessaging {
       }
 
       public boolean isEnabled() {
-         return messaging.ProxyPreferences.get(context).getBoolean("auto_init", true);
+         return ProxyNotificationPreferences.get(context).getBoolean("auto_init", true);
       }
    }
 }

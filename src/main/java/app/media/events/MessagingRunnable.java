@@ -14,10 +14,10 @@ import executor.DirectExecutor;
 
 import rpc.IpcClient;
 import rpc.IpcRequest;
-import rpc.RpcClient;
+import com.google.android.gms.cloudmessaging.Rpc;
 
-import messaging.ProxyInitializer;
-import messaging.ProxyPreferences;
+import com.google.firebase.messaging.ProxyNotificationInitializer;
+import com.google.firebase.messaging.ProxyNotificationPreferences;
 import messaging.ProxyRetentionUpdater;
 
 public final class MessagingRunnable implements Runnable {
@@ -44,15 +44,15 @@ public final class MessagingRunnable implements Runnable {
 			default:
 				FirebaseMessaging firebaseMessaging = (FirebaseMessaging)target;
 				Context context = firebaseMessaging.c;
-				ProxyInitializer.initialize(context);
+				ProxyNotificationInitializer.initialize(context);
 				boolean enabled = firebaseMessaging.f();
 				// Proxy retention is only synced on API 29 and later.
 				if (Build.VERSION.SDK_INT >= 29) {
-					SharedPreferences preferences = ProxyPreferences.get(context);
+					SharedPreferences preferences = ProxyNotificationPreferences.get(context);
 					// A request goes out only when no value is stored or the stored value differs
 					// from the current one. This avoids repeat calls.
 					if (! preferences.contains("proxy_retention") || preferences.getBoolean("proxy_retention", false) != enabled) {
-						RpcClient rpcClient = firebaseMessaging.d.rpcClient;
+						Rpc rpcClient = firebaseMessaging.d.rpcClient;
 						TaskCompletionSource task;
 						if (rpcClient.metadata.getVersionCode() >= 241100000) {
 							Bundle bundle = new Bundle();

@@ -8,7 +8,7 @@ import colorspace.TransferParameters;
 
 import androidx.media3.exoplayer.DecoderCounters;
 
-import messaging.TopicsSubscriber;
+import com.google.firebase.messaging.TopicsSubscriber;
 
 import util.ListenerSet;
 

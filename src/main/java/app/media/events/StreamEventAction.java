@@ -13,10 +13,10 @@ import androidx.media3.exoplayer.source.MediaLoadData;
 import colorspace.TransferFunction;
 import colorspace.TransferParameters;
 
-import messaging.AppServiceConnection;
-import messaging.NotificationLog;
+import com.google.firebase.messaging.WithinAppServiceConnection;
+import com.google.firebase.messaging.MessagingAnalytics;
 
-import rpc.CloudMessage;
+import com.google.android.gms.cloudmessaging.CloudMessage;
 
 import util.ListenerSet;
 
@@ -56,7 +56,7 @@ public final class StreamEventAction implements ListenerSet.Event, TransferFunct
 		instance.getClass();
 		// A null message is ignored. Otherwise it is logged before instance.e() runs.
 		if (((CloudMessage)o) != null) {
-			NotificationLog.logReceived(((CloudMessage)o).payload);
+			MessagingAnalytics.logNotificationReceived(((CloudMessage)o).payload);
 			instance.e();
 		}
 	}
@@ -66,6 +66,6 @@ public final class StreamEventAction implements ListenerSet.Event, TransferFunct
 	 * blocked.
 	 */
 	public final void onComplete(Task task) {
-		((AppServiceConnection.BindRequest) this.target).taskCompletion.setResult(null);
+		((WithinAppServiceConnection.BindRequest) this.target).taskCompletion.setResult(null);
 	}
 }

@@ -1,15 +1,15 @@
 // Stand-in for Play-services cloud-messaging's Rpc: its context and the metadata of the installed
 // Google Play services (version code 0 when absent).
-package rpc;
+package com.google.android.gms.cloudmessaging;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-public final class RpcClient {
+public final class Rpc {
    public final Context context;
    public final Metadata metadata;
 
-   public RpcClient(Context context) {
+   public Rpc(Context context) {
       this.context = context;
       this.metadata = new Metadata(context);
    }

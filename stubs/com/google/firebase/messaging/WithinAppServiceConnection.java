@@ -1,13 +1,13 @@
 // Stand-in for Firebase Messaging's WithinAppServiceConnection: a BindRequest is an intent to
 // deliver and the task its delivery completes.
-package messaging;
+package com.google.firebase.messaging;
 
 import android.content.Intent;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-public final class AppServiceConnection {
-   private AppServiceConnection() {
+public final class WithinAppServiceConnection {
+   private WithinAppServiceConnection() {
    }
 
    public static final class BindRequest {

@@ -1,6 +1,6 @@
 // Stand-in for Firebase Messaging's TopicsSubscriber: the store of pending topic operations and
 // whether a sync is scheduled; with no messaging server here a sync only marks itself scheduled.
-package messaging;
+package com.google.firebase.messaging;
 
 import java.util.ArrayDeque;
 

@@ -1,15 +1,15 @@
 // Stand-in for Firebase Messaging's ProxyNotificationInitializer: on API 29 and later, lets Google
 // Play services post the app's notifications unless the manifest meta-data
 // firebase_messaging_notification_delegation_enabled is false.
-package messaging;
+package com.google.firebase.messaging;
 
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.os.Build;
 
-public final class ProxyInitializer {
-   private ProxyInitializer() {
+public final class ProxyNotificationInitializer {
+   private ProxyNotificationInitializer() {
    }
 
    public static void initialize(Context context) {

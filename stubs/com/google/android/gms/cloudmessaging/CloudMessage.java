@@ -1,5 +1,5 @@
 // Stand-in for Play-services cloud-messaging's CloudMessage: the received message intent.
-package rpc;
+package com.google.android.gms.cloudmessaging;
 
 import android.content.Intent;
 

@@ -1,23 +1,21 @@
-// Stand-in for androidx.navigation's NavOptions and navOptions { } (built on navigation.NavOptionsSpec,
-// the builder the Java fills).
+// Stand-in for androidx.navigation's NavOptions and navOptions { } (built on NavOptionsBuilder, the
+// builder the Java fills).
 package androidx.navigation
 
 import standin.compose.Fn
 
 class NavOptions(val popUpToRoute: String?, val popUpToInclusive: Boolean, val launchSingleTop: Boolean)
 
-typealias NavOptionsBuilder = navigation.NavOptionsSpec
-
-fun NavOptionsBuilder.popUpTo(route: String, popUpToBuilder: navigation.PopUpSpec.() -> Unit = {}) {
+fun NavOptionsBuilder.popUpTo(route: String, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
     popUpToRoute = route
-    popUpToInclusive = navigation.PopUpSpec().apply(popUpToBuilder).inclusive
+    popUpToInclusive = PopUpToBuilder().apply(popUpToBuilder).inclusive
 }
 
 fun navOptions(optionsBuilder: NavOptionsBuilder.() -> Unit): NavOptions = navOptions(optionsBuilder as Any)
 
 /** navOptions with a builder function of any function alias type (as CollectLinkFlowCoroutine passes it). */
 fun navOptions(optionsBuilder: Any): NavOptions {
-    val spec = navigation.NavOptionsSpec()
+    val spec = NavOptionsBuilder()
     Fn.call(optionsBuilder, spec)
     return NavOptions(spec.popUpToRoute, spec.popUpToInclusive, spec.launchSingleTop)
 }

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-import wakelock.ManagedWakeLock;
+import com.google.android.gms.stats.WakeLock;
 
 import java.io.IOException;
 
@@ -97,7 +97,7 @@ public final class BackgroundTask implements Runnable {
             break;
          }
          case 1: {
-            ManagedWakeLock managed = (ManagedWakeLock) this.payload;
+            WakeLock managed = (WakeLock) this.payload;
             Object lock = managed.lock;
             synchronized (lock) {
                // Expired holds are released first; if the lock is still held, the count is forced

@@ -29,7 +29,7 @@ public final class CyvonixAppState {
     public final androidx.navigation.NavHostController navController;
     public Function1<? super Boolean, Unit> onResult;
 
-    public CyvonixAppState(Context context, CoroutineScope scope, androidx.navigation.NavHostController navController, tracking.TrackerRepository repository) {
+    public CyvonixAppState(Context context, CoroutineScope scope, androidx.navigation.NavHostController navController, androidx.biometric.BiometricManager repository) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         this.context = context;
         this.scope = scope;
@@ -40,7 +40,7 @@ public final class CyvonixAppState {
     }
     public final Context context;
     public final CoroutineScope scope;
-    public final tracking.TrackerRepository repository;
+    public final androidx.biometric.BiometricManager repository;
     public final void launch(Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
         // The trailing 3 leaves both the context and start-mode arguments at their defaults.
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);

@@ -11,15 +11,15 @@ import kotlin.text.StringsKt;
 public final class CyvonixRouteNavigator implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        navigation.NavOptionsSpec navigate = (navigation.NavOptionsSpec) obj;
+        androidx.navigation.NavOptionsBuilder navigate = (androidx.navigation.NavOptionsBuilder) obj;
         Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
         // The route is a non-blank constant, so the exception below is never reached here.
         if (!StringsKt.isBlank("cyvonix_route")) {
             navigate.popUpToRoute = "cyvonix_route";
             navigate.popUpToId = -1;
-            navigation.PopUpSpec navOptions = new navigation.PopUpSpec();
+            androidx.navigation.PopUpToBuilder navOptions = new androidx.navigation.PopUpToBuilder();
             Object unit = kotlin.Unit.INSTANCE;
-            // popUpToInclusive takes the PopUpSpec default, since no option is set on it first.
+            // popUpToInclusive takes the PopUpToBuilder default, since no option is set on it first.
             navigate.popUpToInclusive = navOptions.inclusive;
             return kotlin.Unit.INSTANCE;
         }

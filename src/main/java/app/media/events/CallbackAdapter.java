@@ -16,7 +16,7 @@ import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.platforminfo.LibraryVersionComponent;
 import com.google.firebase.platforminfo.LibraryVersion;
 
-import selection.TrackSelector;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
 import util.ListenerSet;
 
@@ -24,7 +24,7 @@ import util.ListenerSet;
  * One class serving four callbacks. What primary and secondary hold depends on which interface
  * method is called, and each method casts them to its own types.
  */
-public final class CallbackAdapter implements ListenerSet.Event, ListenerSet.IterationFinishedEvent, TrackSelector.TrackInfo.TrackGroupBuilder, ComponentFactory {
+public final class CallbackAdapter implements ListenerSet.Event, ListenerSet.IterationFinishedEvent, DefaultTrackSelector.TrackInfo.Factory, ComponentFactory {
 
 	public final Object primary;
 	public final Object secondary;
@@ -39,12 +39,12 @@ public final class CallbackAdapter implements ListenerSet.Event, ListenerSet.Ite
 	 * group.length entries, or the loop throws ArrayIndexOutOfBoundsException. An empty group
 	 * yields an empty list.
 	 */
-	public final RegularImmutableList build(int groupIndex, TrackGroup group, int[] selectedIndices) {
+	public final RegularImmutableList create(int groupIndex, TrackGroup group, int[] selectedIndices) {
 		ImmutableList.Builder<Object> tracks = new ImmutableList.Builder<>();
 		for (int i = 0; i < group.length; i++) {
 			int adaptiveSupport = selectedIndices[i];
-			TrackSelector.Parameters parameters = (TrackSelector.Parameters) primary;
-			tracks.add(new TrackSelector.SelectableTrack(
+			DefaultTrackSelector.Parameters parameters = (DefaultTrackSelector.Parameters) primary;
+			tracks.add(new DefaultTrackSelector.TextTrackInfo(
 				groupIndex,
 				group,
 				i,

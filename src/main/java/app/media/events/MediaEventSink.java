@@ -18,7 +18,7 @@ import androidx.media3.exoplayer.DecoderCounters;
 
 import androidx.media3.exoplayer.DecoderReuseEvaluation;
 
-import audio.AudioTrackConfig;
+import androidx.media3.exoplayer.audio.AudioSink.AudioTrackConfig;
 
 /**
  * One sink for player, media-source, bandwidth and DRM callbacks plus the stats, codec and load

@@ -1,5 +1,6 @@
 package com.app.cyvonix
 
+import androidx.biometric.BiometricManager
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -9,7 +10,6 @@ import androidx.navigation.compose.rememberNavController
 import app.consent.CyvonixAppState
 import app.consent.CyvonixScreenKt
 import kotlinx.coroutines.CoroutineScope
-import tracking.TrackerRepository
 
 /**
  * The app screen for [screen]: the state its callbacks share (the nav controller, a scope of this
@@ -21,7 +21,7 @@ internal fun AppContent(screen: Screen.AppScreen, activity: MainActivity) {
     val navController = rememberNavController()
     val scope = rememberCoroutineScope()
     val appState = remember(navController) {
-        CyvonixAppState(activity, CoroutineScope(scope.coroutineContext), navController, TrackerRepository(activity))
+        CyvonixAppState(activity, CoroutineScope(scope.coroutineContext), navController, BiometricManager(BiometricManager.DefaultInjector(activity)))
     }
     LaunchedEffect(appState) { CollectLinkFlowCoroutine(activity, appState)() }
     CyvonixScreenKt.CyvonixScreen(screen, appState, currentComposer, 0)

@@ -1,20 +1,20 @@
 // Stand-in for media3's DefaultTrackSelector pieces the code names: Parameters (used as a type),
-// SelectableTrack (a text track's info: group, index, support, the selected audio language) and
-// the builder of a group's track infos.
-package selection;
+// TextTrackInfo (a text track's info: group, index, support, the selected audio language) and
+// TrackInfo.Factory (create builds a group's track infos).
+package androidx.media3.exoplayer.trackselection;
 
 import java.util.List;
 
 import media.TrackGroup;
 
-public final class TrackSelector {
-   private TrackSelector() {
+public final class DefaultTrackSelector {
+   private DefaultTrackSelector() {
    }
 
    public static class Parameters {
    }
 
-   public static final class SelectableTrack {
+   public static final class TextTrackInfo {
       public final int rendererIndex;
       public final TrackGroup trackGroup;
       public final int trackIndex;
@@ -22,7 +22,7 @@ public final class TrackSelector {
       public final int formatSupport;
       public final String selectedAudioLanguage;
 
-      public SelectableTrack(int rendererIndex, TrackGroup trackGroup, int trackIndex, Parameters parameters, int formatSupport, String selectedAudioLanguage) {
+      public TextTrackInfo(int rendererIndex, TrackGroup trackGroup, int trackIndex, Parameters parameters, int formatSupport, String selectedAudioLanguage) {
          this.rendererIndex = rendererIndex;
          this.trackGroup = trackGroup;
          this.trackIndex = trackIndex;
@@ -36,8 +36,8 @@ public final class TrackSelector {
       private TrackInfo() {
       }
 
-      public interface TrackGroupBuilder {
-         List<?> build(int rendererIndex, TrackGroup group, int[] formatSupport);
+      public interface Factory {
+         List<?> create(int rendererIndex, TrackGroup group, int[] formatSupport);
       }
    }
 }

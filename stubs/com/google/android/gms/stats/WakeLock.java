@@ -1,6 +1,6 @@
-// Stand-in for Play-services basement's stats WakeLock (timed, counted holds over a
-// PowerManager.WakeLock): count holds, each with an expiry; the system lock is held while any are.
-package wakelock;
+// Stand-in for Play-services' stats WakeLock (timed, counted holds over a PowerManager.WakeLock):
+// count holds, each with an expiry; the system lock is held while any are.
+package com.google.android.gms.stats;
 
 import android.os.PowerManager;
 import android.os.SystemClock;
@@ -8,14 +8,14 @@ import android.os.SystemClock;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ManagedWakeLock {
+public final class WakeLock {
    public final Object lock = new Object();
    public final PowerManager.WakeLock wakeLock;
    public int count;
    /** Elapsed-realtime expiry of each timed hold. */
    public final List<Long> expiries = new ArrayList<>();
 
-   public ManagedWakeLock(PowerManager.WakeLock wakeLock) {
+   public WakeLock(PowerManager.WakeLock wakeLock) {
       this.wakeLock = wakeLock;
    }
 

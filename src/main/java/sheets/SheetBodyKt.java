@@ -18,7 +18,7 @@ public final class SheetBodyKt {
         if ((dirty & 3) == 2 && o.getSkipping()) {
             o.skipToGroupEnd();
         } else {
-            material.ButtonKt.Button(onDismiss, null, false, null, null, null, null, null, new SheetButtonLabel(), o, (dirty & 14) | 805306368, 508);
+            androidx.compose.material3.ButtonKt.Button(onDismiss, null, false, null, null, null, null, null, new SheetButtonLabel(), o, (dirty & 14) | 805306368, 508);
         }
         RestartScope restartScope = o.endRestartGroup();
         if (restartScope != null) {
@@ -34,7 +34,7 @@ public final class SheetBodyKt {
         public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
             String label = resources.StringResources.stringResource(android.R.string.ok, composer);
-            material.TextBlocks.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 65534);
+            androidx.compose.material3.TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 65534);
             return kotlin.Unit.INSTANCE;
         }
     }

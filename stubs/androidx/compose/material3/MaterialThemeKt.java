@@ -7,7 +7,7 @@ public final class MaterialThemeKt {
 
     public static void MaterialTheme(ColorScheme colorScheme, Object shapes, Object typography, Object content, Object composer, int changed) {
         ((standin.compose.ComposerCore) composer).provide(
-                new Object[] {material.ColorSchemeKt.LocalColorScheme.provides(colorScheme), TYPOGRAPHY.provides(typography)},
+                new Object[] {androidx.compose.material3.ColorSchemeKt.LocalColorScheme.provides(colorScheme), TYPOGRAPHY.provides(typography)},
                 () -> {
                     standin.compose.Fn.call(content, composer, 6);
                     return kotlin.Unit.INSTANCE;

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.TextKt: Text (records a Text node), LocalTextStyle.
+// Stand-in for androidx.compose.material3.TextKt: Text for a String or an AnnotatedString (records a
+// Text node), LocalTextStyle.
 package androidx.compose.material3;
 
 import standin.compose.Ui;
@@ -10,5 +11,11 @@ public final class TextKt {
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Object composer, int changed, int defaults) {
         Ui.text(composer, text, modifier);
+    }
+
+    public static void Text(text.AnnotatedString text, Object modifier, long color, long fontSize, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
+            Object onTextLayout, Object style, Object composer, int changed) {
+        Ui.text(composer, text.text, modifier);
     }
 }

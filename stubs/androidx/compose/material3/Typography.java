@@ -1,15 +1,18 @@
 // Stand-in for androidx.compose.material3.Typography: the 15 Material text styles in constructor
 // order (display, headline, title, body, label; large/medium/small); a set bit in defaults leaves
-// that style at the default. Every Typography alias field points into it.
+// that style at the default. The named fields point into it.
 package androidx.compose.material3;
 
 import androidx.compose.ui.text.TextStyle;
 
-public final class Typography extends material.TypeScale {
+public final class Typography {
     public final TextStyle[] styles = new TextStyle[15];
     public final TextStyle headlineSmall;
+    public final TextStyle titleLarge;
     public final TextStyle titleMedium;
+    public final TextStyle bodyMedium;
     public final TextStyle bodySmall;
+    public final TextStyle labelLarge;
     public final TextStyle labelMedium;
 
     public Typography(Object... args) {
@@ -20,13 +23,11 @@ public final class Typography extends material.TypeScale {
             styles[i] = given ? (TextStyle) args[next++] : TextStyle.DEFAULT;
         }
         headlineSmall = styles[5];
+        titleLarge = styles[6];
         titleMedium = styles[7];
+        bodyMedium = styles[10];
         bodySmall = styles[11];
+        labelLarge = styles[12];
         labelMedium = styles[13];
-        headingStyle = styles[5];
-        titleStyle = styles[6];
-        bodyStyle = styles[10];
-        buttonStyle = styles[12];
-        labelStyle = styles[12];
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.RowScope;
-import material.Text;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -28,7 +28,7 @@ public final class AgreeButtonContent implements Function3 {
 			it.skipToGroupEnd();
 			return Unit.INSTANCE;
 		} else {
-			Text.plain("\ub3d9\uc758", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, it, 6, 131070);
+			TextKt.Text("\ub3d9\uc758", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, it, 6, 131070);
 			return Unit.INSTANCE;
 		}
 	}

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.RowScope;
-import material.Text;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import text.TextStyle;
 import app.ui.theme.Typography;
@@ -29,8 +29,8 @@ public final class ButtonLabel implements Function3 {
 			it.skipToGroupEnd();
 			return Unit.INSTANCE;
 		} else {
-			TextStyle style = Typography.typography.buttonStyle;
-			Text.plain(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, it, 0, 65534);
+			TextStyle style = Typography.typography.labelLarge;
+			TextKt.Text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, it, 0, 65534);
 			return Unit.INSTANCE;
 		}
 	}

@@ -5,7 +5,7 @@ import com.app.cyvonix.R;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import material.TextBlocks;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -25,7 +25,7 @@ public final class ButtonTextLambda implements Function3 {
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextBlocks.text(resources.StringResources.stringResource(R.string.page_error_retry, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, app.ui.theme.Typography.typography.labelStyle, composer, 0, 65534);
+            TextKt.Text(resources.StringResources.stringResource(R.string.page_error_retry, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, app.ui.theme.Typography.typography.labelLarge, composer, 0, 65534);
         }
         return kotlin.Unit.INSTANCE;
     }

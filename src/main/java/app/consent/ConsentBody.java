@@ -19,9 +19,9 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import layout.RowScope;
 import layout.SpacingAlignment;
-import material.ButtonDefaults;
-import material.ButtonKt;
-import material.Text;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import shape.RoundedCornerShape;
@@ -102,7 +102,7 @@ public final class ConsentBody implements Function2 {
 			$composer.startReplaceGroup(654546943);
 			String title = this.title;
 			if (title != null) {
-				Text.plain(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Typography.typography.titleStyle, $composer, 0, 65534);
+				TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Typography.typography.titleLarge, $composer, 0, 65534);
 			}
 			$composer.endReplaceGroup();
 			// Changed value 6 is passed to the content lambda along with the column scope.

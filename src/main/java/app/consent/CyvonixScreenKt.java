@@ -16,8 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 
-import material.ModalBottomSheetKt;
-import material.ScaffoldKt;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.ScaffoldKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 

@@ -18,12 +18,12 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import material.ButtonKt;
-import material.ColorScheme;
-import material.ColorSchemeKt;
-import material.TextBlocks;
-import material.SwitchColors;
-import material.TypeScale;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.SwitchColors;
+import androidx.compose.material3.Typography;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -35,7 +35,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import text.TextAlign;
 
-import tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -111,10 +111,10 @@ public final class ErrorContentKt {
             String title = resources.StringResources.stringResource(R.string.page_error_title, o);
             // Alignment value 3 is applied to both texts so they share the same alignment.
             TextAlign centered = new TextAlign(3);
-            TypeScale typography = app.ui.theme.Typography.typography;
+            Typography typography = app.ui.theme.Typography.typography;
             // 65022 is a default mask covering every argument not passed explicitly.
-            TextBlocks.text(title, null, 0L, 0L, null, 0L, centered, 0L, 0, false, 0, 0, typography.headingStyle, o, 0, 65022);
-            TextBlocks.text(resources.StringResources.stringResource(R.string.page_error_message, o), null, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, typography.bodyStyle, o, 0, 65022);
+            TextKt.Text(title, null, 0L, 0L, null, 0L, centered, 0L, 0, false, 0, 0, typography.headlineSmall, o, 0, 65022);
+            TextKt.Text(resources.StringResources.stringResource(R.string.page_error_message, o), null, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, typography.bodyMedium, o, 0, 65022);
             o.end(true);
             // Mask 13 leaves only top padding; min height 48; changed & 14 forwards onRetry's
             // flags.
@@ -161,7 +161,7 @@ public final class ErrorContentKt {
             long uncheckedThumb = ColorValues.WHITE;
             long uncheckedTrack = app.ui.theme.ThemeColors.gray75;
             long disabledTrack = app.ui.theme.ThemeColors.gray33;
-            float outlineWidth = tokens.SwitchTokens.TrackOutlineWidth;
+            float outlineWidth = androidx.compose.material3.tokens.SwitchTokens.TrackOutlineWidth;
             long checkedThumb = ColorSchemeKt.fromToken(ColorSchemeKeyTokens.OnPrimary, o);
             long checkedTrack = ColorSchemeKt.fromToken(ColorSchemeKeyTokens.Primary, o);
             long transparent = ColorValues.TRANSPARENT;

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import material.ButtonKt;
-import material.Text;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import ui.Alignment;
@@ -65,8 +65,8 @@ public final class ErrorScreenContent implements Function2 {
 				Updater.setCompositeKeyHash(hash, $composer, hash, setKeyHash);
 			}
 			Updater.set(ComposeUiNode.Companion.SetModifier, $composer, materialized);
-			Text.plain("Error", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 131070);
-			Text.plain("Error", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 131070);
+			TextKt.Text("Error", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 131070);
+			TextKt.Text("Error", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 131070);
 			// The no-op click handler is remembered, so the button sees the same instance across
 			// recompositions.
 			$composer.startReplaceGroup(1849434622);

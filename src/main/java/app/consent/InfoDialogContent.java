@@ -5,8 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScope;
-import material.Text;
-import material.TypographySet;
+import androidx.compose.material3.TextKt;
 import resources.StringResources;
 import androidx.compose.runtime.Composer;
 import text.AnnotatedString;
@@ -52,8 +51,8 @@ public final class InfoDialogContent implements Function3 {
 			builder$iv.text.append(firstBody);
 			AnnotatedString firstText = builder$iv.toAnnotatedString();
 			it.endReplaceGroup();
-			TypographySet typography = Typography.typography;
-			Text.annotated(firstText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, typography.bodyStyle, it, 0);
+			androidx.compose.material3.Typography typography = Typography.typography;
+			TextKt.Text(firstText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, typography.bodyMedium, it, 0);
 			// Second paragraph repeats the same steps with its own group keys and resources; the
 			// highlight style is reused.
 			it.startReplaceGroup(-2004285611);
@@ -73,7 +72,7 @@ public final class InfoDialogContent implements Function3 {
 			builder$iv2.text.append(secondBody);
 			AnnotatedString secondText = builder$iv2.toAnnotatedString();
 			it.endReplaceGroup();
-			Text.annotated(secondText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, typography.bodyStyle, it, 0);
+			TextKt.Text(secondText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, typography.bodyMedium, it, 0);
 			return Unit.INSTANCE;
 		}
 	}

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import kotlin.jvm.functions.Function2;
 
-import material.IconKt;
+import androidx.compose.material3.IconKt;
 
 import androidx.compose.runtime.Composer;
 

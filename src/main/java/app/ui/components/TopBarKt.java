@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
-import material.IconButtonKt;
-import material.Text;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -149,7 +149,7 @@ public final class TopBarKt {
             String upperTitle = title.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
 
-            Text.b(upperTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Typography.typography.headlineSmall, composer, 0, 65534);
+            TextKt.Text(upperTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Typography.typography.headlineSmall, composer, 0, 65534);
             // Closes the title box node; the second T(true) below closes the row, so the calls
             // must stay nested like this.
             composer.end(true);

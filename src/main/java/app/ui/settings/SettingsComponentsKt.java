@@ -237,7 +237,7 @@ public final class SettingsComponentsKt {
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            // The font size is overridden to 11; every other style field is copied from bodyStyle.
+            // The font size is overridden to 11; every other style field is copied from bodyMedium.
             TextKt.Text(StringResources_androidKt.stringResource(R.string.settings_consent_note, composerImpl), androidx.compose.foundation.layout.PaddingKt.padding(ui.Modifier.Companion.INSTANCE, contentPadding), ThemeColors.gray95, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0,
                     androidx.compose.ui.text.TextStyle.copy(Typography.bodyTextStyle, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, 0L, 0L, null, null, 16777213), composerImpl, 432, 65528);

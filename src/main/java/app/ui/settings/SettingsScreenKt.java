@@ -266,7 +266,7 @@ public final class SettingsScreenKt {
             TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 131070);
             return Unit.INSTANCE;
         };
-        material.ButtonKt.OutlinedButton(onClick, ui.Modifier.Companion.INSTANCE, true, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1629102551, label, c), c, 805306416, 124);
+        androidx.compose.material3.ButtonKt.OutlinedButton(onClick, ui.Modifier.Companion.INSTANCE, true, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1629102551, label, c), c, 805306416, 124);
         K0_2 restart = c.endRestartGroup();
         if (restart != null) {
             restart.d = new OutlinedTextButtonRestart(onClick, text, changed);

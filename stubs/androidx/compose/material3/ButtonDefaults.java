@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.ButtonDefaults (material.ButtonDefaults); nothing is drawn.
-package material;
+// Stand-in for androidx.compose.material3.ButtonDefaults; nothing is drawn.
+package androidx.compose.material3;
 
 public final class ButtonDefaults {
     public static final androidx.compose.foundation.layout.PaddingValues contentPadding = standin.compose.Scopes.NO_PADDING;

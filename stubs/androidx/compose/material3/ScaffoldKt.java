@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.ScaffoldKt.Scaffold: a Scaffold node; the bars are
 // composed before the content, which gets the (unmeasured) inner padding.
-package material;
+package androidx.compose.material3;
 
 import standin.compose.Scopes;
 import standin.compose.Ui;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.SwitchColors (material.SwitchColors); nothing is drawn.
-package material;
+// Stand-in for androidx.compose.material3.SwitchColors; nothing is drawn.
+package androidx.compose.material3;
 
 public final class SwitchColors {
     public final long[] colors;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.IconButtonKt.OutlinedIconButton: records an IconButton
 // node (onClick; always enabled, the library's default: the enabled argument is not read) and
 // composes its content (composer, changed) inside it.
-package material;
+package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function3;
 

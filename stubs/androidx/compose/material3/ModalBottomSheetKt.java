@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet: a Sheet node
 // (onDismissRequest) around its column content.
-package material;
+package androidx.compose.material3;
 
 public final class ModalBottomSheetKt {
     public static void ModalBottomSheet(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, Object shape,

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.SurfaceKt.Surface: a Surface node around its content.
-package material;
+package androidx.compose.material3;
 
 public final class SurfaceKt {
     public static void Surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.ButtonKt: Button and OutlinedButton record a Button node
 // (onClick, enabled; enabled is true when the caller left it to its default, bit 2).
-package material;
+package androidx.compose.material3;
 
 import standin.compose.Ui;
 

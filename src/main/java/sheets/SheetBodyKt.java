@@ -2,7 +2,7 @@ package sheets;
 
 import app.consent.RetryUpdate;
 
-import runtime.RestartScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
@@ -20,9 +20,9 @@ public final class SheetBodyKt {
         } else {
             androidx.compose.material3.ButtonKt.Button(onDismiss, null, false, null, null, null, null, null, new SheetButtonLabel(), o, (dirty & 14) | 805306368, 508);
         }
-        RestartScope restartScope = o.endRestartGroup();
+        RecomposeScopeImpl restartScope = o.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new RetryUpdate(changed, 1, onDismiss);
+            restartScope.block = new RetryUpdate(changed, 1, onDismiss);
         }
     }
 

@@ -31,9 +31,9 @@ public final class ComposerImpl extends ComposerCore implements Composer {
         return this;
     }
 
-    public Q.K0_2 endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         endGroup();
-        return new Q.K0_2();
+        return new RecomposeScopeImpl();
     }
 
     @Override

@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImpl: what endRestartGroup returns. The block
-// installed on it is kept but never needed: the stand-in always recomposes from the root.
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (R8 name Q.K0_2): what endRestartGroup
+// returns. The block installed on it is kept but never needed: the stand-in always recomposes from
+// the root.
 package androidx.compose.runtime;
 
-public class RecomposeScopeImpl {
+public final class RecomposeScopeImpl {
     public Object block;
 }

@@ -22,7 +22,7 @@ import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.RestartScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -139,11 +139,11 @@ public final class CyvonixScreenKt {
                 PermissionDialogsKt.NotificationPermissionGate(ComposableLambdaKt.rememberComposableLambda(-398600841, new FirstRunGate(uiState, controller), o), (Composer) o, 6);
             }
         }
-        RestartScope restartScope = o.endRestartGroup();
+        RecomposeScopeImpl restartScope = o.endRestartGroup();
         if (restartScope != null) {
             // On recomposition the same arguments are replayed; i carries the original change
             // flags.
-            restartScope.updateBlock = new DualArgContentAction(i, 0, uiState, controller);
+            restartScope.block = new DualArgContentAction(i, 0, uiState, controller);
         }
     }
 
@@ -157,9 +157,9 @@ public final class CyvonixScreenKt {
             // first-parameter slot that modalSheet expects.
             ModalBottomSheetKt.ModalBottomSheet(onDismissRequest, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1802212835, new SheetContent(onDismiss), o), o, ((changed >> 3) & 14) | 805306368);
         }
-        RestartScope restartScope = o.endRestartGroup();
+        RecomposeScopeImpl restartScope = o.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SettingsContentAction(onDismiss, onDismissRequest, i);
+            restartScope.block = new SettingsContentAction(onDismiss, onDismissRequest, i);
         }
     }
 }

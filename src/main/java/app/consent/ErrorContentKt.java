@@ -29,7 +29,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import runtime.LocalValue;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.RestartScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -122,9 +122,9 @@ public final class ErrorContentKt {
             // Closes the outer column.
             o.end(true);
         }
-        RestartScope restartScope = o.endRestartGroup();
+        RecomposeScopeImpl restartScope = o.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new RetryUpdate(i, 0, onRetry);
+            restartScope.block = new RetryUpdate(i, 0, onRetry);
         }
     }
 
@@ -187,11 +187,11 @@ public final class ErrorContentKt {
                     new SwitchColors(checkedThumb, checkedTrack, transparent, checkedIcon, uncheckedThumb, uncheckedTrack, uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledTrack, transparent, disabledCheckedIcon, disabledUncheckedThumb, disabledTrack, disabledUncheckedBorder, disabledUncheckedIcon), o,
                     (i4 & 14) | ((i4 >> 6) & 112) | 384 | ((i4 << 6) & 57344));
         }
-        RestartScope restartScope = o.endRestartGroup();
+        RecomposeScopeImpl restartScope = o.endRestartGroup();
         if (restartScope != null) {
             // The restart block keeps the resolved modifier and enabled, so restarts see the defaults
             // already applied.
-            restartScope.updateBlock = new ScreenUpdate(checked, modifier, enabled, onCheckedChange, i, i2);
+            restartScope.block = new ScreenUpdate(checked, modifier, enabled, onCheckedChange, i, i2);
         }
     }
 }

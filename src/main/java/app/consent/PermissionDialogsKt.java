@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.ui.platform.InspectionModeKt;
 
-import Q.K0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import android.app.Activity;
 import android.content.Context;
@@ -83,11 +83,11 @@ public final class PermissionDialogsKt {
             // onDismiss (bits 7-8) shifted by 9 lands in 458752. 1572864 marks content as static.
             AlertDialog(onDismissRequest, StringResources_androidKt.stringResource(R.string.title, start), StringResources_androidKt.stringResource(R.string.action_ok, start), onLaunchSettings, StringResources_androidKt.stringResource(android.R.string.cancel, start), onDismiss, PermissionDialogsKt.errorDialogContent, start, (dirty & 14) | 1572864 | ((dirty << 6) & 7168) | ((dirty << 9) & 458752), 0);
         }
-        K0_2 endRestartGroup = start.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = start.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda reuses the original changed value, not dirty, so a recomposition
             // re-checks every argument.
-            endRestartGroup.d = new ButtonPairContent(onDismissRequest, onLaunchSettings, onDismiss, changed);
+            endRestartGroup.block = new ButtonPairContent(onDismissRequest, onLaunchSettings, onDismiss, changed);
         }
     }
 
@@ -101,9 +101,9 @@ public final class PermissionDialogsKt {
         } else {
             AlertDialog(onDismissRequest, StringResources_androidKt.stringResource(R.string.consent_biometric_description, start), StringResources_androidKt.stringResource(android.R.string.ok, start), onConfirm, StringResources_androidKt.stringResource(android.R.string.cancel, start), onDismiss, PermissionDialogsKt.emptyDialogContent, start, (dirty & 14) | 1572864 | ((dirty << 6) & 7168) | ((dirty << 9) & 458752), 0);
         }
-        K0_2 endRestartGroup = start.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = start.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AgreementContent(onDismissRequest, onConfirm, onDismiss, changed);
+            endRestartGroup.block = new AgreementContent(onDismissRequest, onConfirm, onDismiss, changed);
         }
     }
 
@@ -158,10 +158,10 @@ public final class PermissionDialogsKt {
             }
             androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, null, ComposableLambdaKt.rememberComposableLambda(-1436891495, new ConsentCard(title, content, dismissText, confirmText, onDismiss, onConfirm), composerImpl), composerImpl, (dirty & 14) | 384, 2);
         }
-        K0_2 endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures the possibly replaced onDismissRequest together with the original defaults.
-            endRestartGroup.d = new ConsentItemContent(onDismissRequest, title, confirmText, onConfirm, dismissText, onDismiss, content, changed, defaults);
+            endRestartGroup.block = new ConsentItemContent(onDismissRequest, title, confirmText, onConfirm, dismissText, onDismiss, content, changed, defaults);
         }
     }
 
@@ -176,9 +176,9 @@ public final class PermissionDialogsKt {
             // (bits 4-5) shifted by 6 reaches 7168.
             AlertDialog(null, StringResources_androidKt.stringResource(R.string.angle_iv, start), StringResources_androidKt.stringResource(R.string.angle_hide, start), onConfirm, StringResources_androidKt.stringResource(R.string.angle_cancel, start), onDismiss, PermissionDialogsKt.infoDialogContent, start, (dirty << 6) & 7168 | 1572864 | ((dirty << 15) & 458752), 1);
         }
-        K0_2 endRestartGroup = start.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = start.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DualSlotContent(onDismiss, onConfirm, changed);
+            endRestartGroup.block = new DualSlotContent(onDismiss, onConfirm, changed);
         }
     }
 
@@ -293,9 +293,9 @@ public final class PermissionDialogsKt {
             content.invoke(start, 6);
             start.end(false);
         }
-        K0_2 endRestartGroup = start.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = start.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SingleSlotContent((ComposableLambdaImpl) content, changed);
+            endRestartGroup.block = new SingleSlotContent((ComposableLambdaImpl) content, changed);
         }
     }
 }

@@ -18,7 +18,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import androidx.compose.runtime.Updater;
 
@@ -159,9 +159,9 @@ public final class TopBarKt {
         }
 
         // Null when the composer does not track this scope; then no restart block is set.
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TopBarLambda(onNavigateUp, title, changed);
+            scope.block = new TopBarLambda(onNavigateUp, title, changed);
         }
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.Effects;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import media.IllegalSeekPositionException;
 import media.MediaItem;
@@ -230,10 +230,10 @@ public final class VideoViewKt {
             Effects.a(player, onDispose, composer);
         }
 
-        RecomposeScope scopeUpdateScope = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
 
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new VideoViewLambda(uri, autoPlay, changed);
+            scopeUpdateScope.block = new VideoViewLambda(uri, autoPlay, changed);
         }
     }
 }

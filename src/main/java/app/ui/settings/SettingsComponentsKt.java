@@ -12,7 +12,7 @@ import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
-import Q.K0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.ui.theme.ThemeColors;
 import app.ui.theme.Typography;
@@ -82,9 +82,9 @@ public final class SettingsComponentsKt {
         }
         // The restart scope re-invokes this composable with the same arguments when it needs
         // recomposing. Without it the header would never update on its own.
-        K0_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionHeaderRestart(label, content, changed);
+            scope.block = new SectionHeaderRestart(label, content, changed);
         }
     }
 
@@ -223,9 +223,9 @@ public final class SettingsComponentsKt {
             currentTrailing.invoke(composerImpl, (flags >> 12) & 14);
             composerImpl.end(true);
         }
-        K0_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsCardRestart(content, currentModifier, currentDescription, currentOnClick, currentTrailing, changed, defaults);
+            scope.block = new SettingsCardRestart(content, currentModifier, currentDescription, currentOnClick, currentTrailing, changed, defaults);
         }
     }
 
@@ -242,9 +242,9 @@ public final class SettingsComponentsKt {
                     null, 0L, null, 0L, 0, false, 0, 0,
                     androidx.compose.ui.text.TextStyle.copy(Typography.bodyTextStyle, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, 0L, 0L, null, null, 16777213), composerImpl, 432, 65528);
         }
-        K0_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ErrorMessageRestart();
+            scope.block = new ErrorMessageRestart();
         }
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import Q.K0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -144,9 +144,9 @@ public final class SettingsScreenKt {
         }
         c.end(false);
         c.end(true);
-        K0_2 restart = c.endRestartGroup();
+        RecomposeScopeImpl restart = c.endRestartGroup();
         if (restart != null) {
-            restart.d = new SettingsScreenContent(onBack, onLinkClick, onUpdate, onBiometricsOn, onBiometricsOff, onLicenses, onBiometricSetup, state, changed);
+            restart.block = new SettingsScreenContent(onBack, onLinkClick, onUpdate, onBiometricsOn, onBiometricsOff, onLicenses, onBiometricSetup, state, changed);
         }
     }
 
@@ -201,9 +201,9 @@ public final class SettingsScreenKt {
         }, c);
         SettingsComponentsKt.SectionHeader(StringResources_androidKt.stringResource(R.string.settings_section_app, c), app, c, 0);
         c.end(true);
-        K0_2 restart = c.endRestartGroup();
+        RecomposeScopeImpl restart = c.endRestartGroup();
         if (restart != null) {
-            restart.d = new SettingsListContent2(modifier, notificationsEnabled, pushRequested, pushAgreed, onPushChange, smsAgreed, onSmsChange, isUpdateAvailable,
+            restart.block = new SettingsListContent2(modifier, notificationsEnabled, pushRequested, pushAgreed, onPushChange, smsAgreed, onSmsChange, isUpdateAvailable,
                     emailAgreed, onEmailChange, nightAgreed, onNightChange, allMarketingAgreed, onAllMarketingChange, biometricsOn, onBiometricsChange, version,
                     hasSession, onUpdate, links, onLinkClick, onLicenses, changed);
         }
@@ -216,9 +216,9 @@ public final class SettingsScreenKt {
         ComposerImpl c = composer.startRestartGroup(-2064135930);
         TextKt.Text(StringResources_androidKt.stringResource(R.string.settings_notifications_hint, c), modifier, ThemeColors.gray95, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 Typography.bodyTextStyle, c, 0, 65528);
-        K0_2 restart = c.endRestartGroup();
+        RecomposeScopeImpl restart = c.endRestartGroup();
         if (restart != null) {
-            restart.d = new SettingHintRestart(modifier, changed);
+            restart.block = new SettingHintRestart(modifier, changed);
         }
     }
 
@@ -231,9 +231,9 @@ public final class SettingsScreenKt {
         SettingsScreenComposables.titleContent.invoke(c, 0);
         SettingsScreenComposables.descriptionContent.invoke(c, 0);
         c.end(true);
-        K0_2 restart = c.endRestartGroup();
+        RecomposeScopeImpl restart = c.endRestartGroup();
         if (restart != null) {
-            restart.d = new SettingsColumnRestart(modifier, changed);
+            restart.block = new SettingsColumnRestart(modifier, changed);
         }
     }
 
@@ -250,9 +250,9 @@ public final class SettingsScreenKt {
             return Unit.INSTANCE;
         }, c);
         c.end(true);
-        K0_2 restart = c.endRestartGroup();
+        RecomposeScopeImpl restart = c.endRestartGroup();
         if (restart != null) {
-            restart.d = new SettingToggleRowRestart(isOn, onToggle, changed);
+            restart.block = new SettingToggleRowRestart(isOn, onToggle, changed);
         }
     }
 
@@ -267,9 +267,9 @@ public final class SettingsScreenKt {
             return Unit.INSTANCE;
         };
         androidx.compose.material3.ButtonKt.OutlinedButton(onClick, ui.Modifier.Companion.INSTANCE, true, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1629102551, label, c), c, 805306416, 124);
-        K0_2 restart = c.endRestartGroup();
+        RecomposeScopeImpl restart = c.endRestartGroup();
         if (restart != null) {
-            restart.d = new OutlinedTextButtonRestart(onClick, text, changed);
+            restart.block = new OutlinedTextButtonRestart(onClick, text, changed);
         }
     }
 

@@ -6,7 +6,7 @@ import lambdas.LightStatusBarEffect;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.tokens.PaletteTokens;
 
-import Q.K0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
 
 import android.content.res.Configuration;
@@ -68,12 +68,12 @@ public final class AppTheme {
             restartComposer.end(false);
             androidx.compose.material3.MaterialThemeKt.MaterialTheme(colors, CornerShapes.cornerShape, Typography.typography, content, restartComposer, 3504);
         }
-        K0_2 scope = restartComposer.endRestartGroup();
+        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         if (scope == null) {
             return;
         }
         // This runs only when a scope is returned. The callback re-enters applyTheme with the same
         // darkTheme and content.
-        scope.d = new ThemeInvoker(darkTheme, content, changed);
+        scope.block = new ThemeInvoker(darkTheme, content, changed);
     }
 }

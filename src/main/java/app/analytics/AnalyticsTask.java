@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteException;
 import android.graphics.Typeface;
 import android.os.RemoteException;
 
-import fonts.FontLoader;
+import androidx.core.content.res.ResourcesCompat;
 import provider.TypefaceWorker;
 import com.google.android.gms.common.internal.Preconditions;
 
@@ -53,7 +53,7 @@ public final class AnalyticsTask implements Runnable
                 // Any kind other than 0 to 3 lands here, so arg1 must be a TypefaceWorker.Request
                 // and arg2 a Typeface, or the casts throw ClassCastException.
                 TypefaceWorker.Request request = (TypefaceWorker.Request)arg1;
-                FontLoader.FontCallback callback = request.callback;
+                ResourcesCompat.FontCallback callback = request.callback;
                 if (callback != null) {
                     callback.onFontRetrieved((Typeface)arg2);
                 }

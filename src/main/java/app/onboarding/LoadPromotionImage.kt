@@ -3,12 +3,12 @@ package app.onboarding
 import android.content.Context
 import android.graphics.drawable.Drawable
 import androidx.compose.runtime.MutableState
-import app.image.ImageDrawableFactory
-import app.image.ImageLoader
+import coil3.ImageLoader
+import coil3.asDrawable
+import coil3.request.ErrorResult
+import coil3.request.ImageRequest
+import coil3.request.ImageResult
 import tracking.ErrorLogger
-import app.request.ImageError
-import app.request.ImageRequest
-import app.request.ImageResult
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
@@ -27,12 +27,12 @@ internal suspend fun LoadPromotionImage(
             imageLoader.execute(imageRequest)
         }
         val drawable = loaded.image()
-        // A null image or an ImageError both count as failure.
-        if (drawable != null && loaded !is ImageError) {
-            Result.success(ImageDrawableFactory.create(drawable, context.resources))
+        // A null image or an ErrorResult both count as failure.
+        if (drawable != null && loaded !is ErrorResult) {
+            Result.success(drawable.asDrawable(context.resources))
         } else {
             // Uses the error's own throwable when present, else a generic IllegalStateException.
-            val ex = (loaded as? ImageError)?.throwable
+            val ex = (loaded as? ErrorResult)?.throwable
                 ?: IllegalStateException("Failed load promotion image! something wrong!")
             Result.failure(ex)
         }

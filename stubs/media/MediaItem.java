@@ -4,6 +4,8 @@ package media;
 
 import android.net.Uri;
 
+import androidx.media3.common.MediaMetadata;
+
 import java.util.List;
 
 import collect.ImmutableList;

@@ -1,6 +1,6 @@
 package app.media.events;
 
-import media.Format;
+import androidx.media3.common.Format;
 import media.Player;
 
 import android.os.Looper;

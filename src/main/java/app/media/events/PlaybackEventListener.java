@@ -2,8 +2,8 @@ package app.media.events;
 
 import androidx.media3.common.util.Util;
 
-import media.MediaMetadata;
-import media.PlaybackParameters;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.PlaybackParameters;
 import media.Timeline;
 
 import android.util.SparseArray;

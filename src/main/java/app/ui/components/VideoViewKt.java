@@ -14,7 +14,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import media.IllegalSeekPositionException;
 import media.MediaItem;
-import media.MediaMetadata;
+import androidx.media3.common.MediaMetadata;
 
 import android.content.Context;
 import android.net.Uri;
@@ -99,7 +99,7 @@ public final class VideoViewKt {
                 MediaItem.LocalConfiguration localConfiguration = new MediaItem.LocalConfiguration(uri, null, null, list, emptySubtitles, -9223372036854775807L);
 
                 // Empty media id with default clipping, live settings and metadata.
-                MediaItem mediaItem = new MediaItem("", new MediaItem.ClippingProperties(clippingBuilder), localConfiguration, new MediaItem.LiveConfiguration(liveBuilder), MediaMetadata.B, requestMetadata);
+                MediaItem mediaItem = new MediaItem("", new MediaItem.ClippingProperties(clippingBuilder), localConfiguration, new MediaItem.LiveConfiguration(liveBuilder), MediaMetadata.EMPTY, requestMetadata);
 
                 RegularImmutableList mediaItems = ImmutableList.G(mediaItem);
 

@@ -5,14 +5,14 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-import availability.AvailabilityHelper;
-import serviceclient.ClientSettings;
-import serviceclient.ServiceClientBase;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.GmsClientSupervisor;
 
 /**
  * Client binding to the measurement service; binding needs a service APK of at least 12451000.
  */
-public final class MeasurementServiceClient extends ServiceClientBase {
+public final class MeasurementServiceClient extends BaseGmsClient<IInterface> {
    @Override
    public final int getMinApkVersion() {
       return 12451000;
@@ -43,7 +43,7 @@ public final class MeasurementServiceClient extends ServiceClientBase {
       return "com.google.android.gms.measurement.START";
    }
 
-   public MeasurementServiceClient(Context context, Looper looper, ClientSettings settings, AvailabilityHelper availability, int clientId, ServiceClientBase.ConnectedCallback connectedCallback, ServiceClientBase.FailedCallback failedCallback, String name) {
-      super(context, looper, settings, availability, clientId, connectedCallback, failedCallback, name);
+   public MeasurementServiceClient(Context context, Looper looper, GmsClientSupervisor supervisor, GoogleApiAvailabilityLight availability, int clientId, BaseGmsClient.BaseConnectionCallbacks connectedCallback, BaseGmsClient.BaseOnConnectionFailedListener failedCallback, String name) {
+      super(context, looper, supervisor, availability, clientId, connectedCallback, failedCallback, name);
    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the web-view library's JavaScript interface type (webclient.JsInterface; Kotlin code
-// names it webinterface.NamedWebInterface): an object added to the WebView under name().
+// Stand-in for the web-view library's JavaScript interface type (webclient.JsInterface): an object
+// added to the WebView under name().
 package webclient;
 
 public interface JsInterface {

@@ -9,7 +9,7 @@ import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import webinterface.NamedWebInterface
+import webclient.JsInterface
 
 /**
  * [WebView] Interface implementation.
@@ -27,7 +27,7 @@ internal class CyvonixWebInterface(
     private val onRefreshedToken: (String) -> Unit,
     private val onRequestNotifications: () -> List<String>,
     private val shareTo: (String, String, String?) -> Unit
-) : NamedWebInterface {
+) : JsInterface {
     /**
      * NAME is what name() reports for this interface.
      */

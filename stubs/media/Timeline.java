@@ -1,9 +1,9 @@
-// Stand-in for media3's Timeline: as such the empty timeline (p = isEmpty); the player stand-in's
+// Stand-in for media3's Timeline: as such the empty timeline (isEmpty); the player stand-in's
 // playlist timeline extends it.
 package media;
 
 public class Timeline {
-    public boolean p() {
+    public boolean isEmpty() {
         return true;
     }
 }

@@ -55,7 +55,7 @@ public final class ExoPlayerImpl implements ExoPlayer {
 
     /** getCurrentWindowIndexInternal: the window of the info's period (0 while the timeline is empty). */
     public int j0(PlaybackInfo info) {
-        if (info.timeline.p()) {
+        if (info.timeline.isEmpty()) {
             return 0;
         }
         return Math.max(0, ((PlaylistTimeline) info.timeline).indexOf(info.periodId.periodUid));
@@ -74,7 +74,7 @@ public final class ExoPlayerImpl implements ExoPlayer {
     /** maskWindowPositionMsOrGetPeriodPositionUs: (period uid, position us) of a window, uid null when empty. */
     public Pair<Object, Long> m0(Timeline timeline, int windowIndex, long windowPositionMs) {
         long positionUs = windowPositionMs == -9223372036854775807L ? 0 : windowPositionMs * 1000;
-        if (timeline.p() || windowIndex < 0) {
+        if (timeline.isEmpty() || windowIndex < 0) {
             return Pair.create(null, positionUs);
         }
         return Pair.create(((PlaylistTimeline) timeline).uidOf(windowIndex), positionUs);

@@ -1,5 +1,5 @@
 // Stand-in for media3's PlaylistTimeline: one window (and period) per playlist entry, in playlist
-// order; e = window count, p = isEmpty, a = getFirstWindowIndex (-1 when empty).
+// order; e = window count, isEmpty, getFirstWindowIndex (-1 when empty).
 package androidx.media3.exoplayer;
 
 import java.util.ArrayList;
@@ -21,11 +21,11 @@ public final class PlaylistTimeline extends Timeline {
     }
 
     @Override
-    public boolean p() {
+    public boolean isEmpty() {
         return e == 0;
     }
 
-    public int a(boolean shuffleModeEnabled) {
+    public int getFirstWindowIndex(boolean shuffleModeEnabled) {
         return e == 0 ? -1 : 0;
     }
 

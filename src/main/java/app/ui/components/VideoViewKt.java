@@ -142,21 +142,21 @@ public final class VideoViewKt {
                 exoPlayer.L = exoPlayer.L.f(mediaSourcesHolders.size());
 
                 PlaylistTimeline playlistTimeline = new PlaylistTimeline(mediaSourceList, exoPlayer.L);
-                boolean isEmpty = playlistTimeline.p();
+                boolean isEmpty = playlistTimeline.isEmpty();
                 int len = playlistTimeline.e;
                 // A seek to an index outside a non-empty timeline is rejected.
                 if (!isEmpty && -1 >= len) {
                     throw new IllegalSeekPositionException();
                 }
 
-                int startWindowIndex = playlistTimeline.a(exoPlayer.G);
+                int startWindowIndex = playlistTimeline.getFirstWindowIndex(exoPlayer.G);
 
                 PlaybackInfo playbackInfoInit = exoPlayer.l0(exoPlayer.g0, playlistTimeline, exoPlayer.m0(playlistTimeline, startWindowIndex, -9223372036854775807L));
                 int newPlaybackState = playbackInfoInit.playbackState;
                 // State 1 is idle and is kept; otherwise a valid window means buffering (2), and a
                 // missing one means ended (4).
                 if (startWindowIndex != -1 && newPlaybackState != 1) {
-                    if (!playlistTimeline.p() && startWindowIndex < len) {
+                    if (!playlistTimeline.isEmpty() && startWindowIndex < len) {
                         newPlaybackState = 2;
                     } else {
                         newPlaybackState = 4;
@@ -171,7 +171,7 @@ public final class VideoViewKt {
                 // Sends the new sources to the internal playback thread as message 17.
                 internalPlayer.C.j(17, mediaSourceInfo).b();
 
-                exoPlayer.v0(playbackInfoFinal, 0, !exoPlayer.g0.periodId.periodUid.equals(playbackInfoFinal.periodId.periodUid) && !exoPlayer.g0.timeline.p(), 4, exoPlayer.i0(playbackInfoFinal), -1, false);
+                exoPlayer.v0(playbackInfoFinal, 0, !exoPlayer.g0.periodId.periodUid.equals(playbackInfoFinal.periodId.periodUid) && !exoPlayer.g0.timeline.isEmpty(), 4, exoPlayer.i0(playbackInfoFinal), -1, false);
                 exoPlayer.H(2);
                 // Starts paused; playback begins only if autoPlay launches the effect.
                 exoPlayer.r0(false);

@@ -1,8 +1,12 @@
-// Stand-in for androidx.compose.foundation.BorderStroke.
+// Stand-in for androidx.compose.foundation.BorderStroke; nothing is drawn.
 package androidx.compose.foundation;
 
-public final class BorderStroke extends foundation.BorderStroke {
+public final class BorderStroke {
+    public final float width;
+    public final long color;
+
     public BorderStroke(float width, long color) {
-        super(width, color);
+        this.width = width;
+        this.color = color;
     }
 }

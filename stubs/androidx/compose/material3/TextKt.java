@@ -13,7 +13,7 @@ public final class TextKt {
         Ui.text(composer, text, modifier);
     }
 
-    public static void Text(text.AnnotatedString text, Object modifier, long color, long fontSize, long letterSpacing,
+    public static void Text(androidx.compose.ui.text.AnnotatedString text, Object modifier, long color, long fontSize, long letterSpacing,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
             Object onTextLayout, Object style, Object composer, int changed) {
         Ui.text(composer, text.text, modifier);

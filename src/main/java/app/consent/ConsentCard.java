@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
-import shape.CornerBasedShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import app.ui.theme.AppShapes;
 
 /**

@@ -33,7 +33,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import text.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 

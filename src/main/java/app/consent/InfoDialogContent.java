@@ -8,8 +8,8 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.TextKt;
 import resources.StringResources;
 import androidx.compose.runtime.Composer;
-import text.AnnotatedString;
-import text.SpanStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
 import app.ui.theme.Typography;
 
 /**

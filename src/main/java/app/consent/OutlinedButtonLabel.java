@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.RowScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.theme.Typography;
 
 /**

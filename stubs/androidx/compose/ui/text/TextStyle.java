@@ -2,7 +2,7 @@
 // drawn with it.
 package androidx.compose.ui.text;
 
-public final class TextStyle extends text.TextStyle {
+public final class TextStyle {
     public static final TextStyle DEFAULT = new TextStyle(0L, null, null, -1);
 
     public TextStyle(long fontSize, Object fontWeight, Object fontFamily, int defaults) {

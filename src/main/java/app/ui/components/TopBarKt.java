@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import foundation.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -24,10 +24,8 @@ import androidx.compose.runtime.Updater;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import helpers.ComposeHelpers;
 
-import shapes.RoundedCornerShape;
-import shapes.RoundedCornerShapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import spacers.SpacerKt;
 
@@ -54,9 +52,9 @@ public final class TopBarKt {
     public static final RoundedCornerShape shape;
 
     static {
-        border = ComposeHelpers.c(1, ThemeColors.colorAccent);
+        border = new BorderStroke(1, ThemeColors.colorAccent);
         // Button shape with 4 dp corners.
-        shape = RoundedCornerShapes.a(4);
+        shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(4);
     }
 
     /**

@@ -9,10 +9,10 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 public final class AppShapes {
     public static final AppShapes DEFAULT = new AppShapes(RoundedCornerShapeKt.RoundedCornerShape(4f), RoundedCornerShapeKt.RoundedCornerShape(4f));
 
-    public final shape.CornerBasedShape surfaceShape;
-    public final shape.CornerBasedShape button;
+    public final androidx.compose.foundation.shape.CornerBasedShape surfaceShape;
+    public final androidx.compose.foundation.shape.CornerBasedShape button;
 
-    public AppShapes(shape.CornerBasedShape surfaceShape, shape.CornerBasedShape button) {
+    public AppShapes(androidx.compose.foundation.shape.CornerBasedShape surfaceShape, androidx.compose.foundation.shape.CornerBasedShape button) {
         this.surfaceShape = surfaceShape;
         this.button = button;
     }

@@ -17,7 +17,7 @@ public final class Typography {
     public static final androidx.compose.material3.Typography typography;
     public static final SpanStyle defaultTextStyle;
     /** The style of a dialog paragraph's heading. */
-    public static final text.SpanStyle highlightStyle = new text.SpanStyle();
+    public static final androidx.compose.ui.text.SpanStyle highlightStyle = new androidx.compose.ui.text.SpanStyle();
 
     static {
         // Three font entries at weights 400, 500 and 700, selected by FontWeight.Normal, FontWeight.Medium and FontWeight.Bold.

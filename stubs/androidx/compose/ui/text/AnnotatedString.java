@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString (text.AnnotatedString): the text, with the
+// Stand-in for androidx.compose.ui.text.AnnotatedString: the text, with the
 // Builder's append/pushStyle/pop; styles are not kept (nothing is drawn).
-package text;
+package androidx.compose.ui.text;
 
 public final class AnnotatedString {
     public final String text;

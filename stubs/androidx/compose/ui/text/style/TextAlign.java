@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.style.TextAlign (text.TextAlign).
-package text;
+// Stand-in for androidx.compose.ui.text.style.TextAlign.
+package androidx.compose.ui.text.style;
 
 public final class TextAlign {
     public final int value;

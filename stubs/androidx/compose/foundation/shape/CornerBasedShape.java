@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.shape.CornerBasedShape; nothing is drawn.
+package androidx.compose.foundation.shape;
+
+public abstract class CornerBasedShape {
+}

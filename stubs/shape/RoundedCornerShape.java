@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (shape.RoundedCornerShape).
-package shape;
-
-public class RoundedCornerShape extends CornerBasedShape {
-}

@@ -1,5 +1,5 @@
 // Stand-in for Guava's ImmutableList: an unmodifiable list; EMPTY_ITR is the iterator of the empty
-// list (also v); Builder collects elements into a RegularImmutableList; G = of(element).
+// list; Builder collects elements into a RegularImmutableList; of(element).
 package collect;
 
 import java.util.AbstractList;
@@ -46,11 +46,8 @@ public abstract class ImmutableList<E> extends AbstractList<E> {
       }
    }
 
-   /** EMPTY_ITR under its R8 name. */
-   public static final Itr v = EMPTY_ITR;
-
-   /** of(element): a one-element list. */
-   public static <E> RegularImmutableList<E> G(E element) {
+   /** A one-element list. */
+   public static <E> RegularImmutableList<E> of(E element) {
       return new Builder<E>().add(element).build();
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Guava's RegularImmutableList: an ImmutableList over an array (x = size, y = EMPTY).
+// Stand-in for Guava's RegularImmutableList: an ImmutableList over an array (EMPTY the empty one).
 package collect;
 
 public final class RegularImmutableList<E> extends ImmutableList<E> {
@@ -6,7 +6,6 @@ public final class RegularImmutableList<E> extends ImmutableList<E> {
 
    RegularImmutableList(Object[] array) {
       this.array = array;
-      this.x = array.length;
    }
 
    @SuppressWarnings("unchecked")
@@ -20,9 +19,5 @@ public final class RegularImmutableList<E> extends ImmutableList<E> {
       return array.length;
    }
 
-   /** EMPTY. */
-   public static final RegularImmutableList<Object> y = new RegularImmutableList<>(new Object[0]);
-
-   /** size. */
-   public final int x;
+   public static final RegularImmutableList<Object> EMPTY = new RegularImmutableList<>(new Object[0]);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Guava's RegularImmutableMap: A = the empty map.
+// Stand-in for Guava's RegularImmutableMap: EMPTY the empty map.
 package collect;
 
 import java.util.AbstractMap;
@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.Set;
 
 public final class RegularImmutableMap<K, V> extends AbstractMap<K, V> {
-   public static final RegularImmutableMap<Object, Object> A = new RegularImmutableMap<>();
+   public static final RegularImmutableMap<Object, Object> EMPTY = new RegularImmutableMap<>();
 
    private RegularImmutableMap() {
    }

@@ -85,12 +85,12 @@ public final class VideoViewKt {
 
                 MediaItem.ClippingConfiguration.Builder clippingBuilder = new MediaItem.ClippingConfiguration.Builder();
 
-                RegularImmutableMap emptyMap = RegularImmutableMap.A;
+                RegularImmutableMap emptyMap = RegularImmutableMap.EMPTY;
 
-                ImmutableList.Itr emptyIterator = ImmutableList.v;
-                RegularImmutableList emptyList = RegularImmutableList.y;
+                ImmutableList.Itr emptyIterator = ImmutableList.EMPTY_ITR;
+                RegularImmutableList emptyList = RegularImmutableList.EMPTY;
                 List list = Collections.EMPTY_LIST;
-                RegularImmutableList emptySubtitles = RegularImmutableList.y;
+                RegularImmutableList emptySubtitles = RegularImmutableList.EMPTY;
 
                 MediaItem.LiveConfiguration.Builder liveBuilder = new MediaItem.LiveConfiguration.Builder();
                 MediaItem.RequestMetadata requestMetadata = MediaItem.RequestMetadata.a;
@@ -101,13 +101,13 @@ public final class VideoViewKt {
                 // Empty media id with default clipping, live settings and metadata.
                 MediaItem mediaItem = new MediaItem("", new MediaItem.ClippingProperties(clippingBuilder), localConfiguration, new MediaItem.LiveConfiguration(liveBuilder), MediaMetadata.EMPTY, requestMetadata);
 
-                RegularImmutableList mediaItems = ImmutableList.G(mediaItem);
+                RegularImmutableList mediaItems = ImmutableList.of(mediaItem);
 
                 // Thread check before the player is accessed.
                 exoPlayer.x0();
 
                 ArrayList mediaSources = new ArrayList<>();
-                for (int index = 0; index < mediaItems.x; index++) {
+                for (int index = 0; index < mediaItems.size(); index++) {
                     MediaItem item = (MediaItem) mediaItems.get(index);
                     mediaSources.add(exoPlayer.q.createMediaSource(item));
                 }

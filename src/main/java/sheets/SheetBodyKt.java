@@ -33,7 +33,7 @@ public final class SheetBodyKt {
         @Override
         public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
-            String label = resources.StringResources.stringResource(android.R.string.ok, composer);
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(android.R.string.ok, composer);
             androidx.compose.material3.TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 65534);
             return kotlin.Unit.INSTANCE;
         }

@@ -25,7 +25,7 @@ public final class ButtonTextLambda implements Function3 {
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.Text(resources.StringResources.stringResource(R.string.page_error_retry, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, app.ui.theme.Typography.typography.labelLarge, composer, 0, 65534);
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.page_error_retry, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, app.ui.theme.Typography.typography.labelLarge, composer, 0, 65534);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.consent;
 import actions.NoOpAction;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Updater;
-import composables.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import graphics.ColorValues;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

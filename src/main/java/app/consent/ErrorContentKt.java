@@ -2,7 +2,7 @@ package app.consent;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import colorutil.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 import com.app.cyvonix.R;
 
@@ -40,7 +40,7 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
 
-import widgets.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 public final class ErrorContentKt {
     /**
@@ -88,7 +88,7 @@ public final class ErrorContentKt {
             }
             ComposeUiNode.Setter setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(setModifier, o, materialized);
-            ImageKt.Image(resources.PainterResources.painterResource(R.drawable.ic_page_error, o), null, null, null, null, 0.0f, o, 48, 124);
+            ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_page_error, o), null, null, null, null, 0.0f, o, 48, 124);
             // 1 marks the horizontal argument as default, so only vertical padding is applied.
             ui.Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.e(modifier, 0.0f, padding, 1).then(fillWidth);
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8, layout.SpacingAlignment.INSTANCE), centerHorizontally, o, 54);
@@ -108,13 +108,13 @@ public final class ErrorContentKt {
                 Updater.setCompositeKeyHash(keyHash2, o, keyHash2, setKeyHash);
             }
             Updater.set(setModifier, o, materialized2);
-            String title = resources.StringResources.stringResource(R.string.page_error_title, o);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.page_error_title, o);
             // Alignment value 3 is applied to both texts so they share the same alignment.
             TextAlign centered = new TextAlign(3);
             Typography typography = app.ui.theme.Typography.typography;
             // 65022 is a default mask covering every argument not passed explicitly.
             TextKt.Text(title, null, 0L, 0L, null, 0L, centered, 0L, 0, false, 0, 0, typography.headlineSmall, o, 0, 65022);
-            TextKt.Text(resources.StringResources.stringResource(R.string.page_error_message, o), null, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, typography.bodyMedium, o, 0, 65022);
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.page_error_message, o), null, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, typography.bodyMedium, o, 0, 65022);
             o.end(true);
             // Mask 13 leaves only top padding; min height 48; changed & 14 forwards onRetry's
             // flags.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.TextKt;
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import app.ui.theme.Typography;
 
@@ -29,7 +29,7 @@ public final class ErrorDialogContent implements Function3 {
 			it.skipToGroupEnd();
 			return Unit.INSTANCE;
 		} else {
-			TextKt.Text(StringResources.stringResource(R.string.permission_rationale_body, it), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Typography.typography.bodyMedium, it, 0, 65534);
+			TextKt.Text(StringResources_androidKt.stringResource(R.string.permission_rationale_body, it), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Typography.typography.bodyMedium, it, 0, 65534);
 			return Unit.INSTANCE;
 		}
 	}

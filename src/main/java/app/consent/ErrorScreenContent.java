@@ -1,7 +1,7 @@
 package app.consent;
 
 import androidx.compose.runtime.Updater;
-import composables.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

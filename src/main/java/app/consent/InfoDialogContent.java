@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.TextKt;
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
@@ -39,14 +39,14 @@ public final class InfoDialogContent implements Function3 {
 			// after the heading and newline.
 			int styleIndex = builder$iv.pushStyle(highlight);
 			try {
-				builder$iv.append(StringResources.stringResource(R.string.consent_info_heading, it));
+				builder$iv.append(StringResources_androidKt.stringResource(R.string.consent_info_heading, it));
 				builder$iv.append('\n');
 			} finally {
 				builder$iv.pop(styleIndex);
 			}
 
 			it.endReplaceGroup();
-			String firstBody = StringResources.stringResource(R.string.consent_info_body, it);
+			String firstBody = StringResources_androidKt.stringResource(R.string.consent_info_body, it);
 			// Body text is appended after the pop, so it carries no highlight.
 			builder$iv.text.append(firstBody);
 			AnnotatedString firstText = builder$iv.toAnnotatedString();
@@ -61,14 +61,14 @@ public final class InfoDialogContent implements Function3 {
 			int styleIndex2 = builder$iv2.pushStyle(highlight);
 
 			try {
-				builder$iv2.append(StringResources.stringResource(R.string.consent_info_change_heading, it));
+				builder$iv2.append(StringResources_androidKt.stringResource(R.string.consent_info_change_heading, it));
 				builder$iv2.append('\n');
 			} finally {
 				builder$iv2.pop(styleIndex2);
 			}
 
 			it.endReplaceGroup();
-			String secondBody = StringResources.stringResource(R.string.consent_info_change_body, it);
+			String secondBody = StringResources_androidKt.stringResource(R.string.consent_info_change_body, it);
 			builder$iv2.text.append(secondBody);
 			AnnotatedString secondText = builder$iv2.toAnnotatedString();
 			it.endReplaceGroup();

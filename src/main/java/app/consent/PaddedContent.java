@@ -1,7 +1,7 @@
 package app.consent;
 
 
-import inspect.InspectionDefaults;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -57,7 +57,7 @@ public final class PaddedContent implements Function3 {
             ProvidableModifierLocal<WindowInsets> consumedInsets = WindowInsetsPaddingKt.ModifierLocalConsumedWindowInsets;
             // Consumes the scaffold padding as insets, so nested content does not pad a second
             // time for the same system bars.
-            ui.Modifier paddedModifier = ComposedModifierKt.composed(fillMaxSize, InspectionDefaults.NO_INSPECTOR_INFO, new ConsumeInsetsFactory(padding));
+            ui.Modifier paddedModifier = ComposedModifierKt.composed(fillMaxSize, InspectableValueKt.NoInspectorInfo, new ConsumeInsetsFactory(padding));
             composer.startReplaceGroup(-1224400529);
             // All six captured values are checked; if any instance changed, the cached graph
             // builder would close over stale objects.

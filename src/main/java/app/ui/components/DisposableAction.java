@@ -2,7 +2,7 @@ package app.ui.components;
 
 import runtime.DisposableEffectResult;
 
-import window.DialogWrapper;
+import androidx.compose.ui.window.DialogWrapper;
 
 import androidx.media3.exoplayer.ExoPlayer;
 

@@ -10,7 +10,7 @@ import graphics.Color;
 
 import kotlin.Unit;
 
-import resources.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 
 import com.app.cyvonix.R;
@@ -32,7 +32,7 @@ public final class NavigationIconLambda implements Function2 {
         } else {
             // Draws the drawable resource at 24 dp; 3504 and 0 are the changed and default flags
             // passed on.
-            IconKt.Icon(PainterResources.painterResource(R.drawable.ic_top_bar_back,
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_top_bar_back,
                     composer), SizeKt.size(ui.Modifier.Companion.INSTANCE, 24), Color.g, composer,
                     3504, 0);
         }

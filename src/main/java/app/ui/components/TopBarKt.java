@@ -27,7 +27,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
-import spacers.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import app.ui.theme.ThemeColors;
 import app.ui.theme.Typography;

@@ -126,7 +126,7 @@ public final class SettingsScreenComposables {
                 composer.skipToGroupEnd();
             } else {
                 // The icon is drawn with a null content description.
-                androidx.compose.material3.IconKt.Icon(resources.PainterResources.painterResource(R.drawable.ic_settings_chevron, composer), null, 0L, composer, 48, 12);
+                androidx.compose.material3.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_settings_chevron, composer), null, 0L, composer, 48, 12);
             }
             return kotlin.Unit.INSTANCE;
         }

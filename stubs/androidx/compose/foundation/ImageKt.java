@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.ImageKt.Image: records an Image node.
-package widgets;
+package androidx.compose.foundation;
 
 public final class ImageKt {
     public static void Image(Object painter, String contentDescription, Object modifier, Object alignment,

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.ComposablesKt.invalidApplier.
-package composables;
+package androidx.compose.runtime;
 
 public final class ComposablesKt {
     public static void invalidApplier() {

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.window.DialogWrapper (window.DialogWrapper: a Dialog whose
+// Stand-in for androidx.compose.ui.window.DialogWrapper (a Dialog whose
 // composition A is disposed with d()).
-package window;
+package androidx.compose.ui.window;
 
 public abstract class DialogWrapper extends android.app.Dialog {
     public final Disposable A;

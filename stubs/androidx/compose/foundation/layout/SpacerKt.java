@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.SpacerKt.Spacer: empty space, no node.
-package spacers;
+package androidx.compose.foundation.layout;
 
 public final class SpacerKt {
     public static void Spacer(Object composer, Object modifier) {

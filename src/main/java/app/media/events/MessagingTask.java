@@ -3,8 +3,8 @@ package app.media.events;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import colorspace.TransferFunction;
-import colorspace.TransferParameters;
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
+import androidx.compose.ui.graphics.colorspace.TransferParameters;
 
 import androidx.media3.exoplayer.DecoderCounters;
 
@@ -12,7 +12,7 @@ import com.google.firebase.messaging.TopicsSubscriber;
 
 import util.ListenerSet;
 
-public final class MessagingTask implements ListenerSet.Event, TransferFunction, OnSuccessListener<Object> {
+public final class MessagingTask implements ListenerSet.Event, DoubleFunction, OnSuccessListener<Object> {
 
 	public final Object target;
 

@@ -10,8 +10,8 @@ import java.io.IOException;
 import androidx.media3.exoplayer.source.LoadEventInfo;
 import androidx.media3.exoplayer.source.MediaLoadData;
 
-import colorspace.TransferFunction;
-import colorspace.TransferParameters;
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
+import androidx.compose.ui.graphics.colorspace.TransferParameters;
 
 import com.google.firebase.messaging.WithinAppServiceConnection;
 import com.google.firebase.messaging.MessagingAnalytics;
@@ -20,7 +20,7 @@ import com.google.android.gms.cloudmessaging.CloudMessage;
 
 import util.ListenerSet;
 
-public final class StreamEventAction implements ListenerSet.Event, TransferFunction, OnSuccessListener<Object>, OnCompleteListener {
+public final class StreamEventAction implements ListenerSet.Event, DoubleFunction, OnSuccessListener<Object>, OnCompleteListener {
 
 	public final Object target;
 

@@ -3,7 +3,7 @@ package app.media.events
 import android.util.SparseArray
 import android.util.SparseBooleanArray
 import androidx.media3.exoplayer.e_2
-import colorspace.TransferParameters
+import androidx.compose.ui.graphics.colorspace.TransferParameters
 import media.FlagSet
 import media.Player
 import org.junit.Assert.assertEquals

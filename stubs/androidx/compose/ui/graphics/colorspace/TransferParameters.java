@@ -1,6 +1,6 @@
-// Stand-in for Compose's TransferParameters (ICC parametric curve): gamma and the curve's a, b, c, d,
+// Stand-in for androidx.compose.ui.graphics.colorspace.TransferParameters (ICC parametric curve): gamma and the curve's a, b, c, d,
 // e, f.
-package colorspace;
+package androidx.compose.ui.graphics.colorspace;
 
 public final class TransferParameters {
    public final double gamma;

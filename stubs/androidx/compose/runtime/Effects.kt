@@ -48,6 +48,10 @@ fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableE
 fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
     ComposerCore.current().disposableEffect(arrayOf(key1, key2)) { effectScope.effect() }
 
+/** The compiled form DisposableEffect(key1, effect, composer) that the Java calls. */
+fun DisposableEffect(key1: Any?, effect: Any, composer: Composer) =
+    (composer as ComposerCore).disposableEffect(arrayOf(key1)) { Fn.call(effect, InternalDisposableEffectScope) }
+
 /** The compiled form DisposableEffect(key1, key2, effect, composer) that the Java calls. */
 fun DisposableEffect(key1: Any?, key2: Any?, effect: Any, composer: Composer) =
     (composer as ComposerCore).disposableEffect(arrayOf(key1, key2)) { Fn.call(effect, InternalDisposableEffectScope) }

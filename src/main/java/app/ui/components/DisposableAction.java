@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import androidx.compose.ui.window.DialogWrapper;
 
@@ -20,7 +20,7 @@ public final class DisposableAction implements DisposableEffectResult {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         // Kind 0 means the target is an ExoPlayer; any other kind treats it as a DialogWrapper, so
         // a wrong kind fails the cast at dispose.
         switch (kind) {

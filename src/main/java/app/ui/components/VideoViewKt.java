@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.Effects;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import media.IllegalSeekPositionException;
@@ -198,7 +198,7 @@ public final class VideoViewKt {
                 Function2 effectBlock = (Function2) effect;
                 composer.end(false);
                 // Keyed on the player, so the effect launches once for each player.
-                Effects.c(effectBlock, composer, player);
+                EffectsKt.LaunchedEffect(effectBlock, composer, player);
             }
 
             composer.end(false);
@@ -227,7 +227,7 @@ public final class VideoViewKt {
             composer.end(false);
             // Keyed on the player, so the dispose callback runs when the player is replaced or the
             // view leaves the composition.
-            Effects.a(player, onDispose, composer);
+            EffectsKt.DisposableEffect(player, onDispose, composer);
         }
 
         RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();

@@ -27,7 +27,7 @@ import androidx.compose.material3.Typography;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import runtime.LocalValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
@@ -173,7 +173,7 @@ public final class ErrorContentKt {
             // The surface is forced opaque so the disabled checked thumb composites to a solid
             // color.
             long opaqueSurface = ColorValues.withAlpha(1.0f, ColorSchemeKt.fromToken(ColorSchemeKeyTokens.Surface, o));
-            LocalValue localScheme = ColorSchemeKt.LocalColorScheme;
+            ProvidableCompositionLocal localScheme = ColorSchemeKt.LocalColorScheme;
             // Disabled colors are blended over the scheme's surface
             long disabledCheckedThumb = ColorKt.compositeOver(opaqueSurface, ((ColorScheme) o.consume(localScheme)).surface);
             ColorSchemeKeyTokens onSurface = ColorSchemeKeyTokens.OnSurface;

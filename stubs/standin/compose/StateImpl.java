@@ -1,11 +1,11 @@
 // Stand-in for Compose's SnapshotMutableStateImpl: a value that reports reads and writes to
-// standin.compose.Snapshots; one class under every state alias type (androidx MutableState,
-// snapshots.SnapshotMutableState, runtime.MutableValue).
+// standin.compose.Snapshots; one class under every state alias type (androidx MutableState and
+// snapshots.SnapshotMutableState).
 package standin.compose;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public final class StateImpl<T> implements androidx.compose.runtime.snapshots.SnapshotMutableState<T>, runtime.MutableValue<T> {
+public final class StateImpl<T> implements androidx.compose.runtime.snapshots.SnapshotMutableState<T> {
     private final SnapshotMutationPolicy<T> policy;
     private volatile T value;
 

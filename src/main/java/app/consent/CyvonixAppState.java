@@ -17,8 +17,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-import runtime.MutableValue;
-import runtime.SnapshotPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 /**
  * Holds the context, scope, navigation and the sheet-visibility state shared by the screen's
@@ -36,7 +37,7 @@ public final class CyvonixAppState {
         this.navController = navController;
         this.repository = repository;
         // Structural policy: writing an equal Boolean does not trigger recomposition.
-        this.isSheetVisible = layout.StateFactory.mutableStateOf(Boolean.FALSE, SnapshotPolicy.STRUCTURAL);
+        this.isSheetVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
     }
     public final Context context;
     public final CoroutineScope scope;
@@ -61,7 +62,7 @@ public final class CyvonixAppState {
         Intrinsics.checkNotNullExpressionValue(dateInstance, "getDateInstance(...)");
         dateFormat = dateInstance;
     }
-    public final MutableValue isSheetVisible;
+    public final MutableState isSheetVisible;
 
     /** The dialog destination that asks whether to set up biometric login. */
     public static final String BIOMETRIC_SETUP_ROUTE = "biometric_setup";

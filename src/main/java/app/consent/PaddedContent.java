@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 
 import androidx.compose.ui.modifier.ProvidableModifierLocal;
 
-import navhost.NavHostKt;
+import androidx.navigation.compose.NavHostKt;
 
 import androidx.compose.runtime.Composer;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl (R8 name Q.l): the concrete class of the
+// Stand-in for androidx.compose.runtime.ComposerImpl: the concrete class of the
 // stand-in's one composer object. It implements Composer by mapping its member names onto the runtime
 // in standin.compose.ComposerCore; inserting and compoundKeyHash always hold the composer's current
 // values.

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (R8 name Q.K0_2): what endRestartGroup
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl: what endRestartGroup
 // returns. The block installed on it is kept but never needed: the stand-in always recomposes from
 // the root.
 package androidx.compose.runtime;

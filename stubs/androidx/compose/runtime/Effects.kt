@@ -22,8 +22,6 @@ open class DisposableEffectScope {
 @JvmField
 val InternalDisposableEffectScope = DisposableEffectScope()
 
-private val effectScope: DisposableEffectScope get() = InternalDisposableEffectScope
-
 @Composable
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) =
     ComposerCore.current().launchedEffect(arrayOf(key1), block)
@@ -42,11 +40,11 @@ fun LaunchedEffect(block: Any, composer: Composer, key1: Any?) =
 
 @Composable
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
-    ComposerCore.current().disposableEffect(arrayOf(key1)) { effectScope.effect() }
+    ComposerCore.current().disposableEffect(arrayOf(key1)) { InternalDisposableEffectScope.effect() }
 
 @Composable
 fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
-    ComposerCore.current().disposableEffect(arrayOf(key1, key2)) { effectScope.effect() }
+    ComposerCore.current().disposableEffect(arrayOf(key1, key2)) { InternalDisposableEffectScope.effect() }
 
 /** The compiled form DisposableEffect(key1, effect, composer) that the Java calls. */
 fun DisposableEffect(key1: Any?, effect: Any, composer: Composer) =

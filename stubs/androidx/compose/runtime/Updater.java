@@ -11,6 +11,6 @@ public final class Updater {
 
     /** Updater.set of SetCompositeKeyHash, once the caller found an insert or a changed hash: the node takes the group's key hash. */
     public static void setCompositeKeyHash(int keyHash, Object composer, Object value, Object setter) {
-        standin.compose.NodeSetter.set(setter, composer, value);
+        set(setter, composer, value);
     }
 }
